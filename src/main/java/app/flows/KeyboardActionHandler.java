@@ -1,0 +1,23 @@
+package app.flows;
+
+public final class KeyboardActionHandler implements ja.c_2 {
+    public final i0.e_2 focusManager;
+    public final int imeAction;
+
+    public KeyboardActionHandler(i0.e_2 focusManager, int imeAction) {
+        this.focusManager = focusManager;
+        this.imeAction = imeAction;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        K.Y_2 scope = (K.Y_2) o;
+        ka.j_2.f("$this$KeyboardActions", scope);
+        int mask = this.imeAction;
+        i0.e_2 fm = this.focusManager;
+        // The focus manager and configured IME action are passed on. The scope argument is only
+        // null-checked.
+        com.google.android.gms.internal.play_billing.h_2.S0(fm, mask);
+        return V9.x_2.a;
+    }
+}

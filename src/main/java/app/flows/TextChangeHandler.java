@@ -1,0 +1,50 @@
+package app.flows;
+
+public final class TextChangeHandler implements ja.c_2 {
+    public final FieldState lookup;
+    public final ja.c_2 onValid;
+    public final S.X_2 validatorState;
+    public final S.X_2 textState;
+    public final S.X_2 errorState;
+    public final S.X_2 validState;
+
+    public TextChangeHandler(FieldState fieldState, ja.c_2 valueCallback, S.X_2 validatorState, S.X_2 textState, S.X_2 errorState, S.X_2 validState) {
+        this.lookup = fieldState;
+        this.onValid = valueCallback;
+        this.validatorState = validatorState;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.validState = validState;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        N0.w_2 newValue = (N0.w_2) o;
+        ka.j_2.f("newValue", newValue);
+        String proposed = newValue.a.n;
+        ParsedValue parsed = (ParsedValue)this.validatorState.getValue();
+        S.R0_2 value = this.textState;
+        String current = (String)value.getValue();
+        ka.j_2.f("<this>", parsed);
+        ka.j_2.f("currentValue", current);
+        ka.j_2.f("proposedValue", proposed);
+        // a complete value accepts no longer input
+        boolean accepted = !(parsed.isComplete() && proposed.length() > current.length());
+        // When the text equals the current value, the range and c still update. Cursor-only
+        // changes therefore apply even to a complete value.
+        if (proposed.equals((String)value.getValue()) || accepted) {
+            H0.x_2 range = new H0.x_2(newValue.b);
+            this.errorState.setValue(range);
+            this.validState.setValue(newValue.c);
+        }
+        if (accepted) {
+            // Lookup runs only for accepted text. A null match leaves onValid uncalled. This
+            // handler never writes textState.
+            ParsedValue match = this.lookup.find(proposed);
+            if (match != null) {
+                this.onValid.j(match);
+            }
+        }
+        return V9.x_2.a;
+    }
+}

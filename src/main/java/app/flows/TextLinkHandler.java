@@ -1,0 +1,90 @@
+package app.flows;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Behaviour depends on mode, fixed by which constructor ran (0, 1 or 2). The real types of host
+ * and payload follow from it, so j casts them per case.
+ */
+public final class TextLinkHandler implements ja.c_2 {
+    public final int mode;
+    public final Object host;
+    public final boolean enabled;
+    public final Object payload;
+
+    /** Sets the content description; adds an empty text property when not enabled. */
+    public TextLinkHandler(Context host, boolean enabled, S.X_2 payload) {
+        this.mode = 0;
+        this.host = host;
+        this.enabled = enabled;
+        this.payload = payload;
+    }
+
+    /** Opens the first link annotation when enabled. */
+    public TextLinkHandler(boolean enabled, ja.a_2 payload, Context host) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.host = host;
+    }
+
+    /** Launches a job in the scope when the state is active and enabled. */
+    public TextLinkHandler(boolean enabled, Ba.c_2 host, H.f_2 payload) {
+        this.mode = 2;
+        this.enabled = enabled;
+        this.host = host;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        // Each case casts value to a different type. Calling j with an argument of the wrong kind
+        // fails with ClassCastException.
+        switch (mode) {
+            case 0: {
+                F0.j_2 onDevice = (F0.j_2) value;
+                ka.j_2.f("$this$semantics", onDevice);
+                F0.t_2.e(onDevice, ((b6.c_2) ((S.X_2)payload).getValue()).B((Context)host));
+                if (!enabled) {
+                    H0.e_2 annotatedText = new H0.e_2("", null, 6);
+                    F0.v_2 iterator = F0.r_2.x;
+                    ra.d_2 chars = F0.t_2.a[14];
+                    iterator.a(onDevice, annotatedText);
+                }
+                return V9.x_2.a;
+            }
+            case 1: {
+                List values = (List) value;
+                ka.j_2.f("annotatedStringRanges", values);
+                // When disabled, this returns before the payload callback runs, so nothing at all
+                // happens.
+                if (!enabled) return V9.x_2.a;
+                ja.a_2 captured = (ja.a_2) payload;
+                // The callback runs before the range lookup, so it fires even when the list gives
+                // no range and no activity starts.
+                captured.a();
+                H0.d_2 decodeResult = (H0.d_2) W9.m.v0(values);
+                if (decodeResult == null) return V9.x_2.a;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse((String)decodeResult.a));
+                ((Context)host).startActivity(intent);
+                return V9.x_2.a;
+            }
+            default: {
+                i0.p_2 page = (i0.p_2) value;
+                ka.j_2.f("state", page);
+                // An inactive state returns before enabled is checked. No job is launched unless
+                // both conditions hold.
+                if (!page.a()) return V9.x_2.a;
+                if (!enabled) return V9.x_2.a;
+                app.ui.form.A_2 mode = new app.ui.form.A_2((H.f_2)payload, null);
+                wa.A_2.u((Ba.c_2)host, null, null, mode, 3);
+                return V9.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.payment.ui;
+
+public final class BadgedBoxLambda implements ja.f_2 {
+	public final int kind;
+	public final boolean enabled;
+	public final boolean isError;
+	/**
+	 * The meaning of state and interactionSource depends on kind: a callback and a String tag for
+	 * kind 0, an N.n2_2 and a D.l for kind 1.
+	 */
+	public final Object state;
+	public final Object interactionSource;
+
+	public BadgedBoxLambda(N.n2_2 state, boolean enabled, boolean isError, D.l interactionSource) {
+		this.kind = 1;
+		this.state = state;
+		this.enabled = enabled;
+		this.isError = isError;
+		this.interactionSource = interactionSource;
+	}
+
+	@Override
+	public final Object d(Object o, Object composerArg, Object changedArg) {
+		switch (kind) {
+			case 0:
+				E.u_2 boxScope = (E.u_2) o;
+				S.p_2 composer = (S.p_2) composerArg;
+				int intValue = ((Number) changedArg).intValue();
+				ka.j_2.f("$this$BadgedBox", boxScope);
+				// Content is skipped only when changed & 0x11 equals 16 and the composer is
+				// skipping. For example, 16 can skip, while 17 or 0 never do.
+				if ((intValue & 0x11) == 16 && composer.z()) {
+					composer.N();
+				} else {
+					ja.a_2 callback = (ja.a_2) this.state;
+					String tag = (String) this.interactionSource;
+					Badges.content(this.enabled, isError, callback, tag, composer, 0);
+				}
+				return V9.x_2.a;
+			default:
+				f9.k_2 stateValue = (f9.k_2) o;
+				composer = (S.p_2) composerArg;
+				((Number) changedArg).intValue();
+				ka.j_2.f("it", stateValue);
+				composer.U(1194596618);
+				// Only UnfocusedEmpty forces false. Every other state passes isError through as
+				// the focused argument.
+				boolean focused = stateValue == f9.k_2.UnfocusedEmpty ? false : isError;
+				long color = ((k0.r_2) ((N.n2_2) this.state).e(this.enabled, focused, (D.l) this.interactionSource, composer).getValue()).a;
+				composer.q(false);
+				return new k0.r_2(color);
+		}
+	}
+
+	public BadgedBoxLambda(boolean enabled, boolean isError, ja.a_2 state, String interactionSource) {
+		this.kind = 0;
+		this.enabled = enabled;
+		this.isError = isError;
+		this.state = state;
+		this.interactionSource = interactionSource;
+	}
+}

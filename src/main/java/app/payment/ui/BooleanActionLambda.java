@@ -1,0 +1,41 @@
+package app.payment.ui;
+
+/**
+ * Replays one of three composable calls using the stored enabled flag and callback. switchIndex 0
+ * and 1 pick specific calls, and any other value picks the third.
+ */
+public final class BooleanActionLambda implements ja.e_2 {
+    public final int switchIndex;
+    public final boolean enabled;
+    public final int flags;
+    public final ja.c_2 callback;
+    public BooleanActionLambda(boolean enabled, ja.c_2 callback, int flags, int switchIndex) {
+        this.switchIndex = switchIndex; this.enabled = enabled; this.callback = callback; this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (switchIndex) {
+            case 0: {
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg must be an Integer, though its value is ignored. flags is passed on
+                // with bit 0 set.
+                W9.B_2.Q(enabled, callback, composer, S.d_2.V(flags | 1));
+                return V9.x_2.a;
+            }
+            case 1: {
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                C5.h_2.m(enabled, callback, composer, S.d_2.V(flags | 1));
+                return V9.x_2.a;
+            }
+            default: {
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                s0.c_2.q(enabled, callback, composer, S.d_2.V(flags | 1));
+                return V9.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.payment.ui;
+
+public final class ChainedLambda implements ja.e_2 {
+	public final int kind;
+	public final Object value;
+	public final boolean enabled;
+	public final boolean selected;
+	public final float alpha;
+	public final ja.a_2 onClick;
+	public final int changed;
+
+	/**
+	 * This constructor always sets kind 0, so value must be an ItemState. Note onClick comes
+	 * before alpha here but after it in the other constructor.
+	 */
+	public ChainedLambda(ItemState value, boolean enabled, boolean selected, ja.a_2 onClick, float alpha, int changed) {
+		this.kind = 0;
+		this.value = value;
+		this.enabled = enabled;
+		this.selected = selected;
+		this.onClick = onClick;
+		this.alpha = alpha;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object h(Object o, Object changedArg) {
+		S.p_2 composer;
+		int updatedFlags;
+		switch (kind) {
+			case 0:
+				composer = (S.p_2) o;
+				((Integer) changedArg).getClass();
+				// Every branch ORs 1 into changed. The argument order differs per target: alpha is
+				// first for F2.a_2 but fourth for Z6.r_2.t.
+				updatedFlags = S.d_2.V(changed | 1);
+				ja.a_2 onClickValue = this.onClick;
+				F2.a_2.e(alpha, updatedFlags, (ItemState) this.value, composer, onClickValue, this.enabled, this.selected);
+				return V9.x_2.a;
+			case 1:
+				composer = (S.p_2) o;
+				((Integer) changedArg).intValue();
+				updatedFlags = S.d_2.V(changed | 1);
+				ItemState value = (ItemState) this.value;
+				boolean enabled = this.enabled;
+				boolean selected = this.selected;
+				F2.a_2.d(alpha, updatedFlags, value, composer, this.onClick, enabled, selected);
+				return V9.x_2.a;
+			default:
+				composer = (S.p_2) o;
+				((Integer) changedArg).intValue();
+				updatedFlags = S.d_2.V(changed | 1);
+				// Any kind other than 0 or 1 needs a String value. Other types throw
+				// ClassCastException here.
+				Z6.r_2.t((String) this.value, this.enabled, this.selected, alpha, this.onClick, composer, updatedFlags);
+				return V9.x_2.a;
+		}
+	}
+
+	public ChainedLambda(Object value, boolean enabled, boolean selected, float alpha, ja.a_2 onClick, int changed, int kind) {
+		this.kind = kind;
+		this.value = value;
+		this.enabled = enabled;
+		this.selected = selected;
+		this.alpha = alpha;
+		this.onClick = onClick;
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,51 @@
+package app.payment.ui;
+
+import base.UnitValue;
+import lambdas.Function2Lambda;
+import lambdas.ValueCallback;
+import modifiers.UiModifier;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+
+/**
+ * Kind 0 draws a switch row, and any other kind a checkbox row with the same arguments.
+ */
+public final class DualContent implements Function2Lambda {
+    public final int kind;
+    public final boolean checked;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int flags;
+    public final ValueCallback onChange;
+    public final float size;
+
+    public DualContent(float size, boolean enabled, boolean checked, ValueCallback onChange, UiModifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.size = size;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The saved flags are re-passed with the lowest bit set, the same way as in
+                // ContentLambda.
+                int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                ToggleComposables.switchRow(this.size, this.enabled, this.checked, this.onChange, this.modifier, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                ToggleComposables.checkboxRow(this.size, this.enabled, this.checked, this.onChange, this.modifier, composer2, changedFlags2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.payment.ui;
+
+import appbar.BarScope;
+import base.FunctionMarker;
+import base.UnitValue;
+import composelambdas.ComposedContent;
+import composelambdas.ContentFactory;
+import intrinsics.RuntimeChecks;
+import lambdas.Function3Lambda;
+import lambdas.UnitCallback;
+import lambdas.ValueCallback;
+import material.NavButton;
+import runtime.UiComposer;
+import settingsui.SaveToggle;
+
+/**
+ * Which constructor runs sets kind: a UnitCallback gives kind 0, the top-bar navigation button,
+ * and a ValueCallback gives kind 1, the list-item save toggle. content is later cast back to that
+ * same type.
+ */
+public final class ItemContent implements Function3Lambda {
+    public final int kind;
+    public final FunctionMarker content;
+    public final boolean showNavIcon;
+
+    public ItemContent(ValueCallback modifier, boolean showNavIcon) {
+        this.kind = 1;
+        this.showNavIcon = showNavIcon;
+        this.content = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                BarScope topAppBar = (BarScope) scopeArg;
+                UiComposer state = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                RuntimeChecks.checkParameter("$this$TopAppBar", topAppBar);
+                // Skipping needs bit 16 set and bit 1 clear, plus a skipping composer. For
+                // example, flags 16 may skip, while 17 always recomposes.
+                if ((flags & 17) == 16 && state.isSkipping()) {
+                    state.skipGroup();
+                } else {
+                    // The icon content is remembered under a fixed key, so it is not rebuilt on
+                    // each recomposition. showNavIcon picks its dark or light variant.
+                    ComposedContent iconContent = ContentFactory.remember(782248533, state, new IconLabelContent(this.showNavIcon));
+                    NavButton.show((UnitCallback) this.content, null, false, null, iconContent, state, 24576, 14);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                UiComposer state2 = (UiComposer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                RuntimeChecks.checkParameter("$this$item", item);
+                if ((flags2 & 17) == 16 && state2.isSkipping()) {
+                    state2.skipGroup();
+                } else {
+                    ValueCallback content = (ValueCallback) this.content;
+                    SaveToggle.render(this.showNavIcon, content, state2, 0);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ItemContent(UnitCallback lambda, boolean showNavIcon) {
+        this.kind = 0;
+        this.content = lambda;
+        this.showNavIcon = showNavIcon;
+    }
+}

@@ -1,0 +1,238 @@
+package app.payment.ui;
+
+/**
+ * Single-argument lambda whose behaviour is picked by kind.
+ */
+public final class LambdaSwitch implements ja.c_2 {
+	/**
+	 * Kinds 0 through 28 have explicit cases; any other value runs the default branch.
+	 */
+	public final int kind;
+
+	public LambdaSwitch(int kind) {
+		this.kind = kind;
+	}
+
+	public LambdaSwitch(H7.T_2 t) {
+		kind = 20;
+	}
+
+	@Override
+	public final Object j(Object o) {
+		// Both locals are shared by all cases. suffix changes only in case 4, and fallback is
+		// never reassigned.
+		boolean fallback = true;
+		String suffix = null;
+		V9.x_2 unit = V9.x_2.a;
+		switch (kind) {
+			case 0:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					ra.d_2[] properties = F0.t_2.a;
+					F0.v_2 j = F0.r_2.j;
+					ra.d_2 property = F0.t_2.a[3];
+					j.a(semantics, new F0.e_2(1));
+					return unit;
+				}
+			case 1:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					ra.d_2[] properties = F0.t_2.a;
+					semantics.i(F0.r_2.m, unit);
+					return unit;
+				}
+			case 2:
+				ka.j_2.f("$this$AnimatedContent", (z.l) o);
+				return Transitions.DEFAULT;
+			case 3:
+				{
+					// The same Integer is returned. A null input throws NullPointerException on
+					// intValue.
+					Integer integer = (Integer) o;
+					integer.intValue();
+					return integer;
+				}
+			case 4:
+				{
+					h8.Q item = (h8.Q) o;
+					ka.j_2.f("it", item);
+					h8.O matched;
+					if (item instanceof h8.O) {
+						matched = (h8.O) item;
+					} else {
+						matched = null;
+					}
+					if (matched != null) {
+						E7.F1_2 card = matched.c;
+						if (card != null) {
+							suffix = card.n;
+						}
+					}
+					// suffix stays null unless item is an h8.O with a non-null card. item.a(),
+					// suffix and "-" are then handed to W9.m.A0.
+					return W9.m.A0(W9.k_2.b0(new Object[]{item.a(), suffix}), "-", null, null, null, 62);
+				}
+			case 5:
+				{
+					KeyedItem keyedItem = (KeyedItem) o;
+					ka.j_2.f("it", keyedItem);
+					return keyedItem.key;
+				}
+			case 6:
+				ka.j_2.f("it", (String) o);
+				return unit;
+			case 7:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 8:
+				{
+					Q6.J0_2 element = (Q6.J0_2) o;
+					ka.j_2.f("it", element);
+					return element.o;
+				}
+			case 9:
+				{
+					Q6.J0_2 element = (Q6.J0_2) o;
+					ka.j_2.f("it", element);
+					return element.o;
+				}
+			case 10:
+				{
+					q8.s_2 screen = (q8.s_2) o;
+					ka.j_2.f("it", screen);
+					// True only when screen is a q8.q_2.
+					return screen instanceof q8.q_2;
+				}
+			case 11:
+				ka.j_2.f("it", (String) o);
+				return unit;
+			case 12:
+				{
+					D6.n_2 state = (D6.n_2) o;
+					ka.j_2.f("$this$setState", state);
+					return D6.n_2.a(state, null, null, null, 3);
+				}
+			case 13:
+				{
+					q8.s_2 screen = (q8.s_2) o;
+					ka.j_2.f("currentScreen", screen);
+					// A fresh kind-14 instance, which maps each ItemState to a boolean, is passed
+					// with screen.b().
+					return Z2.a_2.L(screen.b(), new LambdaSwitch(14));
+				}
+			case 14:
+				{
+					ItemState state = (ItemState) o;
+					// Null or invisible states give false. fallback is always true, so visible
+					// states give true.
+					return state == null || !state.visible ? false : fallback;
+				}
+			case 15:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 16:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 17:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 18:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 19:
+				{
+					V9.l value = (V9.l) o;
+					return unit;
+				}
+			case 20:
+				{
+					V9.l value = (V9.l) o;
+					return unit;
+				}
+			case 21:
+				ka.j_2.f("it", (String) o);
+				return unit;
+			case 22:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					F0.u_2.a(semantics);
+					return unit;
+				}
+			case 23:
+				ka.j_2.f("it", (String) o);
+				return unit;
+			case 24:
+				{
+					I6.t_2 state = (I6.t_2) o;
+					ka.j_2.f("$this$setState", state);
+					return I6.t_2.a(state, null, null, null, null, null, null, 95);
+				}
+			case 25:
+				{
+					Ia.a_2 builder = (Ia.a_2) o;
+					ka.j_2.f("<this>", builder);
+					return unit;
+				}
+			case 26:
+				{
+					E7.j_2 brand = (E7.j_2) o;
+					ka.j_2.f("brand", brand);
+					return brand.n;
+				}
+			case 27:
+				{
+					V9.i pair = (V9.i) o;
+					ka.j_2.f("<destruct>", pair);
+					// Both pair members are cast to String. Other types throw ClassCastException.
+					return L.f_2.u((String) pair.n, "=", (String) pair.o);
+				}
+			case 28:
+				{
+					L6.k_2 state = (L6.k_2) o;
+					ka.j_2.f("$this$setState", state);
+					return L6.k_2.a(state, null, null, 3);
+				}
+			default:
+				{
+					Ia.a_2 builder = (Ia.a_2) o;
+					ka.j_2.f("$this$buildSerialDescriptor", builder);
+					// Names and provider ids 13 to 17 are paired one to one in this order. Keep
+					// them in step if either changes.
+					DefaultValueProvider provider13 = new DefaultValueProvider(13);
+					Ia.a_2.a(builder, "JsonPrimitive", new La.q_2(provider13));
+					DefaultValueProvider provider14 = new DefaultValueProvider(14);
+					Ia.a_2.a(builder, "JsonNull", new La.q_2(provider14));
+					DefaultValueProvider provider15 = new DefaultValueProvider(15);
+					Ia.a_2.a(builder, "JsonLiteral", new La.q_2(provider15));
+					DefaultValueProvider provider16 = new DefaultValueProvider(16);
+					Ia.a_2.a(builder, "JsonObject", new La.q_2(provider16));
+					DefaultValueProvider provider17 = new DefaultValueProvider(17);
+					Ia.a_2.a(builder, "JsonArray", new La.q_2(provider17));
+					return unit;
+				}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package app.payment.ui;
+
+import appearance.Palette;
+import base.UnitValue;
+import composelambdas.ComposedContent;
+import intrinsics.RuntimeChecks;
+import lambdas.ValueCallback;
+import lazylists.ItemsBuilder;
+import paymentstate.OptionModel;
+
+import java.util.List;
+
+/**
+ * Adds the whole list to the lazy row in one addItems call. Keys come from ItemKeyLambda and each
+ * item's layout from RowItemLambda, both over the same list.
+ */
+public final class LazyRowContent implements ValueCallback {
+    public final List items;
+    public final ValueCallback content;
+    public final boolean enabled;
+    public final int index;
+    public final OptionModel model;
+    public final Palette palette;
+    public final float spacing;
+
+    public LazyRowContent(List items, int index, OptionModel model, float spacing, Palette palette, boolean enabled, ValueCallback content) {
+        this.items = items;
+        this.index = index;
+        this.model = model;
+        this.spacing = spacing;
+        this.palette = palette;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        ItemsBuilder lazyRow = (ItemsBuilder) builderArg;
+        RuntimeChecks.checkParameter("$this$LazyRow", lazyRow);
+        List list = this.items;
+        // The size is read when the builder runs, so a list that changes later needs this block
+        // run again.
+        int size = list.size();
+        ItemKeyLambda keyLambda = new ItemKeyLambda(0, list);
+        boolean enabled = this.enabled;
+        ValueCallback content = this.content;
+        int index = this.index;
+        OptionModel model = this.model;
+        float spacing = this.spacing;
+        Palette palette = this.palette;
+        RowItemLambda itemLayout = new RowItemLambda(list, index, model, spacing, palette, enabled, content, list);
+        // The item lambda is wrapped under a fixed key, so its identity holds across
+        // recompositions.
+        lazyRow.addItems(size, null, keyLambda, new ComposedContent(-1091073711, itemLayout, true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.payment.ui;
+
+public final class StateCallbackLambda implements ja.c_2 {
+	public final int kind;
+	public final EventHandler callback;
+
+	/**
+	 * Kind 0 expects a Boolean and any other kind a SelectedItem. A wrong type throws
+	 * ClassCastException, and a null Boolean throws NullPointerException on unboxing.
+	 */
+	public StateCallbackLambda(EventHandler callback, int kind) {
+		this.kind = kind;
+		this.callback = callback;
+	}
+
+	@Override
+	public final Object j(Object o) {
+		switch (kind) {
+			case 0:
+				{
+					boolean booleanValue = (Boolean) o;
+					ToggledEvent event = new ToggledEvent(booleanValue);
+					callback.onEvent(event);
+					return V9.x_2.a;
+				}
+			default:
+				{
+					SelectedItem item = (SelectedItem) o;
+					ka.j_2.f("it", item);
+					ItemSelectedEvent event = new ItemSelectedEvent(item);
+					callback.onEvent(event);
+					return V9.x_2.a;
+				}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package app.payment.ui;
+
+public final class ToggleLambda implements ja.c_2 {
+	public final int kind;
+	public final boolean enabled;
+
+	public ToggleLambda(int kind, boolean enabled) {
+		this.kind = kind;
+		this.enabled = enabled;
+	}
+
+	@Override
+	public final Object j(Object o) {
+		boolean enabledValue = this.enabled;
+		switch (kind) {
+			case 0:
+				{
+					F0.j_2 semantics = (F0.j_2) o;
+					ka.j_2.f("$this$semantics", semantics);
+					V9.x_2 unit = V9.x_2.a;
+					// The property is added only when disabled; an enabled instance leaves
+					// semantics untouched.
+					if (!enabledValue) {
+						ra.d_2[] properties = F0.t_2.a;
+						semantics.i(F0.r_2.m, unit);
+					}
+					return unit;
+				}
+			case 1:
+				{
+					Object targetState = (j9.w_2) o;
+					ka.j_2.f("targetState", targetState);
+					// When enabled, Boolean.TRUE replaces targetState. Otherwise targetState is
+					// returned as given.
+					return enabledValue ? Boolean.TRUE : targetState;
+				}
+			default:
+				{
+					ToggleState state = (ToggleState) o;
+					// A null state stays null instead of being copied.
+					return state != null ? ToggleState.copy(state, enabledValue) : null;
+				}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.payment.ui;
+
+import android.graphics.Typeface;
+
+import java.util.Locale;
+
+public final class TypefaceTextLambda implements ja.e_2 {
+    public final Typeface typeface;
+    public final int labelResId;
+    public final long textColor;
+    public final long fontSize;
+    public TypefaceTextLambda(int labelResId, long textColor, long fontSize, Typeface typeface) {
+        this.labelResId = labelResId; this.textColor = textColor; this.fontSize = fontSize; this.typeface = typeface;
+    }
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        // Drawing is skipped in favour of composer.N() only when the low two bits equal 2 and
+        // composer.z() is true. For example, 6 & 3 = 2 qualifies, while 7 & 3 = 3 does not.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // Locale.ROOT keeps the uppercase label the same on every device locale.
+            String s = ma.a_2.B0(labelResId, composer).toUpperCase(Locale.ROOT);
+            ka.j_2.e("toUpperCase(...)", s);
+            Typeface tf = typeface;
+            ka.j_2.c(tf);
+            H9.p_2 holder = new H9.p_2(26, tf);
+            M0.z_2 style = new M0.z_2(holder);
+            N.M2_2.b(s, null, textColor, fontSize, null, null, style,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
+        }
+        return V9.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.payment.ui;
+
+import base.UnitValue;
+import lambdas.UnitCallback;
+import lambdas.ValueCallback;
+import paymentstate.SelectionUpdate;
+import sheet.PaymentChoice;
+import sheet.PaymentOption;
+
+/**
+ * Kind 0 emits the source's payment option. Any other kind emits a SelectionUpdate that carries
+ * only the choice's identifier.
+ */
+public final class ValueEmitter implements UnitCallback {
+    public final int kind;
+    public final ValueCallback emitter;
+    public final PaymentChoice source;
+
+    public ValueEmitter(ValueCallback emitter, PaymentChoice source, int kind) {
+        this.kind = kind;
+        this.emitter = emitter;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PaymentOption option = this.source.option;
+                this.emitter.invoke(option);
+                return UnitValue.INSTANCE;
+            default:
+                PaymentChoice choice = this.source;
+                SelectionUpdate update = new SelectionUpdate(choice.identifier, null, null);
+                this.emitter.invoke(update);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

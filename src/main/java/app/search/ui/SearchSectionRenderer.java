@@ -1,0 +1,89 @@
+package app.search.ui;
+
+import lazy.PagingState;
+
+import state.QueryResult;
+
+import functions.Function2Lambda;
+import functions.UnitCallback;
+import functions.ValueCallback;
+
+import util.SearchScreen;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Restart callback for the two search-results composables. The constructor overload fixes both
+ * kind and the runtime type stored in source.
+ */
+public final class SearchSectionRenderer implements Function2Lambda {
+    public final int kind;
+
+    public final PagingState listState;
+    public final QueryResult result;
+    /**
+     * Holds a QueryResult for kind 0 and a SearchState for kind 1. invoke casts it by kind, so the
+     * two must match.
+     */
+    public final Object source;
+    public final String text;
+    public final String secondaryText;
+    public final ValueCallback onTextChange;
+    public final Function2Lambda content;
+    public final UnitCallback primaryAction;
+    public final UnitCallback secondaryAction;
+    public final int changedFlags;
+    @Override
+    public final Object invoke(Object a, Object a2) {
+
+        Composer composer = (Composer) a;
+        ((Number) a2).intValue();
+        switch (this.kind) {
+            case 0: {
+                // Both branches pass the stored flags with bit 0 set. The caller's mask in a2 is
+                // read but unused.
+                int i = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                SearchScreen.renderResults(this.listState, this.result, (QueryResult) this.source, this.text, this.secondaryText, this.onTextChange, this.content, this.primaryAction, this.secondaryAction, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                // Argument order differs from renderResults: result comes after onTextChange, and
+                // source is passed as SearchState.
+                SearchScreen.renderResultsAlt(this.listState, this.text, this.secondaryText, this.onTextChange, this.result, this.content, (SearchState) this.source, this.primaryAction, this.secondaryAction, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, ValueCallback onTextChange, Function2Lambda content, UnitCallback primaryAction, UnitCallback secondaryAction, int changedFlags) {
+        this.kind = 0;
+        this.listState = pagingState;
+        this.result = queryResult;
+        this.source = sourceResult;
+        this.text = text;
+        this.secondaryText = secondaryText;
+        this.onTextChange = onTextChange;
+        this.content = content;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, ValueCallback onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, UnitCallback primaryAction, UnitCallback secondaryAction, int changedFlags) {
+        this.kind = 1;
+        this.listState = pagingState;
+        this.text = text;
+        this.secondaryText = secondaryText;
+        this.onTextChange = onTextChange;
+        this.result = queryResult;
+        this.content = content;
+        this.source = searchState;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.form;
+
+/**
+ * Coroutine that invokes $onDismiss once on launch, and only when $isCount is true. Otherwise it
+ * completes with no effect.
+ */
+public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
+    public final boolean $isCount;
+    public final i0.m $onDismiss;
+
+    public ConditionalCallbackCoroutine(boolean isCount, i0.m onDismiss, Z9.c_2 completion) {
+        super(2, completion);
+        this.$isCount = isCount;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+        return new ConditionalCallbackCoroutine(this.$isCount, this.$onDismiss, completion);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        aa.a_2 suspended = aa.a_2.COROUTINE_SUSPENDED;
+        a.a_2.X(result);
+        // $isCount is fixed at construction and copied by p, so a different value needs a new
+        // instance.
+        if (this.$isCount) {
+            this.$onDismiss.a();
+        }
+        return V9.x_2.a;
+    }
+}

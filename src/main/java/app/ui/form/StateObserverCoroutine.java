@@ -1,0 +1,37 @@
+package app.ui.form;
+
+import S.X_2;
+
+/**
+ * Coroutine that hands the current FormUiState in $valueState to $observer once per launch.
+ */
+public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
+    public final ja.c_2 $observer;
+    public final X_2 $valueState;
+
+    public StateObserverCoroutine(X_2 valueState, Z9.c_2 completion, ja.c_2 observer) {
+        super(2, completion);
+        this.$observer = observer;
+        this.$valueState = valueState;
+    }
+
+    @Override
+    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+        return new StateObserverCoroutine(this.$valueState, completion, this.$observer);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((StateObserverCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        aa.a_2 suspended = aa.a_2.COROUTINE_SUSPENDED;
+        a.a_2.X(result);
+        // The state is read when the coroutine runs, not when it is built, so the observer gets
+        // the latest value. Any non-FormUiState value throws ClassCastException here.
+        this.$observer.j((FormUiState) this.$valueState.getValue());
+        return V9.x_2.a;
+    }
+}

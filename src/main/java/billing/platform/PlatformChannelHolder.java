@@ -1,0 +1,16 @@
+package billing.platform;
+
+import app.payment.ui.DefaultValueProvider;
+
+public final class PlatformChannelHolder {
+    /**
+     * Created once when the class initialises and shared by every holder.
+     */
+    public static final V9.n_2 defaultSource = F2.a_2.O(new DefaultValueProvider(20));
+    public final I9.f_2 binaryMessenger;
+
+    public PlatformChannelHolder(I9.f_2 binaryMessenger) {
+        ka.j_2.f("binaryMessenger", binaryMessenger);
+        this.binaryMessenger = binaryMessenger;
+    }
+}

@@ -1,0 +1,23 @@
+package billing.platform;
+
+// Splits a boxed result into its success value and its failure.
+public final class Result {
+    public final Object rawValue;
+    public final Object successValue;
+    public final Throwable failure;
+
+    public Result(Object result) {
+        this.rawValue = result;
+        // A V9.k_2 result leaves successValue null; any other result, null included, becomes the
+        // success value.
+        this.successValue = result instanceof V9.k_2 ? null : result;
+        this.failure = V9.l.a(result);
+        V9.l.b(result);
+    }
+
+    public static final void deliverTo(Object result, Object callback) {
+        ka.j_2.f("callback", callback);
+        ka.w_2.d(1, callback);
+        ((ja.c_2) callback).j(new V9.l(result));
+    }
+}

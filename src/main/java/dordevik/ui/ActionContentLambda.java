@@ -1,0 +1,84 @@
+package dordevik.ui;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import lang.Unit;
+
+import model.ActionPane;
+
+import pane.LoadState;
+
+import paneui.ActionComposables;
+
+import runtime.Composer;
+
+/**
+ * Two composable bodies are chosen by the constructor. In case 0, state is a ScreenModel and
+ * onAction an Action1. In case 1, they are a LoadState and an ActionPane.
+ */
+public final class ActionContentLambda implements Action2 {
+    public final int caseIndex;
+    public final Action0 onPrimary;
+    public final Action0 onSecondary;
+    public final boolean isLoading;
+    public final boolean isEnabled;
+    public final Object state;
+    public final Object onAction;
+
+    public ActionContentLambda(ScreenModel state, Action1 onAction, boolean isLoading, boolean isEnabled, Action0 onPrimary, Action0 onSecondary) {
+        this.caseIndex = 0;
+        this.state = state;
+        this.onAction = onAction;
+        this.isLoading = isLoading;
+        this.isEnabled = isEnabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    /**
+     * Case 1 hands everything to ActionComposables.actionContent.
+     */
+    public ActionContentLambda(Action0 onPrimary, Action0 onSecondary, LoadState state, ActionPane onAction, boolean isLoading, boolean isEnabled) {
+        this.caseIndex = 1;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.state = state;
+        this.onAction = onAction;
+        this.isLoading = isLoading;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) o1;
+                // The body is skipped only when the low two bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Action0 secondary = this.onSecondary;
+                    com.bumptech.glide.d_2.l((ScreenModel) this.state, (Action1) this.onAction, this.isLoading, this.isEnabled, this.onPrimary, secondary, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                int $changed = ((Number) o2).intValue();
+                // The same skip rule with its branches reversed. The content is drawn unless both
+                // conditions hold.
+                if (!(($changed & 3) == 2 && composer.isSkipping())) {
+                    ActionPane onAction_ = (ActionPane) this.onAction;
+                    boolean loading_ = this.isLoading;
+                    ActionComposables.actionContent(this.onPrimary, this.onSecondary, (LoadState) this.state, onAction_, loading_, this.isEnabled, composer, 4096);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package dordevik.ui;
+
+import async.TaskScope;
+
+import coroutines.ContinuationHandle;
+
+import focusing.StateHolder;
+
+import functions.Action2;
+
+import lang.Unit;
+
+import app.ui.UiHelpers;
+
+import suspending.SuspendBlock;
+
+import suspension.SuspendMarker;
+
+/**
+ * A coroutine block with arity 2 that requests focus on the captured StateHolder.
+ */
+public final class DismissActionCoroutine extends SuspendBlock implements Action2 {
+    public final StateHolder onClickAction;
+
+    public DismissActionCoroutine(StateHolder onClickAction, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.onClickAction = onClickAction;
+    }
+
+    @Override
+    public Object invoke(Object juriScopeObj, Object suspendContArg) {
+        TaskScope juriScopeCast = (TaskScope) juriScopeObj;
+        ContinuationHandle suspendContArgCast = (ContinuationHandle) suspendContArg;
+        // Each call builds a fresh instance bound to the given continuation. Only the StateHolder
+        // is shared between runs.
+        DismissActionCoroutine dismissCoro = (DismissActionCoroutine) create(suspendContArgCast, juriScopeCast);
+        Unit resultUnit = Unit.INSTANCE;
+        // The body has no suspension point, so it runs to completion here and Unit is returned
+        // directly.
+        dismissCoro.invokeSuspend(resultUnit);
+        return resultUnit;
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        return new DismissActionCoroutine(this.onClickAction, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object resultObj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before focus is requested, so focus is never moved after a
+        // failure.
+        UiHelpers.throwIfFailed(resultObj);
+        StateHolder state = this.onClickAction;
+        state.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

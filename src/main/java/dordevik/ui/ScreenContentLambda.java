@@ -1,0 +1,52 @@
+package dordevik.ui;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import lang.Unit;
+
+import pane.LoadState;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Holds the arguments of one composable call so the composer can run it again with the same
+ * values.
+ */
+public final class ScreenContentLambda implements Action2 {
+    public final boolean isEnabled;
+    public final ScreenModel state;
+    public final boolean isExpanded;
+    public final LoadState content;
+    public final boolean isVisible;
+    public final Action1 onClick;
+    public final Action0 onDismiss;
+    public final Action0 onConfirm;
+    public final int changedFlags;
+
+    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Action1 onClick, Action0 onDismiss, Action0 onConfirm, int changedFlags) {
+        this.isEnabled = isEnabled;
+        this.state = state;
+        this.isExpanded = isExpanded;
+        this.content = content;
+        this.isVisible = isVisible;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) intObj).intValue();
+        // Recompose with the forced-change bit set
+        int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        // The passed int does not affect this call; only the captured changedFlags are used. For
+        // example, changedFlags 6 becomes 7 before updateChangedFlags.
+        com.bumptech.glide.d_2.m(this.isEnabled, this.state, this.isExpanded, this.content, this.isVisible, this.onClick, this.onDismiss, this.onConfirm, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
