@@ -1,0 +1,25 @@
+/** Stand-in for Kotlin's Result.Failure: the exception a failed result holds. */
+package V9;
+
+public final class k_2 implements java.io.Serializable {
+    public final Throwable n;
+
+    public k_2(Throwable exception) {
+        this.n = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ka.j_2.a(n, ((k_2) other).n);
+    }
+
+    @Override
+    public int hashCode() {
+        return n.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + n + ")";
+    }
+}
