@@ -1,0 +1,12 @@
+/** Stand-in for Kotlin's Function0 under another name: {@code a} of {@link ja.a_2} hands on to {@code invoke}. */
+package functions;
+
+public interface Action0 extends ja.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
