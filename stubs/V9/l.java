@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Result: a boxed value that is either a success or a {@link k_2} failure. */
 package V9;
 
-public final class l implements java.io.Serializable {
+public class l implements java.io.Serializable {
     public final Object n;
 
     public l(Object value) {

@@ -1,0 +1,5 @@
+package app.payment.ui;
+
+/** An item that a control lets the user choose. */
+public interface SelectedItem {
+}

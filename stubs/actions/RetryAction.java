@@ -1,0 +1,6 @@
+/** Stand-in for the payment screens' retry action: one shared value. */
+package actions;
+
+public enum RetryAction {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an item of the bank search's results. */
+package api;
+
+public final class ResultItem {
+}

@@ -1,0 +1,19 @@
+/** Stand-in for the form controller: a submit keeps its parameters and waits for the confirmation's outcome. */
+package controllers;
+
+import continuations.Resumable;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import model.ConfirmParams;
+
+public class FormController {
+    /** The confirmation's outcome (a value, or a {@link V9.k_2} failure), completed by whoever confirms. */
+    public final CompletableDeferred<Object> outcome = CompletableDeferredKt.CompletableDeferred(null);
+    public ConfirmParams submitted;
+
+    /** Suspending: returns the outcome when it is there, else the suspension marker, and resumes later. */
+    public Object submit(ConfirmParams params, Resumable continuation) {
+        submitted = params;
+        return outcome.await(continuation);
+    }
+}

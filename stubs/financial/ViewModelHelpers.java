@@ -1,0 +1,28 @@
+/** Stand-in for the view-model helper that runs a suspending task and hands its outcome to a reducer of the view model's state. */
+package financial;
+
+import app.search.ui.SearchViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ViewModelHelpers {
+    private ViewModelHelpers() {
+    }
+
+    /** Starts the task at once; when it completes, the reducer gets the view model and the task's outcome. */
+    public static void execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
+        ContinuationKt.startCoroutine(task, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                reducer.h(viewModel, outcome);
+            }
+        });
+    }
+}

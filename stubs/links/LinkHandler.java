@@ -1,0 +1,15 @@
+/** Stand-in for the link account's handler: a confirmation keeps the parameters it was given. */
+package links;
+
+import continuations.Resumable;
+import model.ConfirmParams;
+
+public class LinkHandler {
+    public ConfirmParams confirmed;
+
+    /** Suspending in form; it never waits here, so it answers Unit directly. */
+    public static Object confirm(LinkHandler handler, ConfirmParams params, Resumable continuation) {
+        handler.confirmed = params;
+        return V9.x_2.a;
+    }
+}

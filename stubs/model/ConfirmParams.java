@@ -1,0 +1,5 @@
+/** Stand-in for the parameters of a payment confirmation. */
+package model;
+
+public final class ConfirmParams {
+}

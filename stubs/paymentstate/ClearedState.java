@@ -1,0 +1,6 @@
+/** Stand-in for the payment state's cleared value: one shared value. */
+package paymentstate;
+
+public enum ClearedState {
+    INSTANCE
+}

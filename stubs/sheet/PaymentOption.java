@@ -1,0 +1,5 @@
+/** Stand-in for the payment sheet's payment option: the option a choice stands for. */
+package sheet;
+
+public class PaymentOption {
+}

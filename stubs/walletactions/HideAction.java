@@ -1,0 +1,6 @@
+/** Stand-in for the wallet's hide action: one shared value. */
+package walletactions;
+
+public enum HideAction {
+    INSTANCE
+}
