@@ -1,0 +1,30 @@
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the API client. */
+package G5;
+
+import r9.h_2;
+
+public final class n_2 implements r9.d_2 {
+    public final h_2 a, b, c, d;
+    public final int index;
+
+    public n_2(h_2 a, h_2 b, h_2 c, h_2 d, int index) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.index = index;
+    }
+
+    /** A binding of its own, with no index. */
+    public n_2(h_2 a, h_2 b, h_2 c, h_2 d) {
+        this(a, b, c, d, -1);
+    }
+
+    @Override
+    public Object get() {
+        if (index == 2) {
+            return new V6.b_2(a.get(), b.get(), c.get(), d.get());
+        }
+        throw new UnsupportedOperationException("G5.n_2 index " + index + ": its product lies outside this build");
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+package I6;
+
+public final class d_2 implements r9.d_2 {
+    public final Object[] dependencies;
+
+    public d_2(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("I6.d_2: its product lies outside this build");
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+package J7;
+
+public final class X_2 implements r9.d_2 {
+    public final Object[] dependencies;
+
+    public X_2(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("J7.X_2: its product lies outside this build");
+    }
+}

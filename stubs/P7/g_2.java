@@ -1,0 +1,15 @@
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+package P7;
+
+public final class g_2 implements r9.d_2 {
+    public final Object[] dependencies;
+
+    public g_2(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("P7.g_2: its product lies outside this build");
+    }
+}
