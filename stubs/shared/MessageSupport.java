@@ -1,6 +1,8 @@
-/** Stand-in for the message-channel generator's support code: deep equality and hashing of message values. */
+/** Stand-in for the message-channel generator's support code: deep equality and hashing of message values, error replies. */
 package shared;
 
+import android.util.Log;
+import billing.platform.PlatformException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -72,5 +74,15 @@ public final class MessageSupport {
             return hash;
         }
         return value.hashCode();
+    }
+
+    /** A failure as the error list the codec sends: code, message and details. */
+    public static List<Object> wrapError(Throwable exception) {
+        if (exception instanceof PlatformException) {
+            PlatformException error = (PlatformException) exception;
+            return Arrays.asList(error.code, error.getMessage(), error.details);
+        }
+        return Arrays.asList(exception.getClass().getSimpleName(), exception.toString(),
+                "Cause: " + exception.getCause() + ", Stacktrace: " + Log.getStackTraceString(exception));
     }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
+package Ba;
+
+public class z_2 extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's error reporter. */
+package errors;
+
+public interface ErrorReporter {
+}

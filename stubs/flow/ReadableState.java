@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx.coroutines' StateFlow: a value that can be read at any time. */
+package flow;
+
+public interface ReadableState {
+    Object getValue();
+}

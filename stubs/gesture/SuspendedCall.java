@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's Continuation of a suspended call. */
+package gesture;
+
+public interface SuspendedCall {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a shared registry of keys. */
+package keys;
+
+public final class KeyRegistry {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the crypto library's marker of primitive types. */
+package keysets;
+
+public interface Primitive {
+}
