@@ -1,22 +1,8 @@
-/** Stand-in for Kotlin's EmptyList: the one shared empty list. */
+/** Stand-in for Kotlin's EmptyList under another name: kotlin-stdlib's one empty list. */
 package collections;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptyList {
+    List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

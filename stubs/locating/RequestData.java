@@ -4,18 +4,14 @@ package locating;
 public final class RequestData {
     public final int operation;
     public final RequestOptions options;
-    public final Object listener;
     public final CallbackHolder callbackHolder;
-    public final Object pendingIntent;
     public final CallbackTransport transport;
     public final String tag;
 
     public RequestData(int operation, RequestOptions options, Object listener, CallbackHolder callbackHolder, Object pendingIntent, CallbackTransport transport, String tag) {
         this.operation = operation;
         this.options = options;
-        this.listener = listener;
         this.callbackHolder = callbackHolder;
-        this.pendingIntent = pendingIntent;
         this.transport = transport;
         this.tag = tag;
     }

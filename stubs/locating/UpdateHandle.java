@@ -5,14 +5,12 @@ public final class UpdateHandle {
     public final int type;
     public final CallbackHolder previous;
     public final CallbackHolder holder;
-    public final Object pendingIntent;
     public final String tag;
 
     public UpdateHandle(int type, CallbackHolder previous, CallbackHolder holder, Object pendingIntent, String tag) {
         this.type = type;
         this.previous = previous;
         this.holder = holder;
-        this.pendingIntent = pendingIntent;
         this.tag = tag;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Flutter embedding's text-input parsing handler: a call goes to the platform-side handler the owner was given, if any. */
+/** Stand-in for the Flutter embedding's handlers kept by kind: kind 4, the text-input channel's parsing handler, hands a call to the platform-side handler its owner was given, if any. */
 package platform;
 
 import app.engine.PlatformChannelHandler;

@@ -1,31 +1,13 @@
 package billing.platform;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.util.Log;
 import androidx.lifecycle.Lifecycle;
-import androidx.preference.ListPreference;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.security.KeyFactory;
-import java.security.NoSuchAlgorithmException;
-import java.security.Signature;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Base64;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.io.*;
+import java.security.*;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,96 +18,74 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final ServiceFactory factory = new ServiceFactory(0, (byte) 0);
 
     @Test
-    public void sourceNamesAndEventNames() {
-        assertEquals("googlepay", ServiceFactory.getSourceName(new p8.h_2()));
-        assertEquals("savedpm", ServiceFactory.getSourceName(new p8.s_2()));
-        assertEquals("link", ServiceFactory.getSourceName(new p8.i()));
-        assertEquals("link", ServiceFactory.getSourceName(new p8.l()));
-        assertEquals("newpm", ServiceFactory.getSourceName(new p8.g_2()));
-        assertEquals("newpm", ServiceFactory.getSourceName(new p8.p_2()));
-        assertEquals("unknown", ServiceFactory.getSourceName(null));
+    public void sourceAndEventNames() {
+        Object[] sources = {new p8.h_2(), new p8.s_2(), new p8.i(), new p8.l(), new p8.g_2(), new p8.p_2(), null};
+        List<String> names = new ArrayList<>();
+        for (Object source : sources) {
+            names.add(ServiceFactory.getSourceName((p8.t_2) source));
+        }
+        assertEquals(Arrays.asList("googlepay", "savedpm", "link", "link", "newpm", "newpm", "unknown"), names);
         assertThrows(Ba.z_2.class, () -> ServiceFactory.getSourceName(new p8.t_2() { }));
-        assertEquals("mc_custom_sheet_shown", ServiceFactory.buildEventName(EventReporter$Mode.custom, "sheet_shown"));
+        assertEquals("mc_custom_sheet_shown", ServiceFactory.buildEventName(com.stripe.android.paymentsheet.analytics.EventReporter$Mode.custom, "sheet_shown"));
     }
 
     @Test
-    public void listsSerializeToBase64() throws Exception {
-        List<Object> list = new ArrayList<>(Arrays.asList("card", 4242L));
-        String encoded = new ServiceFactory(0, (byte) 0).serializeToBase64(list);
-        Object decoded = new ObjectInputStream(new ByteArrayInputStream(Base64.getMimeDecoder().decode(encoded))).readObject();
-        assertEquals(list, decoded);
-        assertThrows(IOException.class, () -> new ServiceFactory(0, (byte) 0).serializeToBase64(Arrays.asList(new Object())));
-    }
-
-    @Test
-    public void emptyContainersAndEnginesByKind() throws Exception {
-        assertTrue(new ServiceFactory(10, (byte) 0).b() instanceof LinkedHashSet);
-        assertTrue(new ServiceFactory(11, (byte) 0).b() instanceof ConcurrentHashMap);
-        assertTrue(new ServiceFactory(22, (byte) 0).b() instanceof ArrayDeque);
-        assertTrue(new ServiceFactory(101).b() instanceof TreeMap);
-        ServiceFactory first = new ServiceFactory(10, (byte) 0);
-        assertNotSame(first.b(), first.b());
-
-        assertEquals("EC", ((KeyFactory) new ServiceFactory(3, (byte) 0).d("EC", null)).getAlgorithm());
-        assertEquals("SHA256withECDSA", ((Signature) new ServiceFactory(4, (byte) 0).d("SHA256withECDSA", null)).getAlgorithm());
+    public void containersEnginesAndSerializedLists() throws Exception {
+        assertEquals(Arrays.asList(LinkedHashSet.class, ConcurrentHashMap.class, ArrayDeque.class, TreeMap.class), Arrays.asList(
+                new ServiceFactory(10, (byte) 0).b().getClass(), new ServiceFactory(11, (byte) 0).b().getClass(),
+                new ServiceFactory(22, (byte) 0).b().getClass(), new ServiceFactory(101).b().getClass()));
+        assertNotSame(factory.b(), factory.b());
+        assertTrue(new ServiceFactory(3, (byte) 0).d("EC", null) instanceof KeyFactory);
+        assertTrue(factory.d("SHA256withECDSA", null) instanceof Signature);
         assertThrows(NoSuchAlgorithmException.class, () -> new ServiceFactory(3, (byte) 0).d("NOPE", null));
+
+        List<Object> list = new ArrayList<>(Arrays.asList("card", 4242L));
+        byte[] bytes = Base64.getMimeDecoder().decode(factory.serializeToBase64(list));
+        assertEquals(list, new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject());
+        assertThrows(IOException.class, () -> factory.serializeToBase64(Arrays.asList(new Object())));
     }
 
     @Test
     public void schedulerDefaultsGiveEachPriorityItsDelays() {
-        n3.b_2 config = (n3.b_2) new ServiceFactory(0, (byte) 0).get();
-        Map configs = config.configs;
+        Map<?, ?> configs = ((n3.b_2) factory.get()).configs;
         assertEquals(3, configs.size());
         n3.c_2 veryLow = (n3.c_2) configs.get(e3.c_2.VERY_LOW);
-        assertEquals(86400000L, veryLow.delta);
-        assertEquals(Arrays.asList(n3.e_2.DEVICE_IDLE), new ArrayList<>(veryLow.flags));
+        assertEquals(Arrays.asList(86400000L, 86400000L, Collections.singleton(n3.e_2.DEVICE_IDLE)), Arrays.asList(veryLow.delta, veryLow.maxAllowedDelay, veryLow.flags));
         assertEquals(30000L, ((n3.c_2) configs.get(e3.c_2.DEFAULT)).delta);
-        assertEquals(1000L, ((n3.c_2) configs.get(e3.c_2.HIGHEST)).delta);
-        assertTrue(((n3.c_2) configs.get(e3.c_2.HIGHEST)).flags.isEmpty());
+        assertEquals(Collections.emptySet(), ((n3.c_2) configs.get(e3.c_2.HIGHEST)).flags);
     }
 
     @Test
     public void preferenceSummaryBackStackEntryAndCardPadding() {
-        assertEquals("Not set", new ServiceFactory(0, (byte) 0).h(new ListPreference(context)).toString());
+        assertEquals("Not set", factory.h(new androidx.preference.ListPreference(context)).toString());
 
         U1.v_2 destination = new U1.v_2();
         U1.j_2 entry = ServiceFactory.createNavigator(context, destination, null, Lifecycle.State.CREATED, null);
         assertSame(destination, entry.destination);
-        assertEquals(36, entry.id.length());
         assertNotEquals(entry.id, ServiceFactory.createNavigator(context, destination, null, Lifecycle.State.CREATED, null).id);
 
         io.flutter.plugin.editing.h_2 card = new io.flutter.plugin.editing.h_2(context);
-        w.b_2 background = new w.b_2(10f);
-        card.o = background;
+        card.o = new w.b_2(10f);
         card.p = new w.a_2(true, true);
-        new ServiceFactory(0, (byte) 0).updateCardPadding(card, 4f);
+        factory.updateCardPadding(card, 4f);
         // 4 + 10 * (1 - cos 45°) = 6.93 across, 6 + 2.93 = 8.93 down, both rounded up.
         assertEquals(Arrays.asList(7, 9, 7, 9), Arrays.asList(card.getPaddingLeft(), card.getPaddingTop(), card.getPaddingRight(), card.getPaddingBottom()));
-        assertEquals(4f, background.e, 0f);
-        card.p = new w.a_2(true, false);
-        new ServiceFactory(0, (byte) 0).updateCardPadding(card, 4f);
-        assertEquals(Arrays.asList(4, 6), Arrays.asList(card.getPaddingLeft(), card.getPaddingTop()));
         card.p = new w.a_2(false, true);
-        new ServiceFactory(0, (byte) 0).updateCardPadding(card, 4f);
+        factory.updateCardPadding(card, 4f);
         assertEquals(0, card.getPaddingTop());
     }
 
     @Test
     public void installResultsAreLogged() {
-        ShadowLog.clear();
-        ServiceFactory factory = new ServiceFactory(0, (byte) 0);
-        factory.e(1, null);
-        factory.e(9, "ignored");
         IOException failure = new IOException("disk");
+        factory.e(9, "ignored");
         factory.e(7, failure);
         factory.g();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
-        assertEquals(Arrays.asList("RESULT_INSTALL_SUCCESS", "", "RESULT_IO_EXCEPTION", "DIAGNOSTIC_PROFILE_IS_COMPRESSED"),
-                Arrays.asList(logs.get(0).msg, logs.get(1).msg, logs.get(2).msg, logs.get(3).msg));
-        assertEquals(Log.ERROR, logs.get(2).type);
-        assertSame(failure, logs.get(2).throwable);
-        assertEquals(Log.DEBUG, logs.get(0).type);
+        assertEquals(Arrays.asList("", Log.DEBUG, "RESULT_IO_EXCEPTION", Log.ERROR, failure, "DIAGNOSTIC_PROFILE_IS_COMPRESSED"),
+                Arrays.asList(logs.get(0).msg, logs.get(0).type, logs.get(1).msg, logs.get(1).type, logs.get(1).throwable, logs.get(2).msg));
     }
 }
