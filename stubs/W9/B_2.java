@@ -1,6 +1,10 @@
-/** Stand-in for Kotlin's collection builders (setOf, ...), merged under one name. */
+/** Stand-in for helpers merged under one name: Kotlin's collection builders (setOf, ...) and composables of the
+ * payments UI, written from their callers. */
 package W9;
 
+import app.payment.ui.BooleanActionLambda;
+import app.payment.ui.SwitchLambda;
+import app.payment.ui.TextModifierLambda;
 import java.util.Set;
 
 public final class B_2 {
@@ -10,5 +14,19 @@ public final class B_2 {
     /** A read-only set of one element (setOf). */
     public static Set<Object> s0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static void q(int changed, S.p_2 composer) {
+        composer.shown("W9.B_2.q", null, new SwitchLambda(changed, 6));
+    }
+
+    /** Shows its enabled state; the callback is kept on the node. */
+    public static void Q(boolean enabled, ja.c_2 callback, S.p_2 composer, int changed) {
+        composer.shown("W9.B_2.Q", null, new BooleanActionLambda(enabled, callback, changed, 0)).enabled(enabled).attr("callback", callback);
+    }
+
+    /** Shows text with a test tag. */
+    public static void b(int changed, int defaults, S.p_2 composer, e0.l modifier, String text, String tag) {
+        composer.shown("text", modifier, new TextModifierLambda(text, tag, modifier, changed, defaults)).text(text).tag = tag;
     }
 }

@@ -3,7 +3,7 @@ package ja;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, base.FunctionMarker {
     Object a();
 
     @Override

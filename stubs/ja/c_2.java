@@ -3,7 +3,7 @@ package ja;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, base.FunctionMarker {
     Object j(Object value);
 
     @Override

@@ -1,7 +1,10 @@
-/** Stand-in for helpers merged under one name: Kotlin's lazy(), handed on to kotlin-stdlib, and AndroidX ViewCompat's autofill id. */
+/** Stand-in for helpers merged under one name: Kotlin's lazy() (handed on to kotlin-stdlib), AndroidX ViewCompat's
+ * autofill id, and composables and resource readers of the payments UI, written from their callers. */
 package com.bumptech.glide;
 
+import android.content.Context;
 import android.view.View;
+import app.payment.ui.SwitchLambda;
 import capture.AutofillIdHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,5 +21,20 @@ public final class d_2 {
     /** The view's autofill id (API 26 and later). */
     public static AutofillIdHolder H(View view) {
         return new AutofillIdHolder(view.getAutofillId());
+    }
+
+    public static void n(int changed, S.p_2 composer) {
+        composer.shown("glide.d_2.n", null, new SwitchLambda(changed, 7));
+    }
+
+    /** Shows text; a modifier left to its default (bit 1 of defaults) is the empty one. */
+    public static void g(String text, e0.l modifier, S.p_2 composer, int changed, int defaults) {
+        composer.emit("text", (defaults & 2) != 0 ? e0.i.a : modifier).text(text);
+    }
+
+    /** A dimension resource in dp. */
+    public static float E(int id, S.p_2 composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

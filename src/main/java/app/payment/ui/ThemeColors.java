@@ -1,10 +1,14 @@
 package app.payment.ui;
 
+import R.g_2;
+import R.u_2;
+import R.w_2;
+
 /**
  * A single shared instance. Both methods read the current color scheme from the composer on every
  * call.
  */
-public final class ThemeColors implements R.u_2 {
+public final class ThemeColors implements u_2 {
     public static final ThemeColors INSTANCE = new ThemeColors();
 
     @Override
@@ -26,13 +30,13 @@ public final class ThemeColors implements R.u_2 {
     }
 
     @Override
-    public final R.g_2 b(S.p_2 composer) {
+    public final g_2 b(S.p_2 composer) {
         composer.T(212270177);
         S.S0_2 colors = N.b0_2.a;
         long faded = k0.r_2.b(0.25F, ((N.Z_2) composer.k(colors)).c());
         // The base color is blended at 0.25 before the luminance test. Light themes pick R.w_2.b
         // above 0.5 and R.w_2.c otherwise; dark themes always get R.w_2.d.
-        R.g_2 alpha = ((N.Z_2) composer.k(colors)).j() ? (k0.D_2.u(faded) > 0.5 ? R.w_2.b : R.w_2.c) : R.w_2.d;
+        g_2 alpha = ((N.Z_2) composer.k(colors)).j() ? (k0.D_2.u(faded) > 0.5 ? w_2.b : w_2.c) : w_2.d;
         composer.q(false);
         return alpha;
     }

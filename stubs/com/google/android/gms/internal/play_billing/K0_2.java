@@ -1,5 +1,8 @@
-/** Stand-in for a string-template helper: the two parts joined. */
+/** Stand-in for helpers merged under one name: a string-template helper (the two parts joined), and the inlined
+ * steps of Compose's Layout (the node's key hash and its materialized modifier). */
 package com.google.android.gms.internal.play_billing;
+
+import kotlin.jvm.functions.Function3;
 
 public final class K0_2 {
     private K0_2() {
@@ -7,5 +10,17 @@ public final class K0_2 {
 
     public static String k(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** Remembers the key hash and sets it on the open node. */
+    public static void t(int value, S.p_2 composer, int key, z0.h_2 setter) {
+        composer.updateRememberedValue(value);
+        setter.h(composer.currentNode(), key);
+    }
+
+    /** Sets the materialized modifier on the open node, then opens the content's group. */
+    public static void u(int changed, Function3<Object, Object, Object, ?> materialized, S.y0_2 updater, S.p_2 composer, int key) {
+        materialized.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -1,0 +1,12 @@
+package app.payment.ui;
+
+/** The badge shown on a text field's box: tagged, enabled or not, marked when in error; a click runs the callback. */
+final class Badges {
+    private Badges() {
+    }
+
+    static void content(boolean enabled, boolean isError, ja.a_2 callback, String tag, S.p_2 composer, int changed) {
+        runtime.Node badge = composer.emit("badge", null).enabled(enabled).attr("error", isError).onClick(callback::invoke);
+        badge.tag = tag;
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose's vertical arrangement. */
+package E;
+
+public final class c_2 {
+    private final String name;
+
+    c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Compose's SemanticsProperties: the keys the code names. */
+package F0;
+
+public final class r_2 {
+    /** Set when the node is disabled. */
+    public static final v_2 m = new v_2("Disabled");
+    public static final v_2 b = new v_2("F0.r_2.b");
+
+    private r_2() {
+    }
+}

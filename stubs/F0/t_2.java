@@ -1,0 +1,19 @@
+/** Stand-in for Compose's semantics property setters: content description and test tag. */
+package F0;
+
+public final class t_2 {
+    public static final v_2 CONTENT_DESCRIPTION = new v_2("ContentDescription"), TEST_TAG = new v_2("TestTag");
+    /** The delegated properties' metadata; the stand-in keeps none. */
+    public static final ra.d_2[] a = {};
+
+    private t_2() {
+    }
+
+    public static void e(j_2 receiver, String description) {
+        receiver.i(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void g(j_2 receiver, String tag) {
+        receiver.i(TEST_TAG, tag);
+    }
+}

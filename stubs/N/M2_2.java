@@ -1,0 +1,14 @@
+/** Stand-in for Material's Text: shows the text with its colour, size and font family. */
+package N;
+
+public final class M2_2 {
+    private M2_2() {
+    }
+
+    public static void b(String text, e0.l modifier, long color, long fontSize, Object fontStyle, Object fontWeight, M0.z_2 fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, S.p_2 composer, int changed, int changed1, int defaults) {
+        runtime.Node node = composer.emit("text", modifier).text(text).attr("color", new k0.r_2(color)).attr("fontSize", fontSize);
+        if (fontFamily != null) node.attr("typeface", fontFamily.typeface.value);
+    }
+}

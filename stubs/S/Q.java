@@ -1,0 +1,12 @@
+/** Stand-in for Compose's empty-slot marker: what rememberedValue() gives where nothing is remembered yet. */
+package S;
+
+public final class Q {
+    Q() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

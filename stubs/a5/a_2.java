@@ -1,0 +1,13 @@
+/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda. */
+package a5;
+
+import app.payment.ui.SwitchLambda;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(int changed, S.p_2 composer) {
+        composer.shown("a5.a_2.e", null, new SwitchLambda(changed, 26));
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for Compose's size modifiers. */
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** Fills all the space. */
+    public static final FillElement c = new FillElement("Size", 1.0F);
+
+    private c_2() {
+    }
+
+    public static ui.ModifierChain f(e0.l modifier, float height) {
+        return modifier.then(new SizeElement("height", height));
+    }
+
+    public static ui.ModifierChain i(e0.l modifier, float size) {
+        return modifier.then(new SizeElement("size", size));
+    }
+
+    public static ui.ModifierChain o(e0.l modifier, float width) {
+        return modifier.then(new SizeElement("width", width));
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a type of the payments UI that the code only hands on. */
+package brandsui;
+
+public class TextFieldState {
+}

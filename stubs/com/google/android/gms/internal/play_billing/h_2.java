@@ -1,0 +1,29 @@
+/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda. */
+package com.google.android.gms.internal.play_billing;
+
+import app.payment.ui.SwitchLambda;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void r(int changed, S.p_2 composer) {
+        composer.shown("play_billing.h_2.r", null, new SwitchLambda(changed, 15));
+    }
+
+    public static void c(int changed, S.p_2 composer) {
+        composer.shown("play_billing.h_2.c", null, new SwitchLambda(changed, 17));
+    }
+
+    public static void p(int changed, S.p_2 composer) {
+        composer.shown("play_billing.h_2.p", null, new SwitchLambda(changed, 20));
+    }
+
+    public static void s(int changed, S.p_2 composer) {
+        composer.shown("play_billing.h_2.s", null, new SwitchLambda(changed, 24));
+    }
+
+    public static void g(int changed, S.p_2 composer) {
+        composer.shown("play_billing.h_2.g", null, new SwitchLambda(changed, 25));
+    }
+}

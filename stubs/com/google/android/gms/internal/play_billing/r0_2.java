@@ -1,0 +1,18 @@
+/** Stand-in for helpers of the payments UI merged under one name, written from their callers. */
+package com.google.android.gms.internal.play_billing;
+
+import app.payment.ui.SwitchLambda;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static void O(int changed, S.p_2 composer) {
+        composer.shown("play_billing.r0_2.O", null, new SwitchLambda(changed, 1));
+    }
+
+    /** The text a label is described by: the label itself. */
+    public static String t0(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's Alignment: the ones the code names. */
+package e0;
+
+public final class a_2 {
+    public static final b_2 y = new b_2("CenterHorizontally");
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose's horizontal alignment. */
+package e0;
+
+public final class b_2 {
+    private final String name;
+
+    b_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

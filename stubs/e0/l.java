@@ -1,0 +1,20 @@
+/**
+ * Stand-in for Compose's Modifier, the root of its names (ui.Modifier, modifiers.UiModifier, modifiers.Modifier,
+ * modifier.UiModifier; ui.ModifierChain is the class of them all): an immutable chain of elements.
+ */
+package e0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface l {
+    /** The elements in order; an element is its own one-element chain. */
+    List<l> elements();
+
+    /** A new chain: these elements, then the other's. */
+    default ui.ModifierChain then(l other) {
+        List<l> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return new ui.ModifierChain(all);
+    }
+}

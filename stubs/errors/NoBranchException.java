@@ -1,0 +1,5 @@
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under another name. */
+package errors;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Material's IconButton: a button that runs onClick and shows its content. */
+package material;
+
+public final class NavButton {
+    private NavButton() {
+    }
+
+    /** Defaults (bits 1, 2, 3): no modifier, enabled, its own interaction source. */
+    public static void show(ja.a_2 onClick, e0.l modifier, boolean enabled, Object interactionSource, ja.e_2 content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        S.p_2 slots = (S.p_2) composer;
+        runtime.Node button = slots.emit("icon button", (defaults & 2) != 0 ? e0.i.a : modifier)
+                .enabled((defaults & 4) != 0 || enabled).onClick(onClick::invoke);
+        slots.within(button, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's empty modifier under another name: the same value as {@link e0.i#a}. */
+package modifier;
+
+public interface EmptyModifier extends modifier.UiModifier {
+    EmptyModifier INSTANCE = e0.i.a;
+}

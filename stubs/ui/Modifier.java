@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Modifier under another name: see {@link e0.l}. */
+package ui;
+
+public interface Modifier extends e0.l {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's empty modifier under another name: the same value as {@link e0.i#a}. */
+package ui;
+
+public interface ModifierCompanion extends ui.Modifier {
+    ModifierCompanion INSTANCE = e0.i.a;
+}

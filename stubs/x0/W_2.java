@@ -1,0 +1,15 @@
+/** Stand-in for Compose UI's materializerOf: a composable lambda that sets the modifier on the open node. */
+package x0;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static a0.a_2 i(e0.l modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
+            ((S.y0_2) updater).composer.currentNode().modifier(modifier);
+            return V9.x_2.a;
+        };
+        return new a0.a_2(-1586257396, set, true);
+    }
+}
