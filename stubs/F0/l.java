@@ -1,7 +1,7 @@
 /** Stand-in for Compose's semantics modifier: an element whose block sets semantics properties on its node. */
 package F0;
 
-public final class l extends ui.ModifierChain {
+public final class l implements ui.ModifierChain {
     public final boolean mergeDescendants;
     public final ja.c_2 properties;
 

@@ -3,11 +3,19 @@ package e0;
 
 import java.util.List;
 
-public final class i extends ui.ModifierChain
-        implements ui.EmptyModifier, modifiers.EmptyModifier, modifier.EmptyModifier, ui.ModifierCompanion {
+public final class i implements ui.EmptyModifier, modifiers.EmptyModifier, modifier.EmptyModifier, ui.ModifierCompanion {
     public static final i a = new i();
 
     private i() {
-        super(List.of());
+    }
+
+    @Override
+    public List<l> elements() {
+        return List.of();
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

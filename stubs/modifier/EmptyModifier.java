@@ -1,6 +1,6 @@
 /** Stand-in for Compose's empty modifier under another name: the same value as {@link e0.i#a}. */
 package modifier;
 
-public interface EmptyModifier extends modifier.UiModifier {
+public interface EmptyModifier extends ui.ModifierChain {
     EmptyModifier INSTANCE = e0.i.a;
 }

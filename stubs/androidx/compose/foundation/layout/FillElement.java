@@ -1,7 +1,7 @@
 /** Stand-in for Compose's fill modifier element: fills a fraction of the space in a direction. */
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends ui.ModifierChain {
+public final class FillElement implements ui.ModifierChain {
     public final String direction;
     public final float fraction;
 

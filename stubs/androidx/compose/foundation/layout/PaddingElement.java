@@ -1,7 +1,7 @@
 /** Stand-in for Compose's padding modifier element, in dp. */
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement extends ui.ModifierChain {
+public final class PaddingElement implements ui.ModifierChain {
     public final float start, top, end, bottom;
 
     PaddingElement(float start, float top, float end, float bottom) {

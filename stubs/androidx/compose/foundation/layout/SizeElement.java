@@ -1,7 +1,7 @@
 /** Stand-in for Compose's size modifier elements: a width, a height or both, in dp. */
 package androidx.compose.foundation.layout;
 
-public final class SizeElement extends ui.ModifierChain {
+public final class SizeElement implements ui.ModifierChain {
     public final String dimension;
     public final float value;
 
