@@ -1,8 +1,9 @@
-/** Stand-in for Compose's semantics property setters: content description and test tag. */
+/** Stand-in for Compose's semantics property setters: content description and test tag; the click action's key. */
 package F0;
 
 public final class t_2 {
-    public static final v_2 CONTENT_DESCRIPTION = new v_2("ContentDescription"), TEST_TAG = new v_2("TestTag");
+    public static final v_2 CONTENT_DESCRIPTION = new v_2("ContentDescription"), TEST_TAG = new v_2("TestTag"),
+            ON_CLICK = new v_2("OnClick");
     /** The delegated properties' metadata; the stand-in keeps none. */
     public static final ra.d_2[] a = {};
 

@@ -38,7 +38,8 @@ public abstract class p_2 implements runtime.UiComposer {
 
     /** Runs content as a new pass (remembered values kept) and returns the nodes it showed. */
     public List<Node> render(Function2<Object, Object, ?> content) {
-        if (!groups.isEmpty()) throw new IllegalStateException("render inside an open group");
+        groups.clear();
+        open.clear();
         cursor = 0;
         justRead = false;
         lastNodes = nodes;

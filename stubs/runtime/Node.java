@@ -23,7 +23,7 @@ public final class Node {
         this.parent = parent;
     }
 
-    /** Sets the modifier and what its semantics say: test tag, content description, disabled. */
+    /** Sets the modifier and what its semantics say: test tag, content description, disabled, click action. */
     public Node modifier(e0.l modifier) {
         this.modifier = modifier;
         F0.j_2 receiver = new F0.j_2();
@@ -34,6 +34,7 @@ public final class Node {
         if (semantics.containsKey(F0.t_2.TEST_TAG)) tag = (String) semantics.get(F0.t_2.TEST_TAG);
         if (semantics.containsKey(F0.t_2.CONTENT_DESCRIPTION)) description = (String) semantics.get(F0.t_2.CONTENT_DESCRIPTION);
         if (semantics.containsKey(F0.r_2.m)) enabled = false;
+        if (semantics.containsKey(F0.t_2.ON_CLICK)) onClick = ((kotlin.jvm.functions.Function0<?>) semantics.get(F0.t_2.ON_CLICK))::invoke;
         return this;
     }
 
