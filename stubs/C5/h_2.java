@@ -1,4 +1,4 @@
-/** Stand-in for composables merged under one name: Compose's Image and the payments UI's own, from their callers. */
+/** Stand-in for composables merged under one name: Compose's Image and the payments UI's own, from their callers; and Kotlin's listOf(element) ({@code P}). */
 package C5;
 
 import app.payment.ui.BooleanActionLambda;
@@ -25,5 +25,9 @@ public final class h_2 {
     public static void d(n0.b_2 painter, String description, e0.l modifier, Object alignment, Object contentScale, float alpha,
             k0.k_2 colorFilter, S.p_2 composer, int changed, int defaults) {
         composer.emit("image", modifier).icon(painter).description(description).attr("colorFilter", colorFilter);
+    }
+
+    public static java.util.List<Object> P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

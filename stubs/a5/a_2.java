@@ -1,4 +1,5 @@
-/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda. */
+/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda.
+ * Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none ({@code T}). */
 package a5;
 
 import app.payment.ui.SwitchLambda;
@@ -9,5 +10,10 @@ public final class a_2 {
 
     public static void e(int changed, S.p_2 composer) {
         composer.shown("a5.a_2.e", null, new SwitchLambda(changed, 26));
+    }
+
+    public static String T(String countryCode) {
+        int prefix = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(countryCode);
+        return prefix == 0 ? null : "+" + prefix;
     }
 }

@@ -1,4 +1,5 @@
-/** Stand-in for Compose UI's materializerOf: a composable lambda that sets the modifier on the open node. */
+/** Stand-in for Compose UI's materializerOf: a composable lambda that sets the modifier on the open node; merged too,
+ * boundsInWindow of layout coordinates ({@code e}). */
 package x0;
 
 public final class W_2 {
@@ -11,5 +12,9 @@ public final class W_2 {
             return V9.x_2.a;
         };
         return new a0.a_2(-1586257396, set, true);
+    }
+
+    public static android.graphics.RectF e(r_2 coordinates) {
+        return coordinates.boundsInWindow();
     }
 }

@@ -1,5 +1,14 @@
-/** Stand-in for androidx's SavedStateHandle: a plain value the graph is handed or hands on. */
+/** Stand-in for androidx's SavedStateHandle: values by key. */
 package androidx.lifecycle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class f0_2 {
+    public final Map<String, Object> values = new HashMap<>();
+
+    /** get(key). */
+    public Object b(String key) {
+        return values.get(key);
+    }
 }

@@ -28,7 +28,7 @@ class SwitchFunction1(
             }
             1 -> {
                 val enabled = arg as Boolean
-                val originalId = (captured as d9.v_2).a
+                val originalId = (captured as IdentifierState).identifier
                 val tag = enabled.toString()
                 val overlayTag = i9.a_2(tag, enabled)
                 C5.h_2.P(Pair(originalId, overlayTag))

@@ -226,12 +226,12 @@ class ProfileInstallerHandler(
   /**
    * The result is null if any one of guid, muid or sid is missing.
    */
-  override fun parseIdentity(response: JSONObject): UserIdentity? = UserIdentity(
+  override fun parseIdentity(response: JSONObject): UserIdentity? { return UserIdentity(
       com.bumptech.glide.c_2.L(response, "guid") ?: return null,
       com.bumptech.glide.c_2.L(response, "muid") ?: return null,
       com.bumptech.glide.c_2.L(response, "sid") ?: return null,
       ((target as DefaultValueProvider).create() as Number).toLong()
-  )
+  ) }
 
   override fun configure(
     configuration: Configuration,
@@ -299,7 +299,7 @@ class ProfileInstallerHandler(
   }
 
   override fun toOffsetWithHashes(uOffset: Int): Int {
-    val format = (target as PhoneNumberFormatter).config.pattern ?: return uOffset
+    val format = (target as PhoneNumberFormatter).config.mask ?: return uOffset
     if (uOffset == 0) {
       return 0
     }
@@ -324,7 +324,7 @@ class ProfileInstallerHandler(
   }
 
   override fun toOffsetWithoutHashes(uOffset: Int): Int {
-    val format = (target as PhoneNumberFormatter).config.pattern ?: return uOffset
+    val format = (target as PhoneNumberFormatter).config.mask ?: return uOffset
     var offset = uOffset
 
     offset = if (offset == 0) {

@@ -67,8 +67,8 @@ class ScreenLambda(val lambdaId: Int) : ja.c_2 {
                 )
                 // Only the first init receives the session payload; a restored instance gets null.
                 val sessionPayloadInit = if (firstInit) sessionPayload else null
-                val singletonComponent = q6.f_2.a.a(application)
-                val appComponent = q6.a_2(
+                val singletonComponent = app.injection.ComponentFactory.instance.getComponent(application)
+                val appComponent = app.injection.AppComponent(
                     singletonComponent,
                     sessionPayloadInit,
                     handle,
@@ -76,7 +76,7 @@ class ScreenLambda(val lambdaId: Int) : ja.c_2 {
                     inputStateHolder,
                     args
                 )
-                appComponent.J.get() as W6.t_2
+                appComponent.handlerProvider.get() as W6.t_2
             }
 
             4 -> {

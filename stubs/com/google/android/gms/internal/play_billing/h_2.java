@@ -1,4 +1,5 @@
-/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda. */
+/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda.
+ * Merged too: Compose's CornerRadius(x, y), the two floats packed in one long ({@code j}). */
 package com.google.android.gms.internal.play_billing;
 
 import app.payment.ui.SwitchLambda;
@@ -25,5 +26,9 @@ public final class h_2 {
 
     public static void g(int changed, S.p_2 composer) {
         composer.shown("play_billing.h_2.g", null, new SwitchLambda(changed, 25));
+    }
+
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

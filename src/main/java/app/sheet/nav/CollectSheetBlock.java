@@ -1,0 +1,37 @@
+package app.sheet.nav;
+
+/** Suspend block that hands each collected sheet state, with the sheet's arguments, to the callback. */
+public final class CollectSheetBlock extends ba.i implements ja.e_2 {
+    public final S.X_2 navigator;
+    public final StateHolderOwner owner;
+    public final Y8.a_2 args;
+    public final Y8.c_2 callback;
+    public Object state;
+
+    public CollectSheetBlock(S.X_2 navigator, StateHolderOwner owner, Y8.a_2 args, Y8.c_2 callback, Z9.c_2 completion) {
+        super(2, completion);
+        this.navigator = navigator;
+        this.owner = owner;
+        this.args = args;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object h(Object state, Object completion) {
+        return ((CollectSheetBlock) p(continuation((kotlin.coroutines.Continuation<?>) completion), state)).s(V9.x_2.a);
+    }
+
+    @Override
+    public Z9.c_2 p(Z9.c_2 completion, Object value) {
+        CollectSheetBlock block = new CollectSheetBlock(navigator, owner, args, callback, completion);
+        block.state = value;
+        return block;
+    }
+
+    @Override
+    public Object s(Object result) {
+        a.a_2.X(result);
+        callback.a(args, state);
+        return V9.x_2.a;
+    }
+}

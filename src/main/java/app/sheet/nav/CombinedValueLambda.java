@@ -1,0 +1,38 @@
+package app.sheet.nav;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The current value of combined form-field flows: each flow's value read now, then joined as {@link #combine} says. */
+public final class CombinedValueLambda implements ja.a_2 {
+    public final List<?> flows;
+    public final int kind;
+
+    public CombinedValueLambda(List<?> flows, int kind) {
+        this.flows = flows;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        List<Object> values = new ArrayList<>();
+        for (Object flow : flows) {
+            values.add(((za.f0_2) flow).getValue());
+        }
+        return combine(kind, values);
+    }
+
+    /** Kind 1: the first value that is not null (the first error); kinds 2 to 4: the lists joined into one. */
+    public static Object combine(int kind, List<?> values) {
+        List<Object> joined = new ArrayList<>();
+        for (Object value : values) {
+            if (kind == 1 && value != null) {
+                return value;
+            }
+            if (kind != 1) {
+                joined.addAll((List<?>) value);
+            }
+        }
+        return kind == 1 ? null : joined;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the bank-account collector's result handler. */
+package bankaccount;
+
+public interface ResultConsumer {
+    void accept(Object result);
+}

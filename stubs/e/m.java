@@ -1,0 +1,5 @@
+/** Stand-in for androidx's BackEventCompat: only its type is named here. */
+package e;
+
+public class m {
+}

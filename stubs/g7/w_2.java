@@ -1,0 +1,16 @@
+/** Stand-in for the wallet login's view model: built from its configuration, saved state and key readers. */
+package g7;
+
+public final class w_2 {
+    public final Object configuration;
+    public final androidx.lifecycle.f0_2 savedStateHandle;
+    public final ja.a_2 publishableKey;
+    public final ja.a_2 accountId;
+
+    public w_2(Object configuration, androidx.lifecycle.f0_2 savedStateHandle, ja.a_2 publishableKey, ja.a_2 accountId) {
+        this.configuration = configuration;
+        this.savedStateHandle = savedStateHandle;
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
+    }
+}
