@@ -193,7 +193,7 @@ class SwitchFunction1(
                 val source = uri.c!!.T
                 // Joins the source, startPolling=true and the captured fragment, e.g. "a=1" and
                 // "b=2" give "a=1&startPolling=true&b=2".
-                val updatedFragment = source + "&startPolling=true&" + baseRaw
+                val updatedFragment = listOfNotNull(source, "startPolling=true", baseRaw).joinToString("&")
                 m6.v_2.a(uri, false, null, m6.u_2.INTERMEDIATE_DEEPLINK, m6.x_2(updatedFragment), 5)
             }
             14 -> {

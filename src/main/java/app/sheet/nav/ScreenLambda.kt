@@ -181,7 +181,7 @@ class ScreenLambda(val lambdaId: Int) : ja.c_2 {
                 // An empty input gets a fixed flow instead of a combination of zero flows.
                 val flow = if (values.isEmpty()) {
                     val single = W9.m.v0(W9.m.s0(W9.t_2.n))
-                    Z2.a_2.N(single as app.flows.O)
+                    Z2.a_2.N(single as app.flows.O?)
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 2)

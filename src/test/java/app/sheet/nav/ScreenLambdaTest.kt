@@ -1,0 +1,119 @@
+package app.sheet.nav
+
+import android.app.Application
+import android.os.Bundle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenLambdaTest {
+    private fun match(pattern: String, text: String) = object : ta.j_2, MatchResult by Regex(pattern).find(text)!! {}
+
+    @Test
+    fun markdownBecomesHtml() {
+        assertEquals("<b>bold</b>", ScreenLambda(12).j(match("""\*\*(.+?)\*\*""", "**bold**")))
+        assertEquals(
+            "<a href=\"https://x.test\">terms</a>",
+            ScreenLambda(14).j(match("""\[(.+?)\]\((.+?)\)""", "[terms](https://x.test)"))
+        )
+    }
+
+    @Test
+    fun aCountryIsLabelledWithItsFlagNameAndDialPrefix() {
+        val canada = X5.c_2(X5.c_2.Code("CA"), "Canada")
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada", ScreenLambda(21).j(canada))
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada +1", ScreenLambda(25).j(canada))
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6  +1  ", ScreenLambda(24).j(canada))
+        assertEquals("\uD83C\uDF10 World", ScreenLambda(25).j(X5.c_2(X5.c_2.Code("ZZZ"), "World")))
+    }
+
+    @Test
+    fun aSystemPropertyOrEmpty() {
+        System.setProperty("screen.lambda.test", "on")
+        assertEquals("on", ScreenLambda(7).j("screen.lambda.test"))
+        assertEquals("", ScreenLambda(7).j("screen.lambda.unset"))
+    }
+
+    @Test
+    fun theSheetViewModelIsMadeThroughTheInjectionGraph() {
+        val configuration = m6.c_2()
+        val session = Q6.K2_2(Q6.K2_2.Manifest(false, "dark", null, true, "y"), Q6.K2_2.Status(true))
+        val args = Bundle()
+        args.putSerializable("DordeVikSheetNativeActivityArgs", P6.q_2(configuration, session, "options"))
+        val extras = extras.CreationExtras()
+        extras.set(androidx.lifecycle.n0_2.d, RuntimeEnvironment.getApplication() as Application)
+        extras.set(androidx.lifecycle.h0_2.DEFAULT_ARGS_KEY, args)
+        val viewModel = ScreenLambda(3).j(extras) as W6.t_2
+        val initial = viewModel.initialState.values
+        assertSame(W6.J_2.n, initial[0])
+        assertEquals(listOf(true, configuration, true, true), initial.slice(1..4))
+        assertEquals("dark", (initial[8] as c7.j_2).name)
+        assertEquals(listOf(false, true, "options"), initial.slice(9..11))
+        assertSame(configuration, (viewModel.component as app.injection.AppComponent).clientOptionsProvider.get())
+
+        args.putBundle("DordeVikSheetNativeState", Bundle().apply { putBoolean("firstInit", false) })
+        assertEquals(false, (ScreenLambda(3).j(extras) as W6.t_2).initialState.values[1])
+        args.clear()
+        assertThrows(IllegalArgumentException::class.java) { ScreenLambda(3).j(extras) }
+    }
+
+    @Test
+    fun theSheetGraphHasItsScreensAndBottomSheets() {
+        val graph = U1.y_2()
+        ScreenLambda(4).j(graph)
+        assertEquals(21, graph.destinations.size)
+        assertEquals("h_2", graph.destinations[0].route)
+        assertEquals(listOf("v_2", "j_2", "p_2", "t_2", "d_2"), graph.destinations.filter { it.bottomSheet }.map { it.route })
+    }
+
+    private fun section(error: Any?, values: List<Any?>) = object : app.flows.O0_2 {
+        override fun f() = app.flows.O0_2.ErrorController { za.h0_2(error) }
+        override fun c(): za.f0_2 = za.h0_2(values)
+        override fun d(): za.f0_2 = za.h0_2(values)
+    }
+
+    @Test
+    fun formFieldFlowsAreCombinedIntoOneState() = runTest {
+        val error = app.flows.O(1, null)
+        val errors = ScreenLambda(15).j(listOf(section(null, listOf()), section(error, listOf()))) as za.f0_2
+        assertSame(error, errors.value)
+        assertNull((ScreenLambda(15).j(emptyList<Any>()) as za.f0_2).value)
+
+        val values = ScreenLambda(16).j(listOf(section(null, listOf("a")), section(null, listOf("b", "c")))) as za.f0_2
+        assertEquals(listOf("a", "b", "c"), values.value)
+        val seen = ArrayList<Any?>()
+        val job = launch { values.collect { seen.add(it) } }
+        runCurrent()
+        job.cancel()
+        assertEquals(listOf(listOf("a", "b", "c")), seen)
+        assertEquals(emptyList<Any>(), (ScreenLambda(16).j(emptyList<Any>()) as za.f0_2).value)
+    }
+
+    @Test
+    fun theSheetStateIsCollectedIntoItsBlock() = runTest {
+        val states = za.h0_2("first")
+        val heard = ArrayList<Any?>()
+        val args = object : Y8.a_2 {}
+        val lambda = CollectSheetLambda(S.j0_2(null), StateHolderOwner(states), args, { a, state -> heard.add(a to state) }, ba.i.continuation(Continuation<Unit>(EmptyCoroutineContext) {}))
+        @Suppress("UNCHECKED_CAST")
+        val job = launch(block = lambda as suspend CoroutineScope.() -> Unit)
+        runCurrent()
+        states.value = "second"
+        runCurrent()
+        job.cancel()
+        assertEquals(listOf(args to "second"), heard)
+    }
+}
