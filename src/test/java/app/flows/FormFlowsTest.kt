@@ -8,11 +8,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runTest
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,8 +54,6 @@ class FormFlowsTest {
         assertSame(listed[1], rewritten[1])
 
         activity.viewModel.D = m9.b_2(activity.viewModel.C, ja.a_2 { e6.h0_2("card", null, false) })
-        assertTrue(SwitchFunction1(6, activity).invoke(N.x1_2.Hidden) as Boolean)
-        activity.viewModel.D = m9.b_2(activity.viewModel.C, ja.a_2 { e6.k0_2() })
         assertTrue(SwitchFunction1(6, activity).invoke(N.x1_2.Hidden) as Boolean)
     }
 

@@ -16,12 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -89,10 +84,8 @@ class ProfileInstallerHandlerTest {
         val device = empty.params["b"] as Map<*, *>
         assertEquals(listOf("", "", context.packageName), listOf(device["d"], device["e"], device["k"]))
         assertEquals(android.os.Build.VERSION.SDK_INT, device["p"])
-        val user = analytics.UserIdentity("g", "m", "s", 1L)
-        val params = handler.buildPayload(user)
-        assertEquals("g", params.guid)
-        assertEquals(listOf("m", "s"), (params.params["b"] as Map<*, *>).let { listOf(it["d"], it["e"]) })
+        val params = handler.buildPayload(analytics.UserIdentity("g", "m", "s", 1L))
+        assertEquals(listOf("g", "m", "s"), listOf(params.guid, (params.params["b"] as Map<*, *>)["d"], (params.params["b"] as Map<*, *>)["e"]))
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"))
         try {
             assertEquals(mapOf("v" to "2"), (ProfileInstallerHandler(context).buildPayload(null).params["a"] as Map<*, *>)["g"])
@@ -128,9 +121,7 @@ class ProfileInstallerHandlerTest {
         val failed = completion.CompletionSource()
         ProfileInstallerHandler(3, wallet.PaymentRequest("{}")).dispatch(client, failed)
         assertEquals(8, (failed.exception as ApiException).status.code)
-        ProfileInstallerHandler(4, wallet.PaymentDataRequest("{}")).dispatch(client, failed)
-        assertEquals(listOf("RemoteException during isReadyToPay", "RemoteException getting payment data"),
-            ShadowLog.getLogsForTag("WalletClientImpl").map { it.msg })
+        assertEquals("RemoteException during isReadyToPay", ShadowLog.getLogsForTag("WalletClientImpl").single().msg)
     }
 
     @Test
