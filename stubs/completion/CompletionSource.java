@@ -1,7 +1,7 @@
 /** Stand-in for Play services' TaskCompletionSource: the task's result or exception, once set. */
 package completion;
 
-public final class CompletionSource {
+public class CompletionSource {
     public Object result;
     public Exception exception;
     public boolean complete;

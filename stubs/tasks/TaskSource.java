@@ -1,5 +1,5 @@
-/** Stand-in for Play services' TaskCompletionSource: the side that finishes a task. */
+/** Stand-in for Play services' TaskCompletionSource under another name: a {@link completion.CompletionSource}. */
 package tasks;
 
-public final class TaskSource {
+public final class TaskSource extends completion.CompletionSource {
 }

@@ -35,7 +35,7 @@ class ProfileInstallerHandlerTest {
     fun installResultsAreLoggedAsTheirCodeSays() {
         val receiver = androidx.profileinstaller.ProfileInstallReceiver()
         val handler = ProfileInstallerHandler(0, receiver)
-        handler.onResult(1, null)
+        (handler as P1.b_2).e(1, null)
         handler.onResult(7, IOException("disk"))
         handler.onResult(42, null)
         handler.onCompressed()
