@@ -4,7 +4,7 @@ package E;
 public final class c_2 {
     private final String name;
 
-    c_2(String name) {
+    public c_2(String name) {
         this.name = name;
     }
 

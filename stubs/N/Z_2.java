@@ -1,7 +1,7 @@
-/** Stand-in for Material's colours: the base colour (c) and whether the theme is light (j). */
+/** Stand-in for Material's colours: the base colour (c), whether the theme is light (j), and the surface colour. */
 package N;
 
-public class Z_2 {
+public class Z_2 implements material.ThemeColorScheme {
     private final long base;
     private final boolean light;
 
@@ -16,5 +16,11 @@ public class Z_2 {
 
     public boolean j() {
         return light;
+    }
+
+    /** White on a light theme, near-black on a dark one. */
+    @Override
+    public long surface() {
+        return (light ? 0xFFFFFFFFL : 0xFF121212L) << 32;
     }
 }

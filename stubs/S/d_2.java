@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** Sets a property of the open node. */
-    public static void R(p_2 composer, z0.h_2 setter, Object value) {
+    public static void R(p_2 composer, nodes.NodeSetter setter, Object value) {
         setter.h(composer.currentNode(), value);
     }
 }

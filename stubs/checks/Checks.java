@@ -9,6 +9,10 @@ public final class Checks {
         return ka.j_2.a(first, second);
     }
 
+    public static void checkParameter(String name, Object value) {
+        ka.j_2.f(name, value);
+    }
+
     public static void requireParam(String name, Object value) {
         ka.j_2.f(name, value);
     }

@@ -7,7 +7,7 @@ public class ContentFactory {
         S.p_2 slots = (S.p_2) composer;
         Object remembered = slots.rememberedValue();
         if (remembered == S.l.a) {
-            remembered = new ComposedContent(key, block, true);
+            remembered = new lambdas.ComposableBody(key, block, true);
             slots.updateRememberedValue(remembered);
         }
         ComposedContent content = (ComposedContent) remembered;

@@ -7,4 +7,8 @@ public interface Descriptor {
     Descriptor elementDescriptor(int index);
 
     boolean isNullable();
+
+    default boolean isMarkedNullable() {
+        return isNullable();
+    }
 }

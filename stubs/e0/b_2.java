@@ -4,7 +4,7 @@ package e0;
 public final class b_2 {
     private final String name;
 
-    b_2(String name) {
+    public b_2(String name) {
         this.name = name;
     }
 

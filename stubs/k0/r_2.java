@@ -1,12 +1,13 @@
 /** Stand-in for Compose's Color: an sRGB colour packed as its ARGB in the top 32 bits. */
 package k0;
 
-public final class r_2 {
+public final class r_2 extends graphics.ColorValue {
     /** White. */
     public static final long e = 0xFFFFFFFFL << 32;
     public final long a;
 
     public r_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -6,6 +6,6 @@ public final class Failures {
     }
 
     public static Object create(Throwable exception) {
-        return new V9.k_2(exception);
+        return new results.Failure(exception);
     }
 }

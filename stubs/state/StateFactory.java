@@ -13,7 +13,7 @@ public final class StateFactory {
         return state;
     }
 
-    public static final class MutableState implements ReadableState {
+    public static final class MutableState implements ReadableState, streams.StateStream, streams.SharedStream {
         public volatile Object value;
 
         @Override

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's MeasurePolicy: how a layout places its children, shown by name. */
 package x0;
 
-public final class H_2 {
+public final class H_2 implements measure.LayoutPolicy {
     private final String description;
 
     public H_2(String description) {

@@ -11,7 +11,7 @@ public final class W_2 {
             ((S.y0_2) updater).composer.currentNode().modifier(modifier);
             return V9.x_2.a;
         };
-        return new a0.a_2(-1586257396, set, true);
+        return new lambdas.ComposableBody(-1586257396, set, true);
     }
 
     public static android.graphics.RectF e(r_2 coordinates) {

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's painterResource under this name: the resource's drawable as a painter; merged too, a JSON
- * field's string, or null when absent or null ({@code L}). */
+/** Stand-in for helpers merged under one name: Compose's painterResource (a drawable as a painter) and collectIsFocusedAsState,
+ * and the payments SDK's optional JSON string ({@code L}). */
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,7 +13,14 @@ public final class c_2 {
         return new n0.b_2(context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
 
-    public static String L(org.json.JSONObject json, String name) {
-        return json.isNull(name) ? null : json.optString(name);
+    /** A JSON string, or null when absent, JSON null, empty or "null". */
+    public static String L(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() || value.equals("null") ? null : value;
+    }
+
+    /** Whether the interaction source is focused (collectIsFocusedAsState). */
+    public static runtime.ObservedState r(interaction.InteractionSourceRef source, runtime.UiComposer composer, int changed) {
+        return (S.X_2) () -> ((D.l) source).focused;
     }
 }

@@ -37,4 +37,9 @@ public final class d_2 {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
+
+    /** Runs its content. */
+    public static void i(lambdas.ComposableBody content, S.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

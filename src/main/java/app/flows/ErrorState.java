@@ -1,10 +1,28 @@
 package app.flows;
 
-/** A form field's identifier. */
+import formelements.ErrorStateCompanion;
+
+/** A form field's identifier (IdentifierSpec): two are equal when their names are. */
 public final class ErrorState {
+    public static final ErrorStateCompanion Companion = new ErrorStateCompanion();
     public final String v1;
 
     public ErrorState(String v1) {
         this.v1 = v1;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorState && v1.equals(((ErrorState) other).v1);
+    }
+
+    @Override
+    public int hashCode() {
+        return v1.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IdentifierSpec(v1=" + v1 + ")";
     }
 }

@@ -8,6 +8,15 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Fills a fraction of the width. */
+    public static ui.ModifierChain e(e0.l modifier, float fraction) {
+        return modifier.then(new FillElement("Width", fraction));
+    }
+
+    public static ui.ModifierChain l(e0.l modifier, float size) {
+        return i(modifier, size);
+    }
+
     public static ui.ModifierChain f(e0.l modifier, float height) {
         return modifier.then(new SizeElement("height", height));
     }

@@ -1,8 +1,14 @@
-/** Stand-in for composables of the payments UI merged under one name, written from their callers. */
+/** Stand-in for helpers merged under one name: composables of the payments UI, written from their callers; XMSS's array
+ * copies (BouncyCastle's Arrays.clone); the JOSE library's X.509 parsing (the JDK's CertificateFactory). */
 package android.support.v4.media.session;
 
 import app.payment.ui.ActionLambda2;
 import app.payment.ui.SwitchLambda;
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import org.bouncycastle.util.Arrays;
 
 public final class a_2 {
     private a_2() {
@@ -27,5 +33,23 @@ public final class a_2 {
 
     public static void t(int changed, S.p_2 composer) {
         composer.shown("session.a_2.t", null, new SwitchLambda(changed, 11));
+    }
+
+    public static byte[] x(byte[] bytes) {
+        return Arrays.clone(bytes);
+    }
+
+    public static byte[][] y(byte[][] bytes) {
+        return Arrays.clone(bytes);
+    }
+
+    /** A DER-encoded X.509 certificate. */
+    public static X509Certificate O(byte[] der) throws CertificateException {
+        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
+    }
+
+    /** The address element's form. */
+    public static void b(boolean enabled, elements.AddressElement element, app.flows.ErrorState lastTextFieldIdentifier, e0.l modifier, S.p_2 composer, int changed) {
+        composer.emit("address", modifier).enabled(enabled).attr("element", element);
     }
 }

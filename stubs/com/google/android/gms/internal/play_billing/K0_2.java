@@ -1,4 +1,4 @@
-/** Stand-in for helpers merged under one name: a string-template helper (the two parts joined), and the inlined
+/** Stand-in for helpers merged under one name: string-template helpers (the parts joined), and the inlined
  * steps of Compose's Layout (the node's key hash and its materialized modifier). */
 package com.google.android.gms.internal.play_billing;
 
@@ -12,8 +12,12 @@ public final class K0_2 {
         return prefix + value;
     }
 
+    public static StringBuilder p(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** Remembers the key hash and sets it on the open node. */
-    public static void t(int value, S.p_2 composer, int key, z0.h_2 setter) {
+    public static void t(int value, S.p_2 composer, int key, nodes.NodeSetter setter) {
         composer.updateRememberedValue(value);
         setter.h(composer.currentNode(), key);
     }

@@ -31,4 +31,10 @@ public final class h_2 {
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The one-time-code field. */
+    public static void x(boolean enabled, formelements.OtpFieldElement element, Object focusRequester, Object modifier, Object colors, float boxSpacing,
+            float middleSpacing, Object textStyle, Object shape, Object requester, S.p_2 composer, int changed, int defaults) {
+        composer.emit("otp", null).enabled(enabled).attr("element", element);
+    }
 }

@@ -15,4 +15,9 @@ public final class r0_2 {
     public static String t0(String text) {
         return text;
     }
+
+    /** The spacer element: an empty space of its spacing. */
+    public static void R(elements.SpacerElement element, e0.l modifier, S.p_2 composer, int changed) {
+        composer.emit("spacer", modifier).attr("spacing", element.spacing);
+    }
 }

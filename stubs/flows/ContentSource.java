@@ -1,0 +1,5 @@
+/** Stand-in for the source of animated content: only its type is named. */
+package flows;
+
+public interface ContentSource {
+}

@@ -1,0 +1,31 @@
+/** Stand-in for the restart lambda of UiHelpers.renderElements (kind 3). */
+package formlambdas;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ElementsRestarter implements ja.e_2 {
+    private final Set<?> hiddenIdentifiers;
+    private final boolean enabled;
+    private final List<?> elements;
+    private final app.flows.ErrorState lastTextFieldIdentifier;
+    private final ui.ModifierChain modifier;
+    private final int changed;
+
+    public ElementsRestarter(Set<?> hiddenIdentifiers, boolean enabled, List<?> elements, app.flows.ErrorState lastTextFieldIdentifier,
+            ui.ModifierChain modifier, int changed, int kind) {
+        this.hiddenIdentifiers = hiddenIdentifiers;
+        this.enabled = enabled;
+        this.elements = elements;
+        this.lastTextFieldIdentifier = lastTextFieldIdentifier;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        app.ui.UiHelpers.renderElements(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, (runtime.Composer) composer,
+                S.d_2.V(changed | 1));
+        return V9.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/** Stand-in for the restart lambda of UiHelpers.renderFlowElements (kind 5). */
+package formlambdas;
+
+public final class FlowElementsRestarter implements ja.e_2 {
+    private final streamwrap.MappedStream hiddenIdentifiers, lastTextFieldIdentifier;
+    private final streams.StateStream enabled;
+    private final streams.SharedStream elements;
+    private final ui.ModifierChain modifier;
+    private final int changed;
+
+    public FlowElementsRestarter(streamwrap.MappedStream hiddenIdentifiers, streams.StateStream enabled, streams.SharedStream elements,
+            streamwrap.MappedStream lastTextFieldIdentifier, ui.ModifierChain modifier, int changed, int kind) {
+        this.hiddenIdentifiers = hiddenIdentifiers;
+        this.enabled = enabled;
+        this.elements = elements;
+        this.lastTextFieldIdentifier = lastTextFieldIdentifier;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        app.ui.UiHelpers.renderFlowElements(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, (runtime.Composer) composer,
+                S.d_2.V(changed | 1));
+        return V9.x_2.a;
+    }
+}

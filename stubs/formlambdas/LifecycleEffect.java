@@ -1,0 +1,16 @@
+/** Stand-in for the lifecycle effect of UiHelpers.renderLifecycleContent (kind 11): once run, the content may show. */
+package formlambdas;
+
+public final class LifecycleEffect implements functions.UnaryFunction {
+    private final runtime.MutableObservedState shouldShow;
+
+    public LifecycleEffect(lifecycle.LifecycleOwnerRef owner, int kind, runtime.ObservedState shouldShow) {
+        this.shouldShow = (runtime.MutableObservedState) shouldShow;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        shouldShow.setValue(Boolean.TRUE);
+        return V9.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/** Stand-in for the semantics block of UiHelpers.renderLink (kind 2): its click action opens the link in a viewer. */
+package formlambdas;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class LinkClickAction implements functions.UnaryFunction {
+    private final String link;
+
+    public LinkClickAction(String link, int kind) {
+        this.link = link;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((F0.j_2) receiver).i(F0.t_2.ON_CLICK, (ja.a_2) () -> {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            android.app.AppGlobals.getInitialApplication().startActivity(view);
+            return V9.x_2.a;
+        });
+        return V9.x_2.a;
+    }
+}

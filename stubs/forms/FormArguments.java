@@ -1,0 +1,10 @@
+/** Stand-in for the payments SDK's form arguments: the initial values of its fields. */
+package forms;
+
+public final class FormArguments {
+    public final formvalues.FormInitialValues initialValues;
+
+    public FormArguments(formvalues.FormInitialValues initialValues) {
+        this.initialValues = initialValues;
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for composables merged under one name: rememberSaveable (the value made once, kept in the composition) and Text. */
+package formviews;
+
+public final class FormComposables2 {
+    private FormComposables2() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, functions.NullaryFunction init, S.p_2 composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == S.l.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void text(String text, e0.l modifier, Object color, Object style, Object fallbackStyle, boolean softWrap, Object overflow,
+            int maxLines, Object onTextLayout, S.p_2 composer, int changed, int defaults) {
+        composer.emit("text", modifier).text(text).attr("style", style);
+    }
+}

@@ -1,0 +1,23 @@
+/** Stand-in for the side effect that hands a dialog's window the latest dismiss request, options and layout direction. */
+package motion;
+
+public final class PopupSyncEffect implements functions.NullaryFunction {
+    private final popup.PopupWindowLayout layout;
+    private final functions.NullaryFunction onDismissRequest;
+    private final popup.PopupOptions options;
+    private final units.LayoutDirectionValue layoutDirection;
+
+    public PopupSyncEffect(popup.PopupWindowLayout layout, functions.NullaryFunction onDismissRequest, popup.PopupOptions options,
+            units.LayoutDirectionValue layoutDirection) {
+        this.layout = layout;
+        this.onDismissRequest = onDismissRequest;
+        this.options = options;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object invoke() {
+        layout.update(onDismissRequest, options, layoutDirection);
+        return V9.x_2.a;
+    }
+}

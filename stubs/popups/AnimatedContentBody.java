@@ -1,0 +1,26 @@
+/** Stand-in for the composable lambda of UiHelpers.renderAnimatedContent (kind 0): shows the content's latest source
+ * and runs the content inside. */
+package popups;
+
+public final class AnimatedContentBody implements ja.e_2 {
+    private final motion.PayloadHolder transition;
+    private final ui.ModifierChain modifier;
+    private final functions.BinaryFunction content;
+    private final runtime.ObservedState source;
+
+    public AnimatedContentBody(motion.PayloadHolder transition, ui.ModifierChain modifier, functions.BinaryFunction content,
+            runtime.ObservedState source, int kind) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.content = content;
+        this.source = source;
+    }
+
+    @Override
+    public Object h(Object c, Object changed) {
+        S.p_2 composer = (S.p_2) c;
+        runtime.Node node = composer.emit("animatedContent", modifier).attr("source", source.getValue()).attr("transition", transition);
+        composer.within(node, () -> content.invoke(composer, 0));
+        return V9.x_2.a;
+    }
+}

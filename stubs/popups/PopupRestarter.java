@@ -1,0 +1,24 @@
+/** Stand-in for the restart lambda of UiHelpers.renderPopup. */
+package popups;
+
+public final class PopupRestarter implements ja.e_2 {
+    private final functions.NullaryFunction onDismissRequest;
+    private final popup.PopupOptions options;
+    private final lambdas.ComposableBody content;
+    private final int changed, defaults;
+
+    public PopupRestarter(functions.NullaryFunction onDismissRequest, popup.PopupOptions options, lambdas.ComposableBody content, int changed,
+            int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        app.ui.UiHelpers.renderPopup(onDismissRequest, options, content, (runtime.Composer) composer, S.d_2.V(changed | 1), defaults);
+        return V9.x_2.a;
+    }
+}

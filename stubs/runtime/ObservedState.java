@@ -1,0 +1,6 @@
+/** Stand-in for Compose's State under another name: every {@link S.X_2} is one. */
+package runtime;
+
+public interface ObservedState {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's Alignment under another name: the ones the code names. */
+package ui;
+
+public final class Alignments {
+    public static final e0.b_2 start = new e0.b_2("Start"), topStart = new e0.b_2("TopStart");
+
+    private Alignments() {
+    }
+}
