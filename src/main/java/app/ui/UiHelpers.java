@@ -508,6 +508,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 tree.tree = lb.tree;
                 tree.padding = lb.padding;
                 tree.height = lb.height;
+                tree.index = lb.index;
                 tree.keyAndMask = 0;
                 hash = new LeafTreeAddress(tree);
             }
@@ -539,6 +540,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 tree.tree = lb.tree;
                 tree.padding = lb.padding;
                 tree.height = lb.height;
+                tree.index = lb.index;
                 tree.keyAndMask = 1;
                 hash = new LeafTreeAddress(tree);
             }
@@ -566,6 +568,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 tree.tree = lb.tree;
                 tree.padding = lb.padding;
                 tree.height = lb.height;
+                tree.index = lb.index;
                 tree.keyAndMask = 2;
                 hash = new LeafTreeAddress(tree);
             }
