@@ -1,4 +1,4 @@
-/** Stand-in for Compose's vertical arrangement. */
+/** Stand-in for Compose's arrangement of a column (vertical) or a row (horizontal). */
 package E;
 
 public final class c_2 {

@@ -1,10 +1,15 @@
-/** Stand-in for Compose's AnnotatedString: its text ({@code n}); the stand-in keeps no styles. */
+/** Stand-in for Compose's AnnotatedString: its text ({@code n}) and the span styles over its ranges. */
 package H0;
+
+import java.util.List;
 
 public final class e_2 {
     public final String n;
+    public final List<d_2> spanStyles;
 
-    public e_2(String text, java.util.List<?> spanStyles, int defaults) {
+    /** A defaults mask holding 2 gives no span styles. */
+    public e_2(String text, List<d_2> spanStyles, int defaults) {
         this.n = text;
+        this.spanStyles = (defaults & 2) != 0 ? List.of() : spanStyles;
     }
 }

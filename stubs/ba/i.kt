@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 abstract class i(arity: Int, completion: Z9.c_2?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Z9.c_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), coroutines.Continuation {
     abstract fun p(completion: Z9.c_2, value: Any?): Z9.c_2
 
     abstract fun s(result: Any?): Any?
@@ -20,9 +20,9 @@ abstract class i(arity: Int, completion: Z9.c_2?) :
     }
 
     companion object {
-        /** The continuation under this name: kotlinx's own continuations are handed on to. */
+        /** The continuation under its names (Z9.c_2, coroutines.Continuation): kotlinx's own continuations are handed on to. */
         @JvmStatic
-        fun continuation(completion: Continuation<*>): Z9.c_2 = completion as? Z9.c_2 ?: object : Z9.c_2 {
+        fun continuation(completion: Continuation<*>): coroutines.Continuation = completion as? coroutines.Continuation ?: object : coroutines.Continuation {
             override val context: CoroutineContext get() = completion.context
 
             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,11 @@
 package core;
 
 public class ResultBox extends V9.l {
+    /** The boxed value: {@link V9.l#n} under the name the code reads. */
+    public final Object value;
+
     public ResultBox(Object value) {
         super(value);
+        this.value = value;
     }
 }

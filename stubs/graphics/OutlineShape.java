@@ -1,7 +1,7 @@
-/** Stand-in for Compose's Shape: a rounded rectangle of a corner radius in dp. */
+/** Stand-in for Compose's Shape (also outlines.Shape): a rounded rectangle of a corner radius in dp (0 is a rectangle). */
 package graphics;
 
-public final class OutlineShape {
+public class OutlineShape implements outlines.Shape {
     public final float cornerRadius;
 
     public OutlineShape(float cornerRadius) {

@@ -64,4 +64,14 @@ public final class ComposeUtils {
     public static void updateNode(S.p_2 composer, nodes.NodeSetter setter, Object value) {
         S.d_2.R(composer, setter, value);
     }
+
+    /** updateNode under another name. */
+    public static void set(S.p_2 composer, nodes.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
+    /** AnnotatedString(text, style): the text with the style over all of it. */
+    public static H0.e_2 toAnnotatedText(String text, TextDefaults style) {
+        return new H0.e_2(text, java.util.List.of(new H0.d_2(style, 0, text.length(), "")), 0);
+    }
 }

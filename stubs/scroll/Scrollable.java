@@ -9,6 +9,11 @@ public final class Scrollable {
     /** The priority of the scroll running now, or null. */
     public InputPriority running;
 
+    /** Whether a scroll is in progress (isScrollInProgress). */
+    public boolean isLoading() {
+        return running != null;
+    }
+
     public Object run(InputPriority priority, DispatchBlock block, SuspendedCall call) {
         running = priority;
         try {

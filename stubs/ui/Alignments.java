@@ -3,6 +3,8 @@ package ui;
 
 public final class Alignments {
     public static final e0.b_2 start = new e0.b_2("Start"), topStart = new e0.b_2("TopStart");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final e0.b_2 centerHorizontally = e0.a_2.y;
 
     private Alignments() {
     }

@@ -1,5 +1,8 @@
-/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda.
- * Merged too: Compose's CornerRadius(x, y), the two floats packed in one long ({@code j}). */
+/**
+ * Stand-in for composables of the payments UI merged under one name; most show only themselves and restart with
+ * SwitchLambda. Merged too: Compose's CornerRadius(x, y), the two floats packed in one long ({@code j}), and its
+ * focus move (S0).
+ */
 package com.google.android.gms.internal.play_billing;
 
 import app.payment.ui.SwitchLambda;
@@ -36,5 +39,15 @@ public final class h_2 {
     public static void x(boolean enabled, formelements.OtpFieldElement element, Object focusRequester, Object modifier, Object colors, float boxSpacing,
             float middleSpacing, Object textStyle, Object shape, Object requester, S.p_2 composer, int changed, int defaults) {
         composer.emit("otp", null).enabled(enabled).attr("element", element);
+    }
+
+    /** The shimmer: runs its content with the shimmer brush. */
+    public static void v(ja.f_2 content, S.p_2 composer, int changed) {
+        content.d(new graphics.ShimmerBrush(), composer, 0);
+    }
+
+    /** FocusManager.moveFocus(direction). */
+    public static boolean S0(focus.FocusController controller, int direction) {
+        return ((i0.g_2) controller).moveFocus(direction);
     }
 }

@@ -1,0 +1,22 @@
+package app.search.ui;
+
+import core.Unit;
+import functions.Function3Lambda;
+
+/** The fixed rows of the search list, as lazy-item content: each shows itself as one node named by its row. */
+final class SectionLambdas implements Function3Lambda {
+    static final SectionLambdas header = new SectionLambdas("header"), body = new SectionLambdas("body"),
+            footer = new SectionLambdas("footer");
+
+    final String row;
+
+    SectionLambdas(String row) {
+        this.row = row;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((runtime.Composer) composer).emit(row, null);
+        return Unit.INSTANCE;
+    }
+}

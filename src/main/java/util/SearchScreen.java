@@ -1,0 +1,43 @@
+package util;
+
+import app.search.ui.SearchContentRenderer;
+import app.search.ui.SearchSectionRenderer;
+import app.search.ui.SearchState;
+import functions.Function2Lambda;
+import functions.UnitCallback;
+import functions.ValueCallback;
+import lazy.PagingState;
+import runtime.Composer;
+import state.QueryResult;
+import ui.Modifier;
+
+/**
+ * The search screen's top bar and result sections. Each shows its arguments on one node, in a restart group
+ * that SearchContentRenderer or SearchSectionRenderer runs again with the same arguments.
+ */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    /** The top bar; clicking it runs onClick while it is enabled. */
+    public static void renderTopBar(int changed, Composer composer, Modifier modifier, UnitCallback onClick, boolean enabled) {
+        composer.shown("top bar", modifier, new SearchContentRenderer(modifier, enabled, onClick, changed))
+                .enabled(enabled).onClick(onClick::invoke);
+    }
+
+    public static void renderResults(PagingState listState, QueryResult result, QueryResult source, String text, String secondaryText,
+            ValueCallback onTextChange, Function2Lambda content, UnitCallback primaryAction, UnitCallback secondaryAction,
+            Composer composer, int changed) {
+        composer.shown("search results", null, new SearchSectionRenderer(listState, result, source, text, secondaryText, onTextChange,
+                content, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)
+                .attr("result", result).attr("source", source);
+    }
+
+    public static void renderResultsAlt(PagingState listState, String text, String secondaryText, ValueCallback onTextChange,
+            QueryResult result, Function2Lambda content, SearchState state, UnitCallback primaryAction, UnitCallback secondaryAction,
+            Composer composer, int changed) {
+        composer.shown("search results", null, new SearchSectionRenderer(listState, text, secondaryText, onTextChange, result,
+                content, state, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)
+                .attr("result", result).attr("state", state);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a value the search screen's callbacks hand on: only its type is named. */
+package results;
+
+public interface RawResult {
+}
