@@ -1,5 +1,6 @@
 /** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda.
- * Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none ({@code T}). */
+ * Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none ({@code T});
+ * Compose's Offset(x, y), packed in one long ({@code l}). */
 package a5;
 
 import app.payment.ui.SwitchLambda;
@@ -15,5 +16,9 @@ public final class a_2 {
     public static String T(String countryCode) {
         int prefix = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(countryCode);
         return prefix == 0 ? null : "+" + prefix;
+    }
+
+    public static long l(float x, float y) {
+        return com.google.android.gms.internal.play_billing.h_2.j(x, y);
     }
 }

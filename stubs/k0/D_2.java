@@ -1,10 +1,14 @@
-/** Stand-in for Compose's colour helpers: luminance, ARGB, and the Porter-Duff mode of a blend mode. */
+/** Stand-in for Compose's colour helpers: luminance, ARGB, and the Porter-Duff mode of a blend mode; also its Path factory ({@code f}). */
 package k0;
 
 import android.graphics.PorterDuff;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    public static AndroidPath f() {
+        return new AndroidPath();
     }
 
     /** Relative luminance, as Android computes it. */

@@ -1,0 +1,27 @@
+/** Stand-in for the account picker's state: its payload ({@code b}, read with {@code a()}), the selected account ids ({@code e})
+ * and the rest it keeps ({@code a}, {@code c}, {@code d}, {@code f}). */
+package t6;
+
+import java.util.Set;
+
+public final class g_2 {
+    public final Object a, c, d, f;
+    public final ja.a_2 b;
+    public final Set<?> e;
+
+    public g_2(Object a, ja.a_2 b, Object c, Object d, Set<?> e, Object f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** copy: each of b to f is kept from {@code state} where its bit in {@code defaults} (2 for b up to 32 for f) is set; a is always kept. */
+    public static g_2 a(Object state, ja.a_2 b, Object c, Object d, Set<?> e, Object f, int defaults) {
+        g_2 s = (g_2) state;
+        return new g_2(s.a, (defaults & 2) != 0 ? s.b : b, (defaults & 4) != 0 ? s.c : c, (defaults & 8) != 0 ? s.d : d,
+                (defaults & 16) != 0 ? s.e : e, (defaults & 32) != 0 ? s.f : f);
+    }
+}
