@@ -2,7 +2,7 @@
 package E;
 
 public final class j_2 {
-    public static final c_2 d = new c_2("Center");
+    public static final c_2 c = new c_2("Top"), d = new c_2("Center");
 
     private j_2() {
     }

@@ -5,6 +5,7 @@ public final class r_2 {
     /** Set when the node is disabled. */
     public static final v_2 m = new v_2("Disabled");
     public static final v_2 b = new v_2("F0.r_2.b");
+    public static final v_2 x = new v_2("EditableText");
 
     private r_2() {
     }

@@ -12,7 +12,7 @@ public class n2_2 {
     }
 
     /** The label colour: disabled, else error, else focused or unfocused as the interaction source is. */
-    public S.X_2 e(boolean enabled, boolean isError, D.l interactionSource, S.p_2 composer) {
+    public S.R0_2 e(boolean enabled, boolean isError, D.l interactionSource, S.p_2 composer) {
         long color = !enabled ? disabled : isError ? error : interactionSource.focused ? focused : unfocused;
         k0.r_2 value = new k0.r_2(color);
         return () -> value;

@@ -1,6 +1,6 @@
-/** Stand-in for Compose's State: a value read by composables. */
+/** Stand-in for Compose's MutableState: a state whose value can be set. */
 package S;
 
-public interface X_2 extends runtime.ObservedState {
-    Object getValue();
+public interface X_2 extends R0_2 {
+    void setValue(Object value);
 }

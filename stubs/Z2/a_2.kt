@@ -1,4 +1,4 @@
-/** Stand-in for the payments SDK's StateFlow helpers: a fixed state flow, and a state flow mapped by a function. */
+/** Stand-in for helpers of the payments SDK merged under one name: a fixed state flow, a state flow mapped by a function, and a composable drawn in a colour. */
 package Z2
 
 import kotlinx.coroutines.flow.map
@@ -12,4 +12,11 @@ object a_2 {
     @JvmStatic
     fun L(flow: za.f0_2, transform: Function1<Any?, Any?>): za.f0_2 =
         m9.b_2(flow.map { transform(it) }, ja.a_2 { transform(flow.value) })
+
+    /** A payments-UI composable drawn in a colour: shows its content and colour, and restarts with ComposeParamLambda. */
+    @JvmStatic
+    fun f(content: A8.Q0_2?, color: Long, composer: S.p_2, changed: Int) {
+        composer.shown("Z2.a_2.f", null, app.flows.ComposeParamLambda(content, color, changed, 0)).attr("content", content)
+            .attr("color", k0.r_2(color))
+    }
 }

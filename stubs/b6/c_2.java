@@ -1,5 +1,10 @@
-/** Stand-in for the payments SDK's resolvable string: only its type is named here. */
+/** Stand-in for the payments SDK's resolvable text under another name: the same type as {@link texts.ResolvableText}. */
 package b6;
 
-public interface c_2 {
+import android.content.Context;
+
+public interface c_2 extends text.MessageText {
+    default String B(Context context) {
+        return resolve(context);
+    }
 }

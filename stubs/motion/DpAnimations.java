@@ -7,6 +7,6 @@ public final class DpAnimations {
 
     public static runtime.ObservedState animate(float target, AnimationSpecs spec, Object finishedListener, S.p_2 composer, int changed, int defaults) {
         units.DpValue value = new units.DpValue(target);
-        return (S.X_2) () -> value;
+        return (S.R0_2) () -> value;
     }
 }

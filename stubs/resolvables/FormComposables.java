@@ -2,7 +2,6 @@
 package resolvables;
 
 import java.util.List;
-import messages.DisplayText;
 import texts.ResolvableText;
 
 public final class FormComposables {
@@ -10,11 +9,11 @@ public final class FormComposables {
     }
 
     public static ResolvableText fromText(String text) {
-        return (DisplayText) context -> text;
+        return (b6.c_2) resources -> text;
     }
 
     /** The transformations list is carried for the callers' shape; none is given here, so none is applied. */
     public static ResolvableText fromResource(int id, Object[] formatArgs, List<?> transformations) {
-        return (DisplayText) context -> context.getString(id, formatArgs);
+        return (b6.c_2) resources -> resources.getString(id, formatArgs);
     }
 }

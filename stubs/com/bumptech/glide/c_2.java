@@ -21,6 +21,6 @@ public final class c_2 {
 
     /** Whether the interaction source is focused (collectIsFocusedAsState). */
     public static runtime.ObservedState r(interaction.InteractionSourceRef source, runtime.UiComposer composer, int changed) {
-        return (S.X_2) () -> ((D.l) source).focused;
+        return (S.R0_2) () -> ((D.l) source).focused;
     }
 }

@@ -14,8 +14,19 @@ public final class d_2 {
     }
 
     /** A value made by the initializer on first use, once (lazy). */
-    public static Lazy<Object> h(ja.a_2 initializer) {
-        return LazyKt.lazy(initializer);
+    public static V9.f_2 h(ja.a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
+        return new V9.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** The view's autofill id (API 26 and later). */

@@ -26,7 +26,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        aa.a_2 suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         this.$callback.a();
         return V9.x_2.a;

@@ -34,7 +34,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        aa.a_2 suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         R0_2 stepState = this.$stepState;
         // Both conditions read the state at run time. For any other step, or a null primaryValue,

@@ -27,7 +27,7 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        aa.a_2 suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         // The state is read when the coroutine runs, not when it is built, so the observer gets
         // the latest value. Any non-FormUiState value throws ClassCastException here.

@@ -1,0 +1,18 @@
+package app.payment.ui;
+
+/** Turns a shown/hidden state over (the form's error state). */
+public final class StateCallback implements ja.a_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public StateCallback(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return V9.x_2.a;
+    }
+}

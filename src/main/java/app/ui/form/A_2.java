@@ -1,0 +1,35 @@
+package app.ui.form;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Coroutine that brings a focused field into view through its requester. */
+public final class A_2 extends ba.i implements ja.e_2 {
+    public final H.f_2 requester;
+    public int label;
+
+    public A_2(H.f_2 requester, Z9.c_2 completion) {
+        super(2, completion);
+        this.requester = requester;
+    }
+
+    @Override
+    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+        return new A_2(this.requester, completion);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        return ((A_2) p((Z9.c_2) completion, receiver)).s(V9.x_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        a.a_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.requester.a(null, this) == suspended) return suspended;
+        }
+        return V9.x_2.a;
+    }
+}

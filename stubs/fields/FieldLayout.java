@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's layout of a form's fields: only its type is named. */
+package fields;
+
+public interface FieldLayout {
+}

@@ -1,0 +1,27 @@
+/** Stand-in for the payments SDK's form fields panel: shows the panel with its step, enabled state and the message it is handed. */
+package panels;
+
+import app.flows.FieldModifier;
+import app.flows.FieldState;
+import flows.FormStep;
+import text.MessageText;
+
+public final class FieldsPanelLambda implements ja.f_2 {
+    public final boolean enabled;
+    public final FormStep step;
+    public final MessageText message;
+
+    public FieldsPanelLambda(ja.a_2 onAction, boolean usePrimaryInput, boolean enabled, FieldState fieldState, FormStep step,
+            boolean secondaryEnabled, i0.m secondaryFocus, FieldModifier fieldModifier, i0.m primaryFocus, FieldState secondFieldState,
+            i0.m thirdFocus, MessageText message) {
+        this.enabled = enabled;
+        this.step = step;
+        this.message = message;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ((S.p_2) composer).emit("fields panel", null).enabled(enabled).attr("step", step).attr("message", message);
+        return V9.x_2.a;
+    }
+}
