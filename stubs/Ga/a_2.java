@@ -1,5 +1,5 @@
-/** Stand-in for kotlinx.serialization's KSerializer: only its type is named. */
+/** Stand-in for kotlinx.serialization's KSerializer under another name: the same type as {@link typeinfo.TypeReference}. */
 package Ga;
 
-public interface a_2 {
+public interface a_2 extends typeinfo.TypeReference {
 }

@@ -59,33 +59,33 @@ public class TextFieldsTest {
 
     @Test
     public void textChangesFollowTheEditUnlessTheValueIsCompleteAndTheTextLonger() {
-        StateBox parsed = new StateBox(new ParsedValue("123", false)), text = new StateBox("123");
-        StateBox selection = new StateBox(null), composition = new StateBox(null);
+        S.j0_2 parsed = new S.j0_2(new ParsedValue("123", false)), text = new S.j0_2("123");
+        S.j0_2 selection = new S.j0_2(null), composition = new S.j0_2(null);
         TextChangeHandler handler = new TextChangeHandler(new FieldState(4), calls::add, parsed, text, selection, composition);
         H0.x_2 composing = new H0.x_2(3);
         handler.j(new N0.w_2(new H0.e_2("1234", null, 6), 4, composing));
-        assertEquals(4, ((H0.x_2) selection.value).a);
-        assertSame(composing, composition.value);
+        assertEquals(4, ((H0.x_2) selection.getValue()).a);
+        assertSame(composing, composition.getValue());
         assertTrue(((ParsedValue) calls.get(0)).isComplete());
 
         handler.j(new N0.w_2(new H0.e_2("12x", null, 6), 2, null));
-        assertEquals(2, ((H0.x_2) selection.value).a);
+        assertEquals(2, ((H0.x_2) selection.getValue()).a);
         assertEquals(1, calls.size());
 
-        parsed.value = new ParsedValue("123", true);
+        parsed.setValue(new ParsedValue("123", true));
         handler.j(new N0.w_2(new H0.e_2("1239", null, 6), 4, null));
-        assertEquals(2, ((H0.x_2) selection.value).a);
+        assertEquals(2, ((H0.x_2) selection.getValue()).a);
         assertEquals(1, calls.size());
         handler.j(new N0.w_2(new H0.e_2("123", null, 6), 1, null));
-        assertEquals(1, ((H0.x_2) selection.value).a);
+        assertEquals(1, ((H0.x_2) selection.getValue()).a);
         assertEquals("123", ((ParsedValue) calls.get(1)).text);
-        assertEquals("123", text.value);
+        assertEquals("123", text.getValue());
     }
 
     @Test
     public void linksDescribeOpenAndBringTheFieldIntoView() {
         F0.j_2 node = new F0.j_2();
-        StateBox label = new StateBox(resolvables.FormComposables.fromText("Terms"));
+        S.j0_2 label = new S.j0_2(resolvables.FormComposables.fromText("Terms"));
         new TextLinkHandler(app, true, label).j(node);
         assertEquals("{ContentDescription=Terms}", node.values.toString());
         new TextLinkHandler(app, false, label).j(node);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import app.flows.StateBox;
 import app.flows.ValueHolder;
 import java.util.List;
 import org.junit.Test;
@@ -58,11 +57,11 @@ public class FormBodyTest {
     @Test
     public void panelShowsTheRemainingFieldsBlockOnlyInThatStep() {
         z.q_2 scope = new z.q_2() {};
-        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingPrimaryField, false, true, null, new StateBox(true), null, new StateBox(new ValueHolder(3))).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingPrimaryField, false, true, null, new S.j0_2(true), null, new S.j0_2(new ValueHolder(3))).d(scope, c, 0));
         assertEquals("[layout, input fields]", kinds());
         assertEquals(3, composer.first("input fields").attrs.get("value"));
 
-        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingRemainingFields, false, true, null, new StateBox(false), null, new StateBox(null)).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingRemainingFields, false, true, null, new S.j0_2(false), null, new S.j0_2(null)).d(scope, c, 0));
         assertEquals("[layout, input fields, spacer]", kinds());
         assertNull(composer.first("input fields").attrs.get("value"));
     }

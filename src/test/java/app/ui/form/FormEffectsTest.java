@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.flows.StateBox;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +23,7 @@ public class FormEffectsTest {
 
     private i0.f_2 focusAfter(FormUiState state, N0.x_2 keyboard) throws InterruptedException {
         i0.f_2 focus = new i0.f_2();
-        assertSame(V9.x_2.a, launch(new FocusRequestCoroutine(focus, keyboard, new StateBox(state), null)));
+        assertSame(V9.x_2.a, launch(new FocusRequestCoroutine(focus, keyboard, new S.j0_2(state), null)));
         return focus;
     }
 
@@ -51,10 +50,10 @@ public class FormEffectsTest {
     @Test
     public void dismissRunsItsCallbackAndTheObserverGetsTheStateAsItIsWhenRun() throws InterruptedException {
         launch(new DismissCallbackCoroutine(() -> seen.add("dismissed"), null));
-        StateBox state = new StateBox(new FormUiState(InputtingPrimaryField, null));
+        S.j0_2 state = new S.j0_2(new FormUiState(InputtingPrimaryField, null));
         StateObserverCoroutine observer = new StateObserverCoroutine(state, null, seen::add);
         FormUiState latest = new FormUiState(InputtingRemainingFields, "1");
-        state.value = latest;
+        state.setValue(latest);
         launch(observer);
         assertEquals(List.of("dismissed", latest), seen);
     }
