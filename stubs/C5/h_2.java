@@ -8,6 +8,10 @@ public final class h_2 {
     private h_2() {
     }
 
+    public static void l(int flags, k0.k_2 colors, e0.d_2 shape, e0.l modifier, S.p_2 composer, int changed) {
+        composer.shown("C5.h_2.l", modifier, new app.payment.ui.ContentLambda(flags, colors, shape, modifier)).args(flags, colors, shape);
+    }
+
     public static void h(int changed, S.p_2 composer) {
         composer.shown("C5.h_2.h", null, new SwitchLambda(changed, 2));
     }

@@ -4,6 +4,8 @@ package F0;
 public final class t_2 {
     public static final v_2 CONTENT_DESCRIPTION = new v_2("ContentDescription"), TEST_TAG = new v_2("TestTag"),
             ON_CLICK = new v_2("OnClick");
+    /** Whether the node is selected. */
+    public static final v_2 SELECTED = new v_2("Selected");
     /** The delegated properties' metadata, read by index; the stand-in fills none. */
     public static final ra.d_2[] a = new ra.d_2[15];
 

@@ -9,6 +9,10 @@ public final class f_2 {
         return first + second;
     }
 
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String k(String first, String second, String third) {
         return first + second + third;
     }

@@ -14,6 +14,11 @@ public class Z_2 implements material.ThemeColorScheme {
         return base;
     }
 
+    /** The colour of content on the surface: near-black on a light theme, white on a dark one. */
+    public long f() {
+        return light ? 0xFF1A1A1AL << 32 : k0.r_2.e;
+    }
+
     public boolean j() {
         return light;
     }

@@ -16,6 +16,17 @@ public final class B_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    public static void d(h8.j_2 target, boolean enabled, app.payment.ui.ContentModel model, E7.p1_2 scope,
+            app.payment.ui.ContentState state, S.p_2 composer, int changed) {
+        composer.shown("W9.B_2.d", null, new app.payment.ui.DeferredComposable(target, enabled, model, scope, state, changed, 0))
+                .enabled(enabled).args(target, model, scope, state);
+    }
+
+    /** A divider. */
+    public static void j(e0.l modifier, S.p_2 composer, int changed) {
+        composer.emit("divider", modifier);
+    }
+
     public static void q(int changed, S.p_2 composer) {
         composer.shown("W9.B_2.q", null, new SwitchLambda(changed, 6));
     }

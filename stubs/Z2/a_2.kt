@@ -1,4 +1,5 @@
-/** Stand-in for helpers of the payments SDK merged under one name: a fixed state flow, a state flow mapped by a function, and a composable drawn in a colour. */
+/** Stand-in for helpers of the payments SDK merged under one name: a fixed state flow, a state flow mapped by a function, a
+ * composable drawn in a colour, and a composable that shows its arguments. */
 package Z2
 
 import kotlinx.coroutines.flow.map
@@ -18,5 +19,12 @@ object a_2 {
     fun f(content: A8.Q0_2?, color: Long, composer: S.p_2, changed: Int) {
         composer.shown("Z2.a_2.f", null, app.flows.ComposeParamLambda(content, color, changed, 0)).attr("content", content)
             .attr("color", k0.r_2(color))
+    }
+
+    /** A composable of the payments UI, written from its caller: shows its arguments and restarts with DeferredComposable. */
+    @JvmStatic
+    fun n(enabled: Boolean, text: String, onClick: ja.a_2, modifier: e0.l, description: String, composer: S.p_2, changed: Int) {
+        composer.shown("Z2.a_2.n", modifier, app.payment.ui.DeferredComposable(enabled, text, onClick, modifier, description, changed, 5))
+            .text(text).description(description).enabled(enabled).onClick { onClick.a() }
     }
 }

@@ -1,12 +1,17 @@
-/** Stand-in for composables of the payments UI merged under one name; each shows only itself and restarts with SwitchLambda.
- * Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none ({@code T});
- * Compose's Offset(x, y), packed in one long ({@code l}). */
+/** Stand-in for composables of the payments UI merged under one name, written from their callers (most show only themselves
+ * and restart with SwitchLambda). Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none
+ * ({@code T}); Compose's Offset(x, y), packed in one long ({@code l}). */
 package a5;
 
 import app.payment.ui.SwitchLambda;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void d(Throwable error, boolean enabled, ja.a_2 onRetry, ja.a_2 onClose, ja.c_2 onEvent, S.p_2 composer, int changed) {
+        composer.shown("a5.a_2.d", null, new app.payment.ui.DeferredComposable(error, enabled, onRetry, onClose, onEvent, changed, 11))
+                .text(error.getMessage()).enabled(enabled).onClick(onRetry::a);
     }
 
     public static void e(int changed, S.p_2 composer) {

@@ -1,10 +1,22 @@
-/** Stand-in for a composable of the payments UI, written from its caller. Merged too: Compose's Rect(offset, size) ({@code o}). */
+/** Stand-in for composables of the payments UI merged under one name, written from their callers. Merged too: Compose's
+ * Rect(offset, size) ({@code o}). */
 package a7;
 
 import app.payment.ui.ActionLambda2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void e(String text, boolean enabled, String label, s8.c_2 scope, ja.a_2 onClick, S.p_2 composer, int changed) {
+        composer.shown("a7.a_2.e", null, new app.payment.ui.DeferredComposable(text, enabled, label, scope, onClick, changed, 7))
+                .text(text).enabled(enabled).args(label, scope).onClick(onClick::a);
+    }
+
+    public static void d(boolean enabled, d9.a_2 target, app.flows.U_2 holder, app.flows.J0_2 scope, e0.l modifier, S.p_2 composer,
+            int changed) {
+        composer.shown("a7.a_2.d", modifier, new app.payment.ui.DeferredComposable(enabled, target, holder, scope, modifier, changed, 8))
+                .enabled(enabled).args(target, holder, scope);
     }
 
     /** Shows its modifier with a test tag. */

@@ -5,6 +5,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return ka.j_2.a(first, second);
+    }
+
     public static void checkParameter(String name, Object value) {
         ka.j_2.f(name, value);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for the payments SDK's section element: its fields' controller. */
 package elements;
 
-public final class SectionElement extends formelements.FormElement {
+public class SectionElement extends formelements.FormElement {
     public final SectionFieldsController fieldsController;
 
     public SectionElement(app.flows.ErrorState identifier, SectionFieldsController fieldsController) {

@@ -5,6 +5,11 @@ public interface UnitCallback extends ja.a_2 {
     @Override
     Object invoke();
 
+    /** The same call under the name a value provider gives it. */
+    default Object create() {
+        return invoke();
+    }
+
     @Override
     default Object a() {
         return invoke();

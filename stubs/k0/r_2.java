@@ -4,6 +4,8 @@ package k0;
 public final class r_2 extends graphics.ColorValue {
     /** White. */
     public static final long e = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long j = 0L;
     public final long a;
 
     public r_2(long a) {

@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final E.c_2 top = new E.c_2("Top");
+    public static final Horizontal START = new Horizontal() {
+    };
 
     private Arrangements() {
     }

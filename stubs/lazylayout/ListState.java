@@ -1,5 +1,5 @@
-/** Stand-in for a type of the payments UI that the code only hands on. */
+/** Stand-in for Compose's LazyListState under another name: see {@link lazy.PagingState}. */
 package lazylayout;
 
-public class ListState {
+public class ListState extends lazy.PagingState {
 }

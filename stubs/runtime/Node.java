@@ -34,6 +34,7 @@ public final class Node {
         if (semantics.containsKey(F0.t_2.TEST_TAG)) tag = (String) semantics.get(F0.t_2.TEST_TAG);
         if (semantics.containsKey(F0.t_2.CONTENT_DESCRIPTION)) description = (String) semantics.get(F0.t_2.CONTENT_DESCRIPTION);
         if (semantics.containsKey(F0.r_2.m)) enabled = false;
+        if (semantics.containsKey(F0.t_2.SELECTED)) selected = (Boolean) semantics.get(F0.t_2.SELECTED);
         if (semantics.containsKey(F0.t_2.ON_CLICK)) onClick = ((kotlin.jvm.functions.Function0<?>) semantics.get(F0.t_2.ON_CLICK))::invoke;
         return this;
     }
@@ -68,6 +69,11 @@ public final class Node {
     public Node onClick(Runnable onClick) {
         this.onClick = onClick;
         return this;
+    }
+
+    /** The other arguments, in order, as the attribute "args". */
+    public Node args(Object... values) {
+        return attr("args", java.util.Arrays.asList(values));
     }
 
     public Node attr(String name, Object value) {

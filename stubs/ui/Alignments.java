@@ -4,7 +4,7 @@ package ui;
 public final class Alignments {
     public static final e0.b_2 start = new e0.b_2("Start"), topStart = new e0.b_2("TopStart");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final e0.b_2 centerHorizontally = e0.a_2.y;
+    public static final e0.b_2 centerHorizontally = e0.a_2.y, center = e0.a_2.n;
 
     private Alignments() {
     }

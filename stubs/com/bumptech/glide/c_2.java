@@ -1,11 +1,17 @@
 /** Stand-in for helpers merged under one name: Compose's painterResource (a drawable as a painter) and collectIsFocusedAsState,
- * and the payments SDK's optional JSON string ({@code L}). */
+ * the payments SDK's optional JSON string ({@code L}), and a composable of the payments UI. */
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void f(boolean enabled, paymentoptions.DisplayData data, launchers.LauncherState state, boolean expanded,
+            functions.UnitCallback onChange, modifiers.UiModifier modifier, brands.BrandCallback callback, runtime.Composer composer, int changed) {
+        composer.shown("glide.c_2.f", modifier, new app.payment.ui.ComposeContentLambda(enabled, data, state, expanded, onChange,
+                modifier, callback, changed)).enabled(enabled).args(data, state, expanded, callback);
     }
 
     public static n0.b_2 M(int id, runtime.UiComposer composer) {

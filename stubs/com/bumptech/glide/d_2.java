@@ -34,6 +34,23 @@ public final class d_2 {
         return new AutofillIdHolder(view.getAutofillId());
     }
 
+    public static void k(forms.FormModel form, functions.ValueCallback onChange, functions.ValueCallback onSubmit,
+            functions.UnitCallback onBack, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+        composer.shown("form", null, new app.payment.ui.ComposeLambda2(form, onChange, onSubmit, onBack, onDone, changed, 3)).args(form);
+    }
+
+    /** A payment method's label row: its icon (when shown and given) and text, in the colour given. */
+    public static void j(Integer iconRes, String text, long color, e0.l modifier, boolean showIcon, S.p_2 composer, int changed,
+            int defaults) {
+        runtime.Node node = composer.emit("label", modifier).text(text).attr("color", new k0.r_2(color));
+        if (showIcon && iconRes != null) node.icon(com.bumptech.glide.c_2.M(iconRes, composer));
+    }
+
+    /** A border of the width and colour (BorderStroke). */
+    public static foundation.Border b(float width, long color) {
+        return new foundation.Border(width, color);
+    }
+
     public static void n(int changed, S.p_2 composer) {
         composer.shown("glide.d_2.n", null, new SwitchLambda(changed, 7));
     }

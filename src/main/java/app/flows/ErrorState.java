@@ -5,6 +5,8 @@ import formelements.ErrorStateCompanion;
 /** A form field's identifier (IdentifierSpec): two are equal when their names are. */
 public final class ErrorState {
     public static final ErrorStateCompanion Companion = new ErrorStateCompanion();
+    /** The identifier of the one-time-code field that ends its form. */
+    public static final ErrorState terminal = new ErrorState("otp");
     public final String v1;
 
     public ErrorState(String v1) {

@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A minimum height (the minimum width, bit 0 of defaults, left unset). */
+    public static ui.ModifierChain b(e0.l modifier, float minHeight, int defaults) {
+        return modifier.then(new SizeElement("minHeight", minHeight));
+    }
+
     /** Fills a fraction of the width. */
     public static ui.ModifierChain e(e0.l modifier, float fraction) {
         return modifier.then(new FillElement("Width", fraction));

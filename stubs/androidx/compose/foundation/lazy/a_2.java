@@ -2,4 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
 }

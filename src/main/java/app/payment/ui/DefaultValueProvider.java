@@ -48,6 +48,11 @@ implements UnitCallback {
     }
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
+    @Override
     public final Object create() {
         long fallback = 0L;
         switch (this.kind) {

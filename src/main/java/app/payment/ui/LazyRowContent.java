@@ -4,7 +4,7 @@ import appearance.Palette;
 import base.UnitValue;
 import composelambdas.ComposedContent;
 import intrinsics.RuntimeChecks;
-import lambdas.ValueCallback;
+import functions.ValueCallback;
 import lazylists.ItemsBuilder;
 import paymentstate.OptionModel;
 

@@ -19,6 +19,23 @@ public final class a_2 {
         composer.shown("session.a_2.c", modifier, new ActionLambda2(tag, modifier, changed, 0)).tag = tag;
     }
 
+    public static void r(items.ListItemModel item, functions.ValueCallback onSelect, functions.UnitCallback onEdit,
+            functions.UnitCallback onRemove, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.shown("list item", modifier, new app.payment.ui.ComposeLambda2(item, onSelect, onEdit, onRemove, modifier, changed))
+                .args(item);
+    }
+
+    /** Compose's selectable modifier: the node is selected as given, clickable, and disabled unless enabled. */
+    public static ui.ModifierChain S(e0.l modifier, boolean selected, boolean enabled, ja.a_2 onClick) {
+        return F0.l.a(modifier, true, receiver -> {
+            F0.j_2 properties = (F0.j_2) receiver;
+            properties.i(F0.t_2.SELECTED, selected);
+            properties.i(F0.t_2.ON_CLICK, onClick);
+            if (!enabled) properties.i(F0.r_2.m, V9.x_2.a);
+            return V9.x_2.a;
+        });
+    }
+
     public static void l(int changed, S.p_2 composer) {
         composer.shown("session.a_2.l", null, new SwitchLambda(changed, 3));
     }

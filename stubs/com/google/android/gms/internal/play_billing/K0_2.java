@@ -8,6 +8,11 @@ public final class K0_2 {
     private K0_2() {
     }
 
+    /** The data-class hash step: see {@link hashing.HashSteps}. */
+    public static int g(int hash, int multiplier, Object value) {
+        return hashing.HashSteps.combine(hash, multiplier, value);
+    }
+
     public static String k(String prefix, String value) {
         return prefix + value;
     }

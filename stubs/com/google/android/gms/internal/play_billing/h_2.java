@@ -1,7 +1,7 @@
 /**
  * Stand-in for composables of the payments UI merged under one name; most show only themselves and restart with
- * SwitchLambda. Merged too: Compose's CornerRadius(x, y), the two floats packed in one long ({@code j}), and its
- * focus move (S0).
+ * SwitchLambda, others show their arguments. Merged too: Compose's CornerRadius(x, y), the two floats packed in one long
+ * ({@code j}), and its focus move (S0).
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -9,6 +9,29 @@ import app.payment.ui.SwitchLambda;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, functions.UnitCallback onClick,
+            lambdas.ComposableBlock block, runtime.Composer composer, int changed) {
+        composer.shown("link", modifier, new app.payment.ui.ComposeLambda2(state, config, modifier, onClick, block, changed))
+                .args(state, config, block);
+    }
+
+    public static void m(lists.ListModel list, functions.ValueCallback onSelect, functions.ValueCallback onRemove,
+            functions.UnitCallback onAdd, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+        composer.shown("list", null, new app.payment.ui.ComposeLambda2(list, onSelect, onRemove, onAdd, onDone, changed, 9)).args(list);
+    }
+
+    public static void h(E7.w_2 target, d9.g1_2 holder, V8.n0_2 scope, boolean enabled, e0.l modifier, S.p_2 composer, int changed) {
+        composer.shown("play_billing.h_2.h", modifier, new app.payment.ui.DeferredComposable(target, holder, scope, enabled, modifier,
+                changed)).enabled(enabled).args(target, holder, scope);
+    }
+
+    /** The one-time-code boxes: the element's code so far, in the style's colour. */
+    public static void x(boolean enabled, elements.OtpElement element, Object modifier, Object colors, text.TextStyle style,
+            float spacing, float padding, String placeholder, Object shape, focus.FocusRequester focus, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emit("code boxes", null).text(element.code).enabled(enabled).attr("color", new k0.r_2(style.color));
     }
 
     public static void r(int changed, S.p_2 composer) {

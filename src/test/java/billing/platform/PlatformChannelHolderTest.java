@@ -1,0 +1,18 @@
+package billing.platform;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Issue 9's holder, brought in with issue 5: it keeps the messenger, and all holders share one billing codec. */
+public class PlatformChannelHolderTest {
+    @Test
+    public void holderKeepsTheMessengerAndSharesOneCodec() {
+        I9.f_2 messenger = new I9.f_2();
+        assertSame(messenger, new PlatformChannelHolder(messenger).binaryMessenger);
+        Object codec = PlatformChannelHolder.defaultSource.getValue();
+        assertTrue(codec instanceof store.Registry);
+        assertSame(codec, PlatformChannelHolder.defaultSource.getValue());
+    }
+}

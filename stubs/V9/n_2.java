@@ -1,0 +1,22 @@
+/** Stand-in for Kotlin's Lazy: a value made by its initializer on first use, handed on to kotlin-stdlib's lazy. */
+package V9;
+
+import kotlin.Lazy;
+
+public final class n_2 implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    public n_2(Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's appearance colours: only its type is named. */
+package appearance;
+
+public class Palette {
+}

@@ -1,0 +1,20 @@
+/** Stand-in for the payments UI's button label content (kind 0): shows the label text, enabled as given. */
+package auth;
+
+public final class ButtonLabel implements ja.f_2 {
+    private final int kind;
+    private final String label;
+    private final boolean enabled;
+
+    public ButtonLabel(int kind, String label, boolean enabled) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ((S.p_2) composer).emit("text", null).text(label).enabled(enabled);
+        return V9.x_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/** Stand-in for helpers merged under one name: Kotlin's listOf (kotlin-stdlib) and the payments UI's card brand choice list. */
+package cards;
+
+import java.util.List;
+
+public final class CardBrandViews {
+    private CardBrandViews() {
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, functions.UnitCallback onDismiss,
+            functions.ValueCallback onSelect, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+        composer.shown("brand choice list", null, new app.payment.ui.ComposeLambda2(choice, brands, onDismiss, onSelect, onDone,
+                changed)).args(choice, brands);
+    }
+}

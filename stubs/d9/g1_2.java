@@ -1,0 +1,5 @@
+/** Stand-in for an obfuscated type of the payments SDK: only its type is named. */
+package d9;
+
+public class g1_2 {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose's Color companion under another name: the unspecified colour of {@link ColorValue}. */
+package graphics;
+
+public final class Colors {
+    public static final long UNSPECIFIED = ColorValue.unspecified;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's KeyboardOptions: only its type is named. */
+package input;
+
+public class KeyboardConfig {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's horizontal arrangement. */
+package layout;
+
+public interface Horizontal {
+}

@@ -1,0 +1,14 @@
+/** Stand-in for a Kotlin reference to OtpCodes.populateTestCode bound to its element: calling it fills the test code. */
+package otp;
+
+public final class OtpFunctionReference extends checks.ReferenceFunction implements functions.UnitCallback {
+    public OtpFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        OtpCodes.populateTestCode((elements.OtpElement) getBoundReceiver());
+        return V9.x_2.a;
+    }
+}

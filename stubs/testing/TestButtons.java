@@ -1,0 +1,12 @@
+/** Stand-in for the payments UI's test-mode button: a button with its label that runs onClick. */
+package testing;
+
+public final class TestButtons {
+    private TestButtons() {
+    }
+
+    public static void button(boolean enabled, String label, functions.UnitCallback onClick, Object modifier, Object style,
+            runtime.Composer composer, int changed) {
+        composer.emit("button", null).text(label).enabled(enabled).onClick(onClick::invoke);
+    }
+}
