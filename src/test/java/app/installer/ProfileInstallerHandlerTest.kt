@@ -98,6 +98,11 @@ class ProfileInstallerHandlerTest {
     fun anIdentityNeedsAllItsIds() {
         assertNull(ProfileInstallerHandler(0, null).parseIdentity(JSONObject("""{"muid":"m","sid":"s"}""")))
         assertNull(ProfileInstallerHandler(0, null).parseIdentity(JSONObject("""{"guid":null,"muid":"m","sid":"s"}""")))
+        val before = System.currentTimeMillis()
+        val identity = ProfileInstallerHandler(0, app.payment.ui.DefaultValueProvider(10))
+            .parseIdentity(JSONObject("""{"guid":"g","muid":"m","sid":"s"}"""))!!
+        assertEquals(listOf("g", "m", "s"), listOf(identity.guid, identity.muid, identity.sid))
+        assertTrue(identity.timestamp in before..System.currentTimeMillis())
     }
 
     @Test
