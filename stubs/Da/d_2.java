@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public final class d_2 extends CoroutineDispatcher implements coroutines.ExecutionContext {
     public static final d_2 p = new d_2();
 
     private d_2() {

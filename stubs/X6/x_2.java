@@ -1,7 +1,7 @@
 /** Stand-in for an API repository built from the client, the source of request options and the request factory. */
 package X6;
 
-public final class x_2 {
+public final class x_2 implements apioptions.ApiClientSettings {
     public final V6.b_2 client;
     public final Y6.b_2 options;
     public final a6.i requestFactory;

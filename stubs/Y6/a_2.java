@@ -1,7 +1,7 @@
 /** Stand-in for an API repository built from the client, the request options and the request factory. */
 package Y6;
 
-public final class a_2 {
+public final class a_2 implements apioptions.ApiClientSettings {
     public final V6.b_2 client;
     public final a6.k_2 options;
     public final a6.i requestFactory;

@@ -17,6 +17,10 @@ public final class Checks {
         ka.j_2.f(name, value);
     }
 
+    public static void requireParameter(String name, Object value) {
+        ka.j_2.f(name, value);
+    }
+
     public static void requireValue(String expression, Object value) {
         ka.j_2.e(expression, value);
     }

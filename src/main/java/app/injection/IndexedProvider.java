@@ -19,7 +19,7 @@ import r9.h_2;
  *   <li>otherwise – {@link x_2} (request options and request factory)</li>
  * </ul>
  */
-public final class IndexedProvider implements r9.d_2 {
+public final class IndexedProvider implements r9.d_2, inject.ValueFactory {
 
     public final int index;
     public final n_2 clientProvider;

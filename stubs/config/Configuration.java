@@ -1,0 +1,5 @@
+/** Stand-in for the link sign-in's configuration. */
+package config;
+
+public interface Configuration {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the Dagger factory of the link sign-in's configuration. */
+package config;
+
+public interface ConfigurationProvider extends inject.ValueFactory {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the payments sheet's customer repository. */
+package customer;
+
+public interface CustomerRepository {
+}

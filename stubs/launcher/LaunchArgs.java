@@ -1,0 +1,5 @@
+/** Stand-in for the bank-connection screen's launch arguments. */
+package launcher;
+
+public interface LaunchArgs {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the link sign-in's settings. */
+package linkmodel;
+
+public interface LinkConfiguration {
+}

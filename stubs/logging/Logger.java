@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's logger. */
+package logging;
+
+public interface Logger {
+}

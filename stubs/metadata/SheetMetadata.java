@@ -1,0 +1,5 @@
+/** Stand-in for the payments sheet's loaded metadata. */
+package metadata;
+
+public interface SheetMetadata {
+}

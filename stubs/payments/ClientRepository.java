@@ -1,0 +1,5 @@
+/** Stand-in for the payments client's repository. */
+package payments;
+
+public interface ClientRepository {
+}

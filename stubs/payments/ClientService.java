@@ -1,0 +1,5 @@
+/** Stand-in for the payments client's service. */
+package payments;
+
+public interface ClientService {
+}

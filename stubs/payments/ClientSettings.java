@@ -1,0 +1,5 @@
+/** Stand-in for the payments client's settings. */
+package payments;
+
+public interface ClientSettings {
+}

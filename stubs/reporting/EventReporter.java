@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's event reporter. */
+package reporting;
+
+public interface EventReporter {
+}

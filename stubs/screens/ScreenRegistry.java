@@ -1,0 +1,5 @@
+/** Stand-in for the bank-connection sheet's registry of screens. */
+package screens;
+
+public interface ScreenRegistry {
+}

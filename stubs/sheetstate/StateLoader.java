@@ -1,0 +1,5 @@
+/** Stand-in for the payments sheet's state loader. */
+package sheetstate;
+
+public interface StateLoader {
+}
