@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' CoroutineScope under another name: an alias of {@link wa.y_2}. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope under another name: see {@link wa.y_2}. */
 package async;
 
 public interface TaskScope extends wa.y_2 {

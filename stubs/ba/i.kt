@@ -20,7 +20,7 @@ abstract class i(arity: Int, completion: Z9.c_2?) :
     }
 
     companion object {
-        /** The continuation under its names (Z9.c_2, coroutines.Continuation): kotlinx's own continuations are handed on to. */
+        /** The continuation under its names (Z9.c_2, coroutines.Continuation, ContinuationHandle): kotlinx's own continuations are handed on to. */
         @JvmStatic
         fun continuation(completion: Continuation<*>): coroutines.Continuation = completion as? coroutines.Continuation ?: object : coroutines.Continuation {
             override val context: CoroutineContext get() = completion.context
