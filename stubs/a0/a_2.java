@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements ja.e_2, ja.f_2, lambdas.ComposableContent {
+public class a_2 implements ja.e_2, ja.f_2, lambdas.ComposableContent, lambdaui.ComposableLambdaHandle {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -7,4 +7,9 @@ public class ThemeColors {
     public ThemeColors(long iconColor) {
         this.iconColor = iconColor;
     }
+
+    /** The background colour: the stand-in theme is light, so white. */
+    public long background() {
+        return k0.r_2.e;
+    }
 }
