@@ -4,7 +4,7 @@ package S;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i0_2 implements runtime.LocalsMap, runtime.LocalMap, composition.LocalValues {
+public final class i0_2 implements runtime.LocalsMap, runtime.LocalMap, composition.LocalValues, runtime.LocalValues {
     public final Map<S0_2, Object> values;
 
     i0_2(Map<S0_2, Object> values) {

@@ -8,4 +8,8 @@ public final class GroupEnds {
     public static void endGroups(S.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         z.c_2.d(composer, first, second, third, fourth);
     }
+
+    public static void endColumn(S.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        z.c_2.d(composer, first, second, third, fourth);
+    }
 }

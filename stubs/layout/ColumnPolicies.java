@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static measure.LayoutPolicy measurePolicy(E.c_2 arrangement, e0.b_2 alignment, S.p_2 composer) {
         return E.x_2.a(arrangement, alignment, composer);
     }
+
+    public static measure.MeasurePolicyHandle columnMeasurePolicy(E.c_2 arrangement, e0.b_2 alignment, S.p_2 composer) {
+        return E.x_2.a(arrangement, alignment, composer);
+    }
 }

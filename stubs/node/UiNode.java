@@ -2,7 +2,7 @@
 package node;
 
 public final class UiNode {
-    public static final z0.j_2 companion = z0.k_2.m;
+    public static final z0.j_2 companion = z0.k_2.m, COMPANION = companion;
 
     private UiNode() {
     }
