@@ -20,4 +20,9 @@ public final class r0_2 {
     public static void R(elements.SpacerElement element, e0.l modifier, S.p_2 composer, int changed) {
         composer.emit("spacer", modifier).attr("spacing", element.spacing);
     }
+
+    /** A loading indicator; a modifier left to its default (bit 0 of defaults) is the empty one. */
+    public static void G(e0.l modifier, S.p_2 composer, int changed, int defaults) {
+        composer.emit("spinner", (defaults & 1) != 0 ? e0.i.a : modifier);
+    }
 }

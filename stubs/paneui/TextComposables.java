@@ -1,0 +1,20 @@
+/** Stand-in for the sign-up pane's contents: each shows the state it is given. */
+package paneui;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void inputContent(signup.InputContent content, functions.Action1 onAction, functions.Action1 onValue, e0.l modifier,
+            S.p_2 composer, int changed) {
+        composer.emit("input", modifier).attr("content", content);
+    }
+
+    public static void selectionContent(signup.SelectionContent content, functions.Action1 onAction, boolean outlined, S.p_2 composer, int changed) {
+        composer.emit("selection", null).attr("content", content);
+    }
+
+    public static void errorContent(signup.ErrorContent content, e0.l modifier, S.p_2 composer, int changed) {
+        composer.emit("error", modifier).attr("content", content);
+    }
+}
