@@ -1,5 +1,5 @@
 /** Stand-in for helpers merged under one name: Kotlin's lazy() (handed on to kotlin-stdlib), AndroidX ViewCompat's
- * autofill id, and composables and resource readers of the payments UI, written from their callers. */
+ * autofill id, and composables and resource readers of the payments UI and the bank-connection screen, written from their callers. */
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -69,5 +69,19 @@ public final class d_2 {
     /** Runs its content. */
     public static void i(lambdas.ComposableBody content, S.p_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    // The bank-connection screen's composables (dordevik.ui), written from their callers.
+
+    /** The action area: the primary button, loading as told, and the secondary one when it has a label; both disabled unless enabled. */
+    public static void l(dordevik.ui.ScreenModel state, functions.Action1 onAction, boolean loading, boolean enabled, functions.Action0 onPrimary,
+            functions.Action0 onSecondary, S.p_2 composer, int changed) {
+        button(new dordevik.ui.ButtonLabelContent(state, 0), enabled && !loading, loading, onPrimary, composer);
+        if (state.content.secondaryLabel != null) button(new dordevik.ui.ButtonLabelContent(state, 1), enabled && !loading, false, onSecondary, composer);
+    }
+
+    private static void button(functions.Action3 label, boolean enabled, boolean loading, functions.Action0 onClick, S.p_2 composer) {
+        runtime.Node button = composer.emit("button", null).enabled(enabled).attr("loading", loading).onClick(onClick::invoke);
+        composer.within(button, () -> label.invoke(layout.RowContentScope.INSTANCE, composer, 0));
     }
 }
