@@ -32,10 +32,10 @@ public class ScreensTest {
         assertEquals(List.of("primary", "secondary"), calls);
 
         // Loading: the primary button shows it, and neither can be clicked; with no secondary label there is one button.
-        nodes = composer.render(new ActionContentLambda(model(null), calls::add, true, true, () -> null, () -> null));
+        nodes = composer.render(new ActionContentLambda(model("Not now"), calls::add, true, true, () -> null, () -> null));
         assertEquals("button disabled {loading=true}", nodes.get(0).toString());
         assertFalse(nodes.get(2).enabled);
-        assertEquals(2, nodes.size());
+        assertEquals(2, composer.render(new ActionContentLambda(model(null), calls::add, false, true, () -> null, () -> null)).size());
         assertThrows(NullPointerException.class, () -> new ButtonLabelContent(model(null), 1).invoke(null, composer, 0));
 
         Node actions = composer.render(new ActionContentLambda(() -> calls.add("pane"), () -> null, new pane.PendingState(), null, true, false)).get(0);
