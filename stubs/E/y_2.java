@@ -1,9 +1,7 @@
-/** Stand-in for Compose's ColumnScope instance: only its type and value are named. */
+/** Stand-in for Compose's ColumnScope and its instance (also layout.ColumnContentScope): only its type and value are named. */
 package E;
 
-public final class y_2 {
-    public static final y_2 a = new y_2();
-
-    private y_2() {
-    }
+public interface y_2 {
+    y_2 a = new layout.ColumnContentScope() {
+    };
 }

@@ -80,6 +80,44 @@ public final class d_2 {
         if (state.content.secondaryLabel != null) button(new dordevik.ui.ButtonLabelContent(state, 1), enabled && !loading, false, onSecondary, composer);
     }
 
+    /** The screen: its bullet list, with the footer shown when expanded, then its action area; it restarts with ScreenContentLambda. */
+    public static void m(boolean enabled, dordevik.ui.ScreenModel state, boolean expanded, pane.LoadState content, boolean visible,
+            functions.Action1 onClick, functions.Action0 onDismiss, functions.Action0 onConfirm, S.p_2 composer, int changed) {
+        composer.startRestartGroup(-1306286454);
+        Object focus = composer.rememberedValue();
+        if (focus == S.l.a) {
+            focus = new i0.m[] {new i0.m(), new i0.m()};
+            composer.updateRememberedValue(focus);
+        }
+        i0.m[] requesters = (i0.m[]) focus;
+        new dordevik.ui.BulletListLayout(state, onClick, content, expanded, requesters[0], requesters[1]).invoke(E.y_2.a, composer, 0);
+        new dordevik.ui.ActionContentLambda(state, onClick, content instanceof pane.PendingState, enabled, onConfirm, onDismiss).invoke(composer, 0);
+        composer.endRestartGroup().updateBlock = new dordevik.ui.ScreenContentLambda(enabled, state, expanded, content, visible, onClick, onDismiss,
+                onConfirm, changed);
+    }
+
+    /** The screen's header. */
+    public static void u(String header, S.p_2 composer, int changed) {
+        composer.emit("text", null).text(header).attr("style", "title");
+    }
+
+    /** The screen's subtitle. */
+    public static void a(String subtitle, S.p_2 composer, int changed) {
+        composer.emit("text", null).text(subtitle).attr("style", "body");
+    }
+
+    /** The validator's field, focused by its requester; while pending it is flagged and takes no input. */
+    public static void f(app.flows.FieldValidator validator, boolean expanded, boolean pending, focusing.StateHolder focus, S.p_2 composer,
+            int changed) {
+        composer.emit("text field", androidx.compose.ui.focus.a_2.b(e0.i.a, focus)).enabled(!pending).attr("validator", validator)
+                .attr("pending", pending);
+    }
+
+    /** A gap at the end of a pane's content. */
+    public static void q(float height, S.p_2 composer, int changed, int defaults) {
+        composer.emit("spacer", null);
+    }
+
     private static void button(functions.Action3 label, boolean enabled, boolean loading, functions.Action0 onClick, S.p_2 composer) {
         runtime.Node button = composer.emit("button", null).enabled(enabled).attr("loading", loading).onClick(onClick::invoke);
         composer.within(button, () -> label.invoke(layout.RowContentScope.INSTANCE, composer, 0));

@@ -73,4 +73,9 @@ public final class h_2 {
     public static boolean S0(focus.FocusController controller, int direction) {
         return ((i0.g_2) controller).moveFocus(direction);
     }
+
+    /** The text a bank-connection bullet shows for the server's string: the string itself. */
+    public static CharSequence I0(String text) {
+        return text;
+    }
 }
