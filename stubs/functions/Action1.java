@@ -1,12 +1,5 @@
-/** Stand-in for Kotlin's Function1 under another name: {@code j} of {@link ja.c_2} hands on to {@code invoke}. */
+/** Stand-in for Kotlin's Function1 under another name: a {@link lambdas.ValueCallback}, which ConstantEmitter takes. */
 package functions;
 
-public interface Action1 extends ja.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface Action1 extends lambdas.ValueCallback {
 }

@@ -1,12 +1,5 @@
-/** Stand-in for Kotlin's Function0 under another name: {@code a} of {@link ja.a_2} hands on to {@code invoke}. */
+/** Stand-in for Kotlin's Function0 under another name: the same type as {@link functions.Action0}. */
 package lambdas;
 
-public interface UnitCallback extends ja.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface UnitCallback extends functions.Action0 {
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Arrangements {
-    public static final E.c_2 top = new E.c_2("Top");
+    public static final E.c_2 top = new E.c_2("Top"), TOP = top;
     public static final Horizontal START = new Horizontal() {
     };
 

@@ -1,4 +1,4 @@
-/** Stand-in for Compose's focusRequester modifier: an element that carries its requester. */
+/** Stand-in for Compose's focusRequester modifier (an element that carries its requester) and onFocusChanged ({@code c}). */
 package androidx.compose.ui.focus;
 
 public final class a_2 implements ui.ModifierChain {
@@ -10,6 +10,14 @@ public final class a_2 implements ui.ModifierChain {
 
     public static ui.ModifierChain b(e0.l modifier, focus.FocusRequester requester) {
         return modifier.then(new a_2(requester));
+    }
+
+    /** onFocusChanged: an element that hands each focus state to its callback. */
+    public static ui.ModifierChain c(e0.l modifier, ja.c_2 onChanged) {
+        return modifier.then(new FocusChanged(onChanged));
+    }
+
+    public record FocusChanged(ja.c_2 onChanged) implements ui.ModifierChain {
     }
 
     @Override

@@ -1,0 +1,18 @@
+/** Stand-in for the payments UI's merged lambdas that set a state: kind 4 keeps a field's latest focus state. */
+package lambdas;
+
+public final class StateUpdateLambda implements functions.Action1 {
+    public final runtime.MutableValue state;
+    public final int kind;
+
+    public StateUpdateLambda(runtime.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return V9.x_2.a;
+    }
+}
