@@ -2,6 +2,7 @@ package dordevik.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.injection.IndexedProvider;
@@ -102,11 +103,16 @@ public class MultiProviderFactoryTest {
         consumer.ConsumerSessionRepository sessions = any(consumer.ConsumerSessionRepository.class);
         logging.Logger logger = any(logging.Logger.class);
         IndexedProvider client = new IndexedProvider(new G5.n_2(p(1), p(2), p(3), p(4), 2), p(new a6.k_2()), p(new a6.i()), 0);
+        modules.ModuleFactory none = () -> null;
         ConsumersRepository repository = (ConsumersRepository) new MultiProviderFactory(p(api), p(options), client, p(sessions), p(null), p(logger),
-                (modules.ModuleFactory) () -> null, (modules.ModuleFactory) () -> null, (modules.ModuleFactory) () -> null).get();
+                none, none, none).get();
         assertTrue(repository.apiClientSettings() instanceof Y6.a_2);
         assertSame(Locale.getDefault(), repository.locale());
         assertSame(api, repository.consumersApiService());
         assertSame(sessions, repository.consumerSessionRepository());
+        // A missing value is refused under the name the code gives it.
+        NullPointerException refused = assertThrows(NullPointerException.class,
+                () -> new MultiProviderFactory(p(api), p(null), client, p(sessions), p(null), p(logger), none, none, none).get());
+        assertTrue(refused.getMessage(), refused.getMessage().contains("provideApiRequestOptions"));
     }
 }
