@@ -10,4 +10,9 @@ public interface f_2 {
     static void b(f_2 scope, Object key, a0.a_2 content, int defaults) {
         scope.a((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** item(content) with no key. */
+    static void d(f_2 scope, a0.a_2 content) {
+        scope.a(null, null, content);
+    }
 }

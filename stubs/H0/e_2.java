@@ -22,11 +22,21 @@ public final class e_2 {
         this.annotations = annotations;
     }
 
-    /** getStringAnnotations: the string annotations with the tag that overlap start to end, or hold start when the two are equal. */
-    public List<d_2> b(int start, int end, String tag) {
+    /** getStringAnnotations(start, end): the string annotations of any tag that overlap start to end, or hold start when the
+     * two are equal. */
+    public List<d_2> a(int start, int end) {
         List<d_2> found = new ArrayList<>();
         for (d_2 range : annotations) {
-            if (range.d.equals(tag) && range.a instanceof String && range.b < Math.max(end, start + 1) && start < range.c) found.add(range);
+            if (range.a instanceof String && range.b < Math.max(end, start + 1) && start < range.c) found.add(range);
+        }
+        return found;
+    }
+
+    /** getStringAnnotations(tag, start, end). */
+    public List<d_2> b(int start, int end, String tag) {
+        List<d_2> found = new ArrayList<>();
+        for (d_2 range : a(start, end)) {
+            if (range.d.equals(tag)) found.add(range);
         }
         return found;
     }

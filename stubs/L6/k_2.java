@@ -1,16 +1,17 @@
-/** Stand-in for a bank-connection screen's state of two fields, with Kotlin's data-class copy. */
+/** Stand-in for a bank-connection screen's state: three values, the last its view effect. */
 package L6;
 
 public final class k_2 {
-    public final Object a, b;
+    public final Object a, b, c;
 
-    public k_2(Object a, Object b) {
+    public k_2(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
+        this.c = c;
     }
 
-    /** A copy; each set bit of the mask keeps the matching field of the state instead of the argument. */
-    public static k_2 a(k_2 state, Object a, Object b, int mask) {
-        return new k_2((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b);
+    /** copy: a is always kept; b and c are kept where their bit in {@code defaults} (2, 4) is set, else given. */
+    public static k_2 a(k_2 s, Object b, Object c, int defaults) {
+        return new k_2(s.a, (defaults & 2) != 0 ? s.b : b, (defaults & 4) != 0 ? s.c : c);
     }
 }

@@ -1,4 +1,5 @@
-/** Stand-in for the payments SDK's form element: its identifier. */
+/** Stand-in for an item of the payments SDK known by its identifier ({@code o}): a form element, a bank of the bank-connection
+ * flow. */
 package Q6;
 
 public class J0_2 {

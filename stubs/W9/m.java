@@ -17,6 +17,11 @@ public final class m {
         return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 
+    /** sortedWith. */
+    public static List<Object> K0(Iterable<?> items, java.util.Comparator<Object> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
+    }
+
     /** toList. */
     public static List<Object> O0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.toList(items);

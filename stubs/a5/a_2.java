@@ -1,6 +1,7 @@
 /** Stand-in for composables of the payments UI merged under one name, written from their callers (most show only themselves
  * and restart with SwitchLambda). Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none
- * ({@code T}); Compose's Offset(x, y), packed in one long ({@code l}). */
+ * ({@code T}); Compose's Offset(x, y), packed in one long ({@code l}); a form value built from a text ({@code u}), which
+ * lies outside this build. */
 package a5;
 
 import app.payment.ui.SwitchLambda;
@@ -21,6 +22,10 @@ public final class a_2 {
     public static String T(String countryCode) {
         int prefix = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(countryCode);
         return prefix == 0 ? null : "+" + prefix;
+    }
+
+    public static Object u(D8.e_2 a, B7.m metadata, String text, C8.a_2 b) {
+        throw new UnsupportedOperationException("a5.a_2.u: lies outside this build");
     }
 
     public static long l(float x, float y) {

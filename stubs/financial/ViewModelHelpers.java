@@ -2,27 +2,31 @@
 package financial;
 
 import app.search.ui.SearchViewModel;
+import coroutines.JobHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    /** Starts the task at once; when it completes, the reducer gets the view model and the task's outcome. */
-    public static void execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
+    /** Starts the task at once in a job of its own; when it completes, the reducer gets the view model and the task's
+     * outcome, and the job completes. */
+    public static JobHandle execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
+        JobHandle job = new JobHandle(kotlinx.coroutines.JobKt.Job(null));
         ContinuationKt.startCoroutine(task, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
+                return job;
             }
 
             @Override
             public void resumeWith(Object outcome) {
                 reducer.h(viewModel, outcome);
+                job.complete();
             }
         });
+        return job;
     }
 }

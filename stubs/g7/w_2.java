@@ -1,4 +1,5 @@
-/** Stand-in for the wallet login's view model: built from its configuration, saved state and key readers. */
+/** Stand-in for the wallet login's view model: built from its configuration, saved state and key readers; its
+ * confirmation handler ({@code w}). */
 package g7;
 
 public final class w_2 {
@@ -6,6 +7,7 @@ public final class w_2 {
     public final androidx.lifecycle.f0_2 savedStateHandle;
     public final ja.a_2 publishableKey;
     public final ja.a_2 accountId;
+    public J7.W_2 w;
 
     public w_2(Object configuration, androidx.lifecycle.f0_2 savedStateHandle, ja.a_2 publishableKey, ja.a_2 accountId) {
         this.configuration = configuration;

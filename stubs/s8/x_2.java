@@ -1,19 +1,11 @@
-/** Stand-in for the bank-account form's view model: its arguments ({@code o}, whether instant debits are on at {@code n}). */
+/** Stand-in for the bank-account form's view model: its arguments ({@code o}) and the launcher it collects with ({@code Q}). */
 package s8;
 
 public final class x_2 {
-    public final Args o;
+    public final v_2 o;
+    public N0.k_2 Q;
 
-    public x_2(Args o) {
+    public x_2(v_2 o) {
         this.o = o;
-    }
-
-    /** The form's arguments. */
-    public static final class Args {
-        public final boolean n;
-
-        public Args(boolean n) {
-            this.n = n;
-        }
     }
 }

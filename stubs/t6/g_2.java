@@ -1,15 +1,15 @@
-/** Stand-in for the account picker's state: its payload ({@code b}, read with {@code a()}), the selected account ids ({@code e})
- * and the rest it keeps ({@code a}, {@code c}, {@code d}, {@code f}). */
+/** Stand-in for the account picker's state: its bank ({@code a}) and payload ({@code b}), each read with {@code a()}, the
+ * selected account ids ({@code e}) and the rest it keeps ({@code c}, {@code d}, {@code f}). */
 package t6;
 
 import java.util.Set;
 
 public final class g_2 {
-    public final Object a, c, d, f;
-    public final ja.a_2 b;
+    public final Object c, d, f;
+    public final ja.a_2 a, b;
     public final Set<?> e;
 
-    public g_2(Object a, ja.a_2 b, Object c, Object d, Set<?> e, Object f) {
+    public g_2(ja.a_2 a, ja.a_2 b, Object c, Object d, Set<?> e, Object f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,11 @@
-/** Stand-in for the account picker's view model: its state ({@code p}) and its logger ({@code y}), which writes to Logcat. */
+/** Stand-in for the account picker's view model: its pane ({@code B}), state ({@code p}) and logger ({@code y}), which
+ * writes to Logcat. */
 package t6;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
 public class u_2 {
+    public static final FinancialConnectionsSessionManifest$Pane B = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
     public final za.h0_2 p;
     public final Logger y = new Logger();
 

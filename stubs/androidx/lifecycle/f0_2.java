@@ -11,4 +11,8 @@ public class f0_2 {
     public Object b(String key) {
         return values.get(key);
     }
+
+    public Object remove(String key) {
+        return values.remove(key);
+    }
 }

@@ -23,7 +23,8 @@ public final class h0_2 {
     }
 
     /** viewModelScope: a scope whose jobs run on the default dispatcher. */
-    public static kotlinx.coroutines.CoroutineScope j(Object viewModel) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public static R1.a_2 j(Object viewModel) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        return () -> context;
     }
 }

@@ -115,7 +115,7 @@ class FlowJobsTest {
     }
 
     private fun picker(selection: t6.d_2.Selection?, selected: Set<String>) =
-        t6.u_2(t6.g_2("icon", { selection?.let { t6.d_2(it, "payload") } }, null, null, selected, null))
+        t6.u_2(t6.g_2({ null }, { selection?.let { t6.d_2(listOf<Any>(), it, "payload") } }, null, null, selected, null))
 
     private fun click(model: t6.u_2, account: String): Set<*> {
         SwitchLambda(model, 5, Q6.k2_2(account)).invoke(model.p.value)

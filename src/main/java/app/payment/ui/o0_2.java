@@ -1,0 +1,19 @@
+package app.payment.ui;
+
+import java.util.List;
+
+/** Content type of a lazy list's item at an index, by kind: kind 6 gives none (null) for every item. */
+public final class o0_2 implements ja.c_2 {
+    public final int kind;
+    public final List list;
+
+    public o0_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return null;
+    }
+}

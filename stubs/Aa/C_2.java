@@ -1,0 +1,17 @@
+/** Stand-in for the customer sheet's sort key of a payment method: false for the selected one, so it sorts first. */
+package Aa;
+
+public final class C_2 implements ja.c_2 {
+    public final int kind;
+    public final E7.F1_2 selected;
+
+    public C_2(int kind, E7.F1_2 selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object j(Object paymentMethod) {
+        return !ka.j_2.a(((E7.F1_2) paymentMethod).n, selected.n);
+    }
+}

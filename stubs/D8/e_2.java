@@ -1,0 +1,5 @@
+/** Stand-in for a value of the payments SDK's forms that ActionLambda hands on to {@code a5.a_2.u}. */
+package D8;
+
+public final class e_2 {
+}

@@ -1,0 +1,41 @@
+/** Stand-in for the account picker's view model under its readable name: its state, the analytics events it tracked and
+ * the sheet it shows; an account that can't be picked gets a sheet telling why. */
+package accounts;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AccountPickerViewModel {
+    public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
+    public final flows.StateContainer stateContainer;
+    public final Analytics analytics = new Analytics();
+    public sheets.SheetContent sheet;
+
+    public AccountPickerViewModel(AccountPickerState state) {
+        stateContainer = new flows.StateContainer(new za.h0_2(state));
+    }
+
+    public static sheets.SheetContent sheetFor(api.LinkedAccount account, AccountPickerPayload payload) {
+        return account.disabledReason == null ? null : new sheets.SheetContent(account.disabledReason);
+    }
+
+    public void showSheet(sheets.SheetContent sheet) {
+        this.sheet = sheet;
+    }
+
+    /** The state becomes what the reducer makes of it. */
+    public void setState(ja.c_2 reducer) {
+        za.h0_2 state = (za.h0_2) stateContainer.state;
+        state.i(reducer.j(state.getValue()));
+    }
+
+    public static final class Analytics {
+        public final List<Object> events = new ArrayList<>();
+
+        public void track(Object event) {
+            events.add(event);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an event of the form. */
+package controllers;
+
+public final class FormEvent {
+}

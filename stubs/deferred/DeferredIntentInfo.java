@@ -1,0 +1,5 @@
+/** Stand-in for the information of a deferred intent. */
+package deferred;
+
+public final class DeferredIntentInfo {
+}

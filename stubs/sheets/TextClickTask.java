@@ -1,0 +1,18 @@
+/** Stand-in for the coroutine that handles a clicked text of a sheet: hands the text to its view model. */
+package sheets;
+
+public final class TextClickTask implements ja.e_2 {
+    public final SheetViewModel viewModel;
+    public final String text;
+
+    public TextClickTask(SheetViewModel viewModel, String text, Object continuation) {
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        viewModel.clickedText = text;
+        return V9.x_2.a;
+    }
+}

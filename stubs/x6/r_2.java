@@ -1,0 +1,10 @@
+/** Stand-in for a bank-connection screen's view model: its state flow ({@code p}). */
+package x6;
+
+public class r_2 {
+    public final za.h0_2 p;
+
+    public r_2(e_2 state) {
+        p = new za.h0_2(state);
+    }
+}
