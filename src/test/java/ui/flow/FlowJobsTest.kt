@@ -115,7 +115,7 @@ class FlowJobsTest {
     }
 
     private fun picker(selection: t6.d_2.Selection?, selected: Set<String>) =
-        t6.u_2(t6.g_2({ null }, { selection?.let { t6.d_2(listOf<Any>(), it, "payload") } }, null, null, selected, null))
+        t6.u_2(t6.g_2({ "icon" }, { selection?.let { t6.d_2(listOf<Any>(), it, "payload") } }, null, null, selected, null))
 
     private fun click(model: t6.u_2, account: String): Set<*> {
         SwitchLambda(model, 5, Q6.k2_2(account)).invoke(model.p.value)
@@ -128,7 +128,7 @@ class FlowJobsTest {
         val multiple = picker(t6.d_2.Selection.Multiple, setOf("a"))
         assertEquals(setOf("a", "b"), click(multiple, "b"))
         assertEquals(setOf("b"), click(multiple, "a"))
-        assertEquals("icon", (multiple.p.value as t6.g_2).a)
+        assertEquals("icon", (multiple.p.value as t6.g_2).a.a())
         assertEquals(setOf("a"), click(picker(null, setOf("a")), "b"))
         assertTrue(ShadowLog.getLogsForTag("AccountPicker").any { it.msg == "account clicked without available payload." })
     }
