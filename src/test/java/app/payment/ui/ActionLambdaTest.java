@@ -51,8 +51,8 @@ public class ActionLambdaTest {
             }
         };
         H0.e_2 text = new H0.e_2("Read the terms", List.of(new H0.d_2("https://terms", 0, 4, "URL"), new H0.d_2("more", 0, 4, "clickable")));
-        S.X_2 layout = () -> new H0.w_2(StaticLayout.Builder.obtain(text.n, 0, 14, new TextPaint(), 2000).build());
-        S.X_2 noLayout = () -> null;
+        S.X_2 layout = new runtime.MutableObservedState(new H0.w_2(StaticLayout.Builder.obtain(text.n, 0, 14, new TextPaint(), 2000).build()));
+        S.X_2 noLayout = new runtime.MutableObservedState(null);
         j0.c_2 start = new j0.c_2(a5.a_2.l(0f, 1f)), end = new j0.c_2(a5.a_2.l(1e4f, 1f));
         call(4, layout, text, uriHandler, start);
         call(4, layout, text, uriHandler, end);
