@@ -4,7 +4,7 @@ package financial;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Logger {
+public class Logger {
     public final List<String> messages = new ArrayList<>();
 
     public void error(String message, Throwable error) {

@@ -13,9 +13,10 @@ public class u_2 {
         p = new za.h0_2(state);
     }
 
-    public static final class Logger {
+    public static final class Logger extends financial.Logger {
         /** Logs an error. */
         public void b(String message, Throwable error) {
+            error(message, error);
             android.util.Log.e("AccountPicker", message, error);
         }
     }

@@ -31,7 +31,7 @@ public class TextFieldKeyInput {
             String text = ((CommitTextCommand) command).text;
             int start = (int) (value.selection >> 32), end = (int) value.selection;
             int from = Math.min(start, end), cursor = from + text.length();
-            value = new FieldValue(value.text.substring(0, from) + text + value.text.substring(Math.max(start, end)), (long) cursor << 32 | cursor);
+            value = FieldValue.copy(value, value.text.substring(0, from) + text + value.text.substring(Math.max(start, end)), (long) cursor << 32 | cursor, 0);
         }
         onValueChange.invoke(value);
     }

@@ -167,7 +167,7 @@ public class DispatchFunctionTest {
 
     private static textinput.TextFieldKeyInput field(String text, int cursor, boolean editable) {
         changes.clear();
-        return new textinput.TextFieldKeyInput(new FieldValue(text, (long) cursor << 32 | cursor), editable, new textinput.UndoManager(),
+        return new textinput.TextFieldKeyInput(new N0.w_2(new H0.e_2(text, null, 2), (long) cursor << 32 | cursor, null), editable, new textinput.UndoManager(),
                 value -> changes.add((FieldValue) value));
     }
 
