@@ -4,7 +4,7 @@ package F0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class j_2 {
+public final class j_2 implements accessibility.SemanticsReceiver {
     public final Map<v_2, Object> values = new LinkedHashMap<>();
 
     /** Sets a property. */

@@ -1,7 +1,7 @@
 /** Stand-in for Material's colours: the base colour (c), whether the theme is light (j), and the surface colour. */
 package N;
 
-public class Z_2 implements material.ThemeColorScheme {
+public class Z_2 implements material.ThemeColorScheme, material.ColorScheme {
     private final long base;
     private final boolean light;
 
@@ -11,6 +11,10 @@ public class Z_2 implements material.ThemeColorScheme {
     }
 
     public long c() {
+        return base;
+    }
+
+    public long baseColor() {
         return base;
     }
 

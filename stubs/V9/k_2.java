@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Result.Failure: the exception a failed result holds; made as {@link results.Failure}. */
 package V9;
 
-public class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable, base.ResultFailure {
     public final Throwable n;
 
     public k_2(Throwable exception) {

@@ -5,6 +5,16 @@ public final class AddressComposables {
     private AddressComposables() {
     }
 
+    /** The address form: the country chosen and a text field for each field, enabled or not. */
+    public static void form(String country, java.util.List<?> fields, boolean enabled, functions.ValueCallback onCountryChange, e0.l modifier,
+            S.p_2 composer) {
+        runtime.Node form = composer.emit("address form", modifier).enabled(enabled).attr("country", country).attr("onCountryChange",
+                onCountryChange);
+        composer.within(form, () -> {
+            for (Object field : fields) composer.emit("text field", null).text(((addresselements.FormField) field).getIdentifier().v1).enabled(enabled);
+        });
+    }
+
     public static void addressContent(addressform.AddressParams params, boolean enabled, boolean expanded, modifiers.UiModifier modifier,
             addressform.AddressComponentHelper helper, functions.UnitCallback onLookup, functions.Function3Lambda onContact,
             runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
 /** Stand-in for the confirmation handler: its saved state, scope, the pending action it launched and the outcome it
- * reported. */
+ * reported, and the action its cancel runs. */
 package confirmation;
 
 public class ConfirmationHandler {
@@ -7,6 +7,7 @@ public class ConfirmationHandler {
     public final kotlinx.coroutines.CoroutineScope scope;
     public volatile ConfirmationResult launched;
     public ConfirmationOutcome outcome;
+    public ja.a_2 onCancel;
 
     public ConfirmationHandler(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;

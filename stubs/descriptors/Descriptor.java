@@ -8,6 +8,8 @@ public interface Descriptor {
 
     boolean isNullable();
 
+    String getSerialName();
+
     default boolean isMarkedNullable() {
         return isNullable();
     }

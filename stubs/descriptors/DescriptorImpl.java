@@ -5,6 +5,8 @@ public class DescriptorImpl implements Descriptor {
     public final Descriptor[] elementDescriptors;
     public final boolean[] elementOptionality;
     public final boolean nullable;
+    public String serialName;
+    public String[] elementNames = {};
 
     public DescriptorImpl(Descriptor[] elementDescriptors, boolean[] elementOptionality, boolean nullable) {
         this.elementDescriptors = elementDescriptors;
@@ -25,5 +27,10 @@ public class DescriptorImpl implements Descriptor {
     @Override
     public boolean isNullable() {
         return nullable;
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
     }
 }

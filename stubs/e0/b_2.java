@@ -1,7 +1,7 @@
 /** Stand-in for Compose's horizontal alignment. */
 package e0;
 
-public final class b_2 implements ui.Alignment {
+public final class b_2 implements ui.Alignment, modifiers.Alignment {
     private final String name;
 
     public b_2(String name) {

@@ -3,6 +3,7 @@ package forms;
 
 public final class FormArguments {
     public final formvalues.FormInitialValues initialValues;
+    public unnamed.FormLayout layout;
 
     public FormArguments(formvalues.FormInitialValues initialValues) {
         this.initialValues = initialValues;

@@ -6,4 +6,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The colour with this alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return k0.r_2.b(alpha, color);
+    }
 }

@@ -8,4 +8,17 @@ public final class RuntimeChecks {
     public static void checkParameter(String name, Object value) {
         ka.j_2.f(name, value);
     }
+
+    public static void checkNotNull(Object value) {
+        ka.j_2.c(value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        ka.j_2.e(expression, value);
+    }
+
+    /** Kotlin's asList of an array. */
+    public static java.util.List<?> wrapArray(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

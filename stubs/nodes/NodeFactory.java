@@ -2,4 +2,5 @@
 package nodes;
 
 public interface NodeFactory extends ja.a_2 {
+    z0.j_2 COMPANION = z0.k_2.m;
 }

@@ -26,6 +26,10 @@ public final class NullableTypeReference implements TypeReference {
             public boolean isNullable() {
                 return true;
             }
+
+            public String getSerialName() {
+                return inner.getSerialName() + "?";
+            }
         };
     }
 }

@@ -66,6 +66,10 @@ public final class ComposeUtils {
     }
 
     /** updateNode under another name. */
+    public static void setNodeValue(S.p_2 composer, nodes.NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void set(S.p_2 composer, nodes.NodeSetter setter, Object value) {
         updateNode(composer, setter, value);
     }

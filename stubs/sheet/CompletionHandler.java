@@ -2,4 +2,5 @@
 package sheet;
 
 public interface CompletionHandler {
+    void complete();
 }

@@ -2,4 +2,9 @@
 package sheet;
 
 public class PaymentOption {
+    public String label;
+
+    public String describe() {
+        return label;
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's TextStyle: its colour and text alignment, with Kotlin's data-class copy. */
 package text;
 
-public class TextStyle {
+public class TextStyle extends typography.TextStyle {
     public final long color;
     public final int textAlign;
 

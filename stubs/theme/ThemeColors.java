@@ -2,10 +2,11 @@
 package theme;
 
 public class ThemeColors {
-    public final long iconColor;
+    public final long iconColor, textColor;
 
     public ThemeColors(long iconColor) {
         this.iconColor = iconColor;
+        this.textColor = iconColor;
     }
 
     /** The background colour: the stand-in theme is light, so white. */

@@ -4,6 +4,8 @@ package theme;
 public final class ThemeLocals {
     public static final S.S0_2 COLORS = new S.S0_2(() -> new ThemeColors(0xFF1A1A1AL << 32));
 
+    public static final S.S0_2 TYPOGRAPHY = new S.S0_2(() -> new Typography(new text.TextStyle(0xFF1A1A1AL << 32, 0)));
+
     private ThemeLocals() {
     }
 }

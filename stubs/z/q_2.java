@@ -1,5 +1,5 @@
 /** Stand-in for Compose's AnimatedVisibilityScope: only its type is named. */
 package z;
 
-public interface q_2 {
+public interface q_2 extends animation.AnimatedVisibilityScope {
 }

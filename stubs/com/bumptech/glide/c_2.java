@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The saved payment method row's label. */
+    public static void k(paymentsheet.SavedMethod method, boolean enabled, S.p_2 composer, int changed) {
+        composer.emit("text", null).text(method.label).enabled(enabled);
+    }
+
     public static void f(boolean enabled, paymentoptions.DisplayData data, launchers.LauncherState state, boolean expanded,
             functions.UnitCallback onChange, modifiers.UiModifier modifier, brands.BrandCallback callback, runtime.Composer composer, int changed) {
         composer.shown("glide.c_2.f", modifier, new app.payment.ui.ComposeContentLambda(enabled, data, state, expanded, onChange,

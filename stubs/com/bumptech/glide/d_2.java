@@ -13,6 +13,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The payment details. */
+    public static void r(details.DetailsModel details, holders.StateHolder holder, S.p_2 composer, int changed) {
+        composer.emit("details", null).text(details.text);
+    }
+
     /** A value made by the initializer on first use, once (lazy). */
     public static V9.f_2 h(ja.a_2 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);

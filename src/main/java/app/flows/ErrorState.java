@@ -7,6 +7,8 @@ public final class ErrorState {
     public static final ErrorStateCompanion Companion = new ErrorStateCompanion();
     /** The identifier of the one-time-code field that ends its form. */
     public static final ErrorState terminal = new ErrorState("otp");
+    /** The identifier of an address's first line. */
+    public static final ErrorState ADDRESS_LINE = new ErrorState("line1");
     public final String v1;
 
     public ErrorState(String v1) {

@@ -1543,6 +1543,18 @@ public abstract class UiHelpers implements PayloadProvider {
         return list;
     }
 
+    /**
+     * The address form: the fields of the selected country (all of them while none is selected), enabled while the state
+     * says the form takes input; a country chosen in it is handed to onChange.
+     */
+    public static final void addressForm(addresselements.AddressFieldController controller, runtime.ObservedState state, Object config,
+            functions.ValueCallback onChange, e0.l modifier, S.p_2 composer, int changed) {
+        String country = controller.countryField.element.selection.value;
+        List<?> fields = country != null ? controller.fields.byCountry.get(country) : controller.fields.all;
+        addressui.AddressComposables.form(country, fields != null ? fields : List.of(), Boolean.TRUE.equals(state.getValue()), onChange,
+                modifier, composer);
+    }
+
     public static final Failure createFailure(Throwable exception) {
         Checks.checkParameter("exception", exception);
         return new Failure(exception);

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The same padding on each side. */
+    public static ui.ModifierChain j(e0.l modifier, float all) {
+        return m(modifier, all, all, all, all);
+    }
+
     public static ui.ModifierChain m(e0.l modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }

@@ -18,6 +18,16 @@ public final class c_2 {
         return modifier.then(new FillElement("Width", fraction));
     }
 
+    /** Fills a fraction of the height. */
+    public static ui.ModifierChain c(e0.l modifier, float fraction) {
+        return modifier.then(new FillElement("Height", fraction));
+    }
+
+    /** A height, on the empty modifier. */
+    public static ui.ModifierChain h(float height) {
+        return f(e0.i.a, height);
+    }
+
     public static ui.ModifierChain l(e0.l modifier, float size) {
         return i(modifier, size);
     }

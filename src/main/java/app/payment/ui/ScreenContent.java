@@ -5,8 +5,8 @@ import address.AddressViewModel;
 import android.content.Context;
 import animation.AnimatedVisibilityScope;
 import animation.ComposerGroups;
-import app.search.ui.CallbackAdapter;
 import app.search.ui.SearchResultMapper;
+import app.search.ui.SearchState;
 import app.sheet.nav.ScreenLambda;
 import app.ui.UiHelpers;
 import base.Unit;
@@ -36,7 +36,7 @@ import links.LinkText;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Texts;
-import models.NoticeModel;
+import model.ResultPage;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -52,8 +52,8 @@ import paymentsheet.ProcessingModel;
 import paymentsheet.SavedMethod;
 import paymentstate.PaymentFormState;
 import resources.Strings;
-import results.Result;
-import results.Success;
+import state.Loaded;
+import state.QueryResult;
 import routes.Route;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function3Lambda {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchResultMapper) first).data.notice, (UnitCallback) second, composer, 6);
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchState) first).data.notice, (UnitCallback) second, composer, 6);
                 }
                 return unit;
             }
@@ -259,8 +259,8 @@ public final class ScreenContent implements Function3Lambda {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // first must be a Success; any other Result fails this cast.
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((NoticeModel) ((Success) (Result) first).value).notice, (UnitCallback) second, composer, 6);
+                    // first must be Loaded; any other QueryResult fails this cast.
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((ResultPage) ((Loaded) (QueryResult) first).value).notice, (UnitCallback) second, composer, 6);
                 }
                 return unit;
             }
@@ -400,7 +400,7 @@ public final class ScreenContent implements Function3Lambda {
                 // The adapter is rebuilt when the callback changes as well as on first use, so
                 // onClick never wraps a stale callback.
                 if (callbackChanged || remembered == empty) {
-                    remembered = new CallbackAdapter(10, callback);
+                    remembered = new SearchResultMapper(10, callback);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueCallback onClick = (ValueCallback) remembered;

@@ -206,7 +206,7 @@ public final class TaskDispatcher implements UnitCallback {
                     // Any failure while resolving the key becomes a wrapped failure value instead
                     // of propagating, including the not-initialized exception above, so the
                     // dependencies below are still built.
-                    result = UiHelpers.wrapException(th);
+                    result = UiHelpers.createFailure(th);
                 }
                 // Exactly one of the two events is reported: "available" with the real key, or
                 // "unavailable" with the fixed text "pk_undefined".

@@ -7,7 +7,9 @@ import java.util.Arrays
 import javax.net.ssl.HttpsURLConnection
 
 /** Single-argument lambdas, chosen by [lambdaId]. */
-class ScreenLambda(val lambdaId: Int) : ja.c_2 {
+class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
+    override fun invoke(p1: Any?): Any? = j(p1)
+
     /**
      * Dispatches on lambdaId; each branch casts p1 to its expected type, so a wrong argument type
      * throws ClassCastException.

@@ -35,6 +35,9 @@ public class EventValuesTest {
     @Test
     public void finishProcessingComparesByHandler() {
         CompletionHandler handler = new CompletionHandler() {
+            public void complete() {
+            }
+
             @Override
             public String toString() {
                 return "done";
@@ -42,7 +45,7 @@ public class EventValuesTest {
         };
         assertEquals(new FinishProcessing(handler), new FinishProcessing(handler));
         assertEquals(handler.hashCode(), new FinishProcessing(handler).hashCode());
-        assertNotEquals(new FinishProcessing(handler), new FinishProcessing(new CompletionHandler() {
+        assertNotEquals(new FinishProcessing(handler), new FinishProcessing(() -> {
         }));
         assertEquals("FinishProcessing(onComplete=done)", new FinishProcessing(handler).toString());
     }

@@ -90,7 +90,7 @@ public class SearchComposablesTest {
         composer.render(composer.restartScopes().get(0).updateBlock);
         assertSame(source, composer.first("search results").attrs.get("source"));
 
-        SearchState state = new SearchState();
+        SearchState state = new SearchState(null);
         composer.render(new SearchSectionRenderer(list, "query", "hint", null, result, null, state, null, null, 0));
         composer.render(composer.restartScopes().get(0).updateBlock);
         assertSame(state, composer.first("search results").attrs.get("state"));

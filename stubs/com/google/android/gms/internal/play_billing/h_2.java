@@ -11,6 +11,13 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** addCallback(owner, enabled, block) of androidx's back dispatcher: a callback that hands itself to the block. */
+    public static backpress.BackCallback K(backpress.BackDispatcher dispatcher, Object owner, ja.c_2 onBack, int defaults) {
+        backpress.BackCallback callback = new backpress.BackCallback(onBack);
+        dispatcher.callbacks.add(callback);
+        return callback;
+    }
+
     public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, functions.UnitCallback onClick,
             lambdas.ComposableBlock block, runtime.Composer composer, int changed) {
         composer.shown("link", modifier, new app.payment.ui.ComposeLambda2(state, config, modifier, onClick, block, changed))

@@ -7,6 +7,11 @@ public final class r0_2 {
     private r0_2() {
     }
 
+    /** The sheet activity's window set-up: it is drawn edge to edge, under a transparent status bar. */
+    public static void u0(android.app.Activity activity) {
+        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+    }
+
     public static void O(int changed, S.p_2 composer) {
         composer.shown("play_billing.r0_2.O", null, new SwitchLambda(changed, 1));
     }

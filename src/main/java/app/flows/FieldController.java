@@ -1,0 +1,5 @@
+package app.flows;
+
+/** A form field's controller. */
+public interface FieldController {
+}

@@ -1,0 +1,17 @@
+package app.payment.ui;
+
+/** A click action chosen by kind; kind 24 opens the address type's autocomplete. */
+public final class ClickDispatchLambda implements functions.UnitCallback {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((autocomplete.AutocompleteAddressType) target).onNavigation.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment.ui;
+
+/** Receives processing signals. */
+public interface ProcessingHost {
+    void send(ProcessingSignal signal);
+}

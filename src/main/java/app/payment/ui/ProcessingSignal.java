@@ -1,0 +1,6 @@
+package app.payment.ui;
+
+/** A signal sent to a processing host. */
+public enum ProcessingSignal {
+    RESET
+}

@@ -1,0 +1,21 @@
+package app.search.ui;
+
+import core.Unit;
+import java.util.List;
+
+/** A shimmering placeholder row for each index of the list. */
+final class PlaceholderContent implements functions.Function4Lambda {
+    final int kind;
+    final List<?> indexes;
+
+    PlaceholderContent(int kind, List<?> indexes) {
+        this.kind = kind;
+        this.indexes = indexes;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((runtime.Composer) composer).emit("shimmer", null).attr("index", indexes.get((Integer) index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.search.ui;
+
+import core.Unit;
+import java.util.List;
+
+/** A search list row: the item at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */
+final class ResultItemContent implements functions.Function4Lambda {
+    final List<?> items;
+    final String query;
+    final functions.Function2Lambda onClick;
+    final int kind;
+
+    ResultItemContent(List<?> items, String query, functions.Function2Lambda onClick, int kind) {
+        this.items = items;
+        this.query = query;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        ((runtime.Composer) composer).emit("result", null).text(String.valueOf(item)).attr("query", query)
+                .onClick(() -> onClick.invoke(item, kind == 1));
+        return Unit.INSTANCE;
+    }
+}

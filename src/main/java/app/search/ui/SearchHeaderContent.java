@@ -1,0 +1,25 @@
+package app.search.ui;
+
+import core.Unit;
+import functions.Function3Lambda;
+
+/** The search list's sticky search row: the search field with the query, which takes focus when clicked. */
+final class SearchHeaderContent implements Function3Lambda {
+    final focus.StateHolder focus;
+    final runtime.FlagState query;
+    final functions.ValueCallback onItemSelected;
+    final int kind;
+
+    SearchHeaderContent(focus.StateHolder focus, runtime.FlagState query, functions.ValueCallback onItemSelected, int kind) {
+        this.focus = focus;
+        this.query = query;
+        this.onItemSelected = onItemSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((runtime.Composer) composer).emit("search field", null).text((String) query.getValue()).onClick(focus::a);
+        return Unit.INSTANCE;
+    }
+}

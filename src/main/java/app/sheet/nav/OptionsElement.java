@@ -1,0 +1,10 @@
+package app.sheet.nav;
+
+/** A dropdown element of the sheet: its options. */
+public class OptionsElement {
+    public final Iterable<?> options;
+
+    public OptionsElement(Iterable<?> options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the address line's text config: its trailing icon, as a state flow. */
+package addresselements;
+
+public final class AddressTextConfig extends TextConfig {
+    public final flows.StateFlowImpl trailingIcon = new flows.StateFlowImpl(null);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a text field's config. */
+package addresselements;
+
+public class TextConfig {
+}

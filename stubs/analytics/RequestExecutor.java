@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's analytics request executor: sends nothing here. */
+package analytics;
+
+public final class RequestExecutor {
+}

@@ -1,0 +1,20 @@
+/** Stand-in for a lazy list's item content-type lambda: items of these lists give no content type (null). */
+package components;
+
+import java.util.List;
+
+public final class ItemTypeLambda implements ja.c_2 {
+    public final int kind;
+    public final List<?> items;
+
+    public ItemTypeLambda(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the payments SDK's confirmation screens. */
+package confirmation;
+
+public enum ConfirmationScreen {
+    START
+}

@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx-serialization's SerialKind.CONTEXTUAL. */
+package descriptors;
+
+public enum ContextualKind {
+    INSTANCE
+}

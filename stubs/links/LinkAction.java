@@ -1,0 +1,6 @@
+/** Stand-in for the link flow's actions. */
+package links;
+
+public enum LinkAction {
+    FINISH
+}

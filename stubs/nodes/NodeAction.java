@@ -1,0 +1,6 @@
+/** Stand-in for a node's action. */
+package nodes;
+
+public interface NodeAction {
+    void run();
+}

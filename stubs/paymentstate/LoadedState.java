@@ -1,0 +1,5 @@
+/** Stand-in for the payment sheet's loaded state. */
+package paymentstate;
+
+public final class LoadedState implements ScreenState {
+}

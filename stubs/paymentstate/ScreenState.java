@@ -1,0 +1,5 @@
+/** Stand-in for the payment sheet's screen state. */
+package paymentstate;
+
+public interface ScreenState {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlinx-serialization's context-aware descriptor: a descriptor and the class it stands in. */
+package serialdesc;
+
+public final class ContextualDescriptor {
+    public final BuiltDescriptor original;
+    public final intrinsics.ClassReference context;
+
+    public ContextualDescriptor(BuiltDescriptor original, intrinsics.ClassReference context) {
+        this.original = original;
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx-serialization's PolymorphicKind. */
+package serialdesc;
+
+public enum PolymorphicKind {
+    OPEN
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx-serialization's PolymorphicSerializer under another name: see {@link PolymorphicTypeSerializer}. */
+package serializers;
+
+public class PolySerializer extends PolymorphicTypeSerializer {
+    public PolySerializer(intrinsics.ClassReference baseClass) {
+        super(baseClass);
+    }
+}

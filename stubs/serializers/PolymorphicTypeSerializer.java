@@ -1,0 +1,13 @@
+/** Stand-in for kotlinx-serialization's PolymorphicSerializer: its base class and annotations; also named {@link PolySerializer}. */
+package serializers;
+
+import java.util.List;
+
+public class PolymorphicTypeSerializer {
+    public final intrinsics.ClassReference baseClass;
+    public List annotations = kotlin.collections.CollectionsKt.emptyList();
+
+    public PolymorphicTypeSerializer(intrinsics.ClassReference baseClass) {
+        this.baseClass = baseClass;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the payments SDK's analytics session state, kept in a SavedStateHandle. */
+package sessions;
+
+public interface SessionState {
+}

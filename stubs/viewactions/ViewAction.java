@@ -1,0 +1,5 @@
+/** Stand-in for a screen's view action. */
+package viewactions;
+
+public interface ViewAction {
+}
