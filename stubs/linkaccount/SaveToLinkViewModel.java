@@ -7,7 +7,7 @@ import java.util.List;
 public class SaveToLinkViewModel {
     public final Analytics analytics = new Analytics();
     public final Navigator navigator = new Navigator();
-    public SaveToLinkState state = new SaveToLinkState(null);
+    public SaveToLinkState state = new SaveToLinkState(new SaveToLinkState.Async(null));
 
     public String pane() {
         return "networking_save_to_link";
