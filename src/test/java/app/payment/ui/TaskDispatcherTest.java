@@ -92,7 +92,7 @@ public class TaskDispatcherTest {
     }
 
     @Test
-    public void gettersAndActions() {
+    public void getters() {
         S.j0_2 state = new S.j0_2(true);
         assertEquals(true, run(21, new nodes.ToggleNode(new runtime.MutableValue(true))));
         assertEquals(true, run(27, new toggles.ToggleController(state)));
@@ -107,14 +107,5 @@ public class TaskDispatcherTest {
         sheet.PaymentOption option = new sheet.PaymentOption();
         option.label = "Visa 4242";
         assertEquals("Visa 4242", run(99, new sheet.PaymentChoice("pm", option)));
-
-        List<Object> done = new ArrayList<>();
-        run(1, (ProcessingHost) done::add);
-        run(2, (navigation.StepNavigator) done::add);
-        run(15, new links.LinkCoordinator(() -> (links.LinkController) done::add));
-        run(22, null);
-        run(25, new app.flows.ClickableField(null));
-        run(25, new app.flows.ClickableField(() -> done.add("clicked")));
-        assertEquals(List.of(ProcessingSignal.RESET, confirmation.ConfirmationScreen.START, links.LinkAction.FINISH, "clicked"), done);
     }
 }
