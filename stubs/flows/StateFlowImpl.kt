@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-open class StateFlowImpl(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class StateFlowImpl(initial: Any?) : flows.MutableStateFlow, MutableStateFlow<Any?> by MutableStateFlow(initial)
 
 class MutableValueFlow(initial: Any?) : StateFlowImpl(initial)
 

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's FocusRequester under another name: keeps whether focus was requested. */
+/** Stand-in for Compose's FocusRequester under another name (also a {@link focusing.StateHolder}): keeps whether focus was requested. */
 package focus;
 
-public class StateHolder implements FocusRequester {
+public class StateHolder implements focusing.StateHolder {
     public boolean focused;
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX's ActivityResultLauncher: only its type is named. */
+/** Stand-in for androidx's ActivityResultLauncher under another name: {@link activityresult.ResultLauncher} is one. */
 package results;
 
 public interface ResultLauncher {

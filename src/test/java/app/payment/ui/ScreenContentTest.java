@@ -38,7 +38,8 @@ public class ScreenContentTest {
             show(E.y_2.a, bare, 2, null);
             show(E.d0_2.INSTANCE, new paymentsheet.SavedMethod("Visa 4242"), 7, new S.j0_2(new RowUiState(false)));
             show(visible, new details.DetailsModel("Billing details"), 8, new holders.StateHolder());
-            show(new E.X_2(0, 0, 0, 0), new navigation.Navigator(), 9, (routes.Route) () -> "start");
+            show(new E.X_2(0, 0, 0, 0), new navigation.Navigator() {
+            }, 9, (routes.Route) () -> "start");
             show(E.y_2.a, new address.AddressArgs(address, null, clicked::add), 10, new address.AddressViewModel(new S.j0_2(true)));
             show("it", new ui.flow.FlowItem(ctx -> "Logo", null), 11, new painting.Painter() {
             });
