@@ -3,7 +3,7 @@ package N0;
 
 import java.util.List;
 
-public final class j_2 implements ja.c_2 {
+public class j_2 implements ja.c_2 {
     public final ja.c_2 key;
     public final int kind;
     public final List<?> list;
