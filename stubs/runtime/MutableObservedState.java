@@ -1,19 +1,8 @@
-/** Stand-in for Compose's MutableState: a value that can be set; every set is a change. */
+/** Stand-in for Compose's MutableState under another name: the one stand-in {@link S.j0_2}. */
 package runtime;
 
-public class MutableObservedState implements S.X_2 {
-    private Object value;
-
+public class MutableObservedState extends S.j0_2 {
     public MutableObservedState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
