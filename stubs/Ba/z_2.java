@@ -1,5 +1,5 @@
 /** Stand-in for Kotlin's NoWhenBranchMatchedException. */
 package Ba;
 
-public class z_2 extends RuntimeException {
+public class z_2 extends kotlin.NoWhenBranchMatchedException {
 }
