@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 import app.payment.ui.SwitchLambda;
 import capture.AutofillIdHolder;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class d_2 {
@@ -20,18 +19,7 @@ public final class d_2 {
 
     /** A value made by the initializer on first use, once (lazy). */
     public static V9.f_2 h(ja.a_2 initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new V9.f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new V9.n_2(LazyKt.lazy(initializer));
     }
 
     /** The view's autofill id (API 26 and later). */
