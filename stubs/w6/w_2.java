@@ -1,10 +1,24 @@
-/** Stand-in for the item body of the quick-pay selection list: holds what it is built from. */
+/** Stand-in for the quick-pay selection's rows, a composable lambda of lazy-list items: shows the item at its index; a click
+ * hands it to the callback. */
 package w6;
 
-public final class w_2 {
-    public final Object[] values;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public w_2(Object... values) {
-        this.values = values;
+public final class w_2 implements Function4<Object, Object, Object, Object, Object> {
+    public final List<?> items;
+    public final Function1<Object, Object> onClick;
+
+    public w_2(List<?> items, int kind, Function1<Object, Object> onClick) {
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        ((S.p_2) composer).emit("quick pay item", null).text(String.valueOf(item)).onClick(() -> onClick.invoke(item));
+        return V9.x_2.a;
     }
 }

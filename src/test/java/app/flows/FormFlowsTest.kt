@@ -104,6 +104,11 @@ class FormFlowsTest {
         val country = graph.destinations[1].arguments.single() as U1.e_2
         assertEquals("country", country.name)
         assertSame(U1.H_2.e, country.argument.type)
+        val composer = runtime.Composer()
+        val entry = U1.j_2(null, null, android.os.Bundle().apply { putString("country", "DE") }, null, null, "1", null)
+        composer.render { c, _ -> graph.destinations.forEach { ((it.content as a0.a_2).block as (Any?, Any?, Any?, Any?) -> Any?)(null, entry, c, 0) } }
+        assertEquals(listOf("address input", "address autocomplete"), composer.nodes().map { it.kind })
+        assertEquals("DE", composer.nodes()[1].attrs["country"])
     }
 
     @Test

@@ -134,6 +134,24 @@ class FlowJobsTest {
     }
 
     @Test
+    fun theQuickPayListShowsItsHeaderAndARowPerItemAndAClickHandsTheItemOn() {
+        val contents = mutableListOf<(Any?, Int) -> Any?>()
+        val scope = object : F.f_2 {
+            override fun a(key: Any?, contentType: Any?, content: a0.a_2) { contents.add { c, _ -> content.d(null, c, 0) } }
+            override fun c(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
+                for (i in 0 until count) contents.add { c, _ -> (itemContent.block as (Any?, Any?, Any?, Any?) -> Any?)(null, i, c, 0) }
+            }
+        }
+        val clicked = mutableListOf<Any?>()
+        SwitchLambda(Q6.c2_2(Q6.c2_2.Payload(listOf("Card", "Bank"))), { it: Any? -> clicked.add(it) }).invoke(scope)
+        val composer = runtime.Composer()
+        composer.render { c, _ -> contents.forEach { it(c, 0) } }
+        assertEquals(listOf("quick pay header", "Card", "Bank"), composer.nodes().map { it.text ?: it.kind })
+        composer.nodes()[2].click()
+        assertEquals(listOf("Bank"), clicked)
+    }
+
+    @Test
     fun theSupportLinkIsOpenedThroughTheUriHandler() {
         val activity = Robolectric.setupActivity(Activity::class.java)
         SwitchLambda(A0.b1_2(activity), 7, object : r6.k_2 {}).invoke(null)
