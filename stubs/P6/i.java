@@ -1,10 +1,15 @@
-/** Stand-in for an activity-result callback: holds the function results go to; the host delivers them. */
+/** Stand-in for an activity-result callback: hands each result to the function it holds. */
 package P6;
 
-public final class i {
+public final class i implements ja.c_2 {
     public final Object function;
 
     public i(int kind, Object function) {
         this.function = function;
+    }
+
+    @Override
+    public Object j(Object result) {
+        return ((ja.c_2) function).j(result);
     }
 }

@@ -1,9 +1,16 @@
-/** Stand-in for a bound reference to a result handler of the bank-account form's view model; the handler lies outside this
- * build. */
+/** Stand-in for a bound reference to the bank-account form's view model's instant-debits result handler. */
 package T7;
 
-public final class m extends runtime.BoundFunctionReference {
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsResult;
+
+public final class m extends runtime.BoundFunctionReference implements ja.c_2 {
     public m(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public Object j(Object result) {
+        ((s8.x_2) receiver).handleInstantDebitsResult((CollectBankAccountForInstantDebitsResult) result);
+        return V9.x_2.a;
     }
 }

@@ -1,7 +1,6 @@
 /** Stand-in for composables of the payments UI merged under one name, written from their callers (most show only themselves
  * and restart with SwitchLambda). Merged too: a country's dial prefix ("+1"), from libphonenumber, or null if it has none
- * ({@code T}); Compose's Offset(x, y), packed in one long ({@code l}); a form value built from a text ({@code u}), which
- * lies outside this build. */
+ * ({@code T}); Compose's Offset(x, y), packed in one long ({@code l}); a form value built from a text ({@code u}). */
 package a5;
 
 import app.payment.ui.SwitchLambda;
@@ -25,7 +24,16 @@ public final class a_2 {
     }
 
     public static Object u(D8.e_2 a, B7.m metadata, String text, C8.a_2 b) {
-        throw new UnsupportedOperationException("a5.a_2.u: lies outside this build");
+        return new FormValue(a, metadata, text, b);
+    }
+
+    /** A form value: holds what it is built from, in order. */
+    public static final class FormValue {
+        public final Object[] values;
+
+        FormValue(Object... values) {
+            this.values = values;
+        }
     }
 
     public static long l(float x, float y) {

@@ -7,7 +7,8 @@ import java.util.Map;
 public interface j_2 {
     Registry k();
 
-    /** androidx's ActivityResultRegistry: registers ({@code c}) a launcher under its key. */
+    /** androidx's ActivityResultRegistry: registers ({@code c}) a launcher under its key, and hands a result delivered for
+     * that key to the launcher's callback ({@code dispatchResult}, keyed here by the launcher's key). */
     final class Registry {
         public final Map<String, d_2> launchers = new LinkedHashMap<>();
 
@@ -15,6 +16,10 @@ public interface j_2 {
             d_2 launcher = new d_2(key, contract, callback);
             launchers.put(key, launcher);
             return launcher;
+        }
+
+        public void dispatchResult(String key, Object result) {
+            ((ja.c_2) launchers.get(key).callback).j(result);
         }
     }
 }

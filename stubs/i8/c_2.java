@@ -1,16 +1,20 @@
-/** Stand-in for the coroutine that hands the address element's result on: holds what it is built from; its body lies outside
- * this build. */
+/** Stand-in for the coroutine that hands the address element's result on, to the activity it is built with. */
 package i8;
 
-public final class c_2 implements ja.e_2 {
-    public final Object[] values;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-    public c_2(e9.o_2 a, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, s_2 result, Object continuation) {
-        values = new Object[] {a, activity, result};
+public final class c_2 implements ja.e_2 {
+    public final AddressElementActivity activity;
+    public final s_2 result;
+
+    public c_2(e9.o_2 a, AddressElementActivity activity, s_2 result, Object continuation) {
+        this.activity = activity;
+        this.result = result;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
+        activity.finishWith(result);
         return V9.x_2.a;
     }
 }

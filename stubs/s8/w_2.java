@@ -1,9 +1,16 @@
-/** Stand-in for a bound reference to a result handler of the bank-account form's view model; the handler lies outside this
- * build. */
+/** Stand-in for a bound reference to the bank-account form's view model's result handler. */
 package s8;
 
-public final class w_2 extends runtime.BoundFunctionReference {
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal;
+
+public final class w_2 extends runtime.BoundFunctionReference implements ja.c_2 {
     public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public Object j(Object result) {
+        ((x_2) receiver).handleCollectBankAccountResult((CollectBankAccountResultInternal) result);
+        return V9.x_2.a;
     }
 }

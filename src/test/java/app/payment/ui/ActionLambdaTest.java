@@ -1,15 +1,21 @@
 package app.payment.ui;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsResult;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +95,31 @@ public class ActionLambdaTest {
             assertEquals(instantDebits ? "CollectBankAccountForInstantDebitsLauncher" : "CollectBankAccountLauncher", launcher.key);
             assertTrue(launcher.contract instanceof com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract);
             assertEquals("key", viewModel.Q.key);
+            Object result = instantDebits ? new CollectBankAccountForInstantDebitsResult() : new CollectBankAccountResultInternal();
+            registry.dispatchResult(launcher.key, result);
+            assertSame(result, viewModel.result);
         }
         assertEquals(2, registry.launchers.size());
+    }
+
+    @Test
+    public void aTextBecomesAFormValueOfItAndTheGivenValues() {
+        D8.e_2 first = new D8.e_2();
+        B7.m metadata = new B7.m("merchant");
+        C8.a_2 third = new C8.a_2();
+        a5.a_2.FormValue value = (a5.a_2.FormValue) call(0, first, metadata, third, "4242");
+        assertEquals(List.of(first, metadata, "4242", third), List.of(value.values));
+    }
+
+    @Test
+    public void theAddressResultFinishesTheAddressActivityWithIt() {
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
+        i8.s_2 result = new i8.s_2();
+        Ba.c_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        assertSame(V9.x_2.a, call(8, scope, new e9.o_2(), activity, result));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertSame(result, shadowOf(activity).getResultIntent().getSerializableExtra(AddressElementActivity.EXTRA_RESULT));
     }
 
     /** A lazy list scope that keeps each item's key and content, and the keys and content types of counted items. */
