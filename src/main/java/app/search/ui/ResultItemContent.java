@@ -3,7 +3,7 @@ package app.search.ui;
 import core.Unit;
 import java.util.List;
 
-/** A search list row: the item at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */
+/** A search list row: the name of the bank at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */
 final class ResultItemContent implements functions.Function4Lambda {
     final List<?> items;
     final String query;
@@ -19,8 +19,8 @@ final class ResultItemContent implements functions.Function4Lambda {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get((Integer) index);
-        ((runtime.Composer) composer).emit("result", null).text(String.valueOf(item)).attr("query", query)
+        Q6.J0_2 item = (Q6.J0_2) items.get((Integer) index);
+        ((runtime.Composer) composer).emit("result", null).text(item.name).attr("query", query)
                 .onClick(() -> onClick.invoke(item, kind == 1));
         return Unit.INSTANCE;
     }

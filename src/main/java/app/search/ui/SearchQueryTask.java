@@ -3,8 +3,8 @@ package app.search.ui;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending task run for a search query: it completes with the query, without suspending; the bank
- * directory it would be sent to lies outside this build.
+ * Suspending task run for a search query: it completes, without suspending, with the page of the banks in the
+ * view model's bank directory whose name contains the query.
  */
 public final class SearchQueryTask implements ja.c_2 {
     public final String query;
@@ -17,6 +17,6 @@ public final class SearchQueryTask implements ja.c_2 {
 
     @Override
     public Object j(Object continuation) {
-        return query;
+        return new model.ResultPage(viewModel.directory.search(query));
     }
 }

@@ -54,7 +54,7 @@ public class DispatchFunction2Test {
 
     @Test
     public void searchSelectionRunsThroughTheViewModelHelper() {
-        SearchViewModel viewModel = new SearchViewModel();
+        SearchViewModel viewModel = new SearchViewModel(null);
         ResultItem item = new ResultItem();
         function(viewModel, 1).invoke(item, true);
         assertSame(item, viewModel.selectedItem);

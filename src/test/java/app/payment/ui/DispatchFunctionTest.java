@@ -67,12 +67,13 @@ public class DispatchFunctionTest {
     }
 
     @Test
-    public void aSearchRunsItsTaskAndKeepsTheLatestJob() {
-        app.search.ui.SearchViewModel search = new app.search.ui.SearchViewModel();
+    public void aSearchFindsTheBanksWhoseNameHoldsTheQueryAndKeepsTheLatestJob() {
+        Q6.J0_2 chase = new Q6.J0_2("chase", "Chase"), purchase = new Q6.J0_2("p", "Purchase Bank"), citi = new Q6.J0_2("citi", "Citi");
+        app.search.ui.SearchViewModel search = new app.search.ui.SearchViewModel(new institutions.InstitutionDirectory(List.of(chase, citi, purchase)));
         call(8, search, "bank");
         kotlinx.coroutines.Job first = search.searchJob.job;
-        call(8, search, "bank of x");
-        assertEquals("bank of x", search.searchResult);
+        call(8, search, "cHAse");
+        assertEquals(List.of(chase, purchase), ((model.ResultPage) search.searchResult).items);
         assertNotSame(first, search.searchJob.job);
         assertTrue(search.searchJob.job.isCompleted());
     }

@@ -15,7 +15,7 @@ import runtime.FlagState;
 import state.QueryResult;
 
 public class SearchLazyLayoutContentTest {
-    private final Q6.J0_2 chase = new Q6.J0_2("chase"), citi = new Q6.J0_2("citi");
+    private final Q6.J0_2 chase = new Q6.J0_2("chase", "Chase"), citi = new Q6.J0_2("citi", "Citi");
     private final SearchState stored = new SearchState(new ResultPage(List.of(chase), "Popular banks", null));
     private final focus.StateHolder focus = new focus.StateHolder();
     private final List<Object> events = new ArrayList<>();
@@ -63,6 +63,7 @@ public class SearchLazyLayoutContentTest {
 
         c = show("ch", new state.Loaded(new ResultPage(List.of(chase, citi), null, true)));
         assertEquals(List.of("header", "body", "search field", "footer", "result", "result", "more"), kinds(c));
+        assertEquals("Citi", c.nodes().get(5).text);
         c.nodes().get(5).click();
         assertEquals(Arrays.asList(citi, false), events.get(1));
         assertEquals(6, show("ch", new state.Loaded(new ResultPage(List.of(chase, citi), null, null))).nodes().size());
