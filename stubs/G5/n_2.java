@@ -1,4 +1,4 @@
-/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the API client. */
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the API client from the providers it is handed. */
 package G5;
 
 import r9.h_2;
@@ -23,7 +23,7 @@ public final class n_2 implements r9.d_2 {
     @Override
     public Object get() {
         if (index == 2) {
-            return new V6.b_2(a.get(), b.get(), c.get(), d.get());
+            return new V6.b_2(a, b, c, d);
         }
         throw new UnsupportedOperationException("G5.n_2 index " + index + ": its product lies outside this build");
     }

@@ -1,15 +1,24 @@
-/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the source of API request options; the other products lie outside this build. */
 package J7;
 
-public final class X_2 implements r9.d_2 {
-    public final Object[] dependencies;
+import r9.h_2;
 
-    public X_2(Object... dependencies) {
-        this.dependencies = dependencies;
+public final class X_2 implements r9.d_2 {
+    public final h_2 a, b, c;
+    public final int index;
+
+    public X_2(h_2 a, h_2 b, h_2 c, int index) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.index = index;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("J7.X_2: its product lies outside this build");
+        if (index == 2) {
+            return new app.injection.FixedOptionsProvider((a6.k_2) c.get());
+        }
+        throw new UnsupportedOperationException("J7.X_2 index " + index + ": its product lies outside this build");
     }
 }

@@ -1,15 +1,22 @@
-/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 17 makes the API request factory; the other products lie outside this build. */
 package N5;
 
-public final class a_2 implements r9.d_2 {
-    public final Object[] dependencies;
+import r9.h_2;
 
-    public a_2(Object... dependencies) {
-        this.dependencies = dependencies;
+public final class a_2 implements r9.d_2 {
+    public final h_2 a;
+    public final int index;
+
+    public a_2(h_2 a, int index) {
+        this.a = a;
+        this.index = index;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("N5.a_2: its product lies outside this build");
+        if (index == 17) {
+            return new a6.i(a);
+        }
+        throw new UnsupportedOperationException("N5.a_2 index " + index + ": its product lies outside this build");
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the API client: built from the repository, request source, lazy value and flag it is handed. */
+/** Stand-in for the API client: built from the providers of the repository, request source, lazy value and flag it is handed. */
 package V6;
 
 public class b_2 {

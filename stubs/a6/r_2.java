@@ -1,15 +1,23 @@
-/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
+/** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 9 makes the API request options; the other products lie outside this build. */
 package a6;
 
-public final class r_2 implements r9.d_2 {
-    public final Object[] dependencies;
+import r9.h_2;
 
-    public r_2(Object... dependencies) {
-        this.dependencies = dependencies;
+public final class r_2 implements r9.d_2 {
+    public final h_2 a, b;
+    public final int index;
+
+    public r_2(h_2 a, h_2 b, int index) {
+        this.a = a;
+        this.b = b;
+        this.index = index;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("a6.r_2: its product lies outside this build");
+        if (index == 9) {
+            return new k_2(a, b);
+        }
+        throw new UnsupportedOperationException("a6.r_2 index " + index + ": its product lies outside this build");
     }
 }

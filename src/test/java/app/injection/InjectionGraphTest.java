@@ -100,12 +100,12 @@ public class InjectionGraphTest {
     public void indexedProviderBuildsANewRepositoryOfItsIndexOnEachCall() {
         a6.k_2 options = new a6.k_2();
         a6.i requestFactory = new a6.i();
-        // Index 2 of this factory makes the API client from what its providers hand it.
+        // Index 2 of this factory makes the API client from the providers it is handed.
         G5.n_2 client = new G5.n_2(() -> "repository", () -> "source", () -> "lazy", () -> Boolean.FALSE, 2);
 
         IndexedProvider first = new IndexedProvider(client, () -> options, () -> requestFactory, 0);
         Y6.a_2 repository = (Y6.a_2) first.get();
-        assertEquals(Arrays.asList("repository", "source", "lazy", false), Arrays.asList(repository.client.parts));
+        assertEquals(Arrays.asList(client.a, client.b, client.c, client.d), Arrays.asList(repository.client.parts));
         assertSame(options, repository.options);
         assertSame(requestFactory, repository.requestFactory);
         assertNotSame(repository, first.get());
@@ -120,6 +120,21 @@ public class InjectionGraphTest {
                 () -> new IndexedProvider(client, () -> optionsSource, () -> requestFactory, 0).get());
         assertThrows(NullPointerException.class,
                 () -> new IndexedProvider(client, () -> null, () -> requestFactory, 0).get());
+    }
+
+    @Test
+    public void appComponentBuildsTheApiRepositoryOfEachIndexFromTheGraph() {
+        AppComponent component = new AppComponent(new C_2(), null, new androidx.lifecycle.f0_2(),
+                RuntimeEnvironment.getApplication(), new W6.g_2(), new m6.c_2());
+        Y6.a_2 repository = (Y6.a_2) component.mapperFactory.get();
+        assertSame(component.repositoryProvider, repository.client.parts[0]);
+        assertSame(component.sessionProvider.get(), repository.options);
+        assertSame(component.ioDispatcherProvider.get(), repository.requestFactory);
+        // Index 1 is wired under the request wrapper; its options source gives the session's options.
+        X6.x_2 other = (X6.x_2) component.requestWrapperProvider.a.get();
+        assertSame(repository.options, other.options.a(true));
+        assertSame(repository.requestFactory, other.requestFactory);
+        assertNotSame(repository.client, other.client);
     }
 
     @Test
