@@ -1,21 +1,8 @@
-/** Stand-in for a Base64-encoded value (the JOSE library's Base64): decoded by the JDK. */
+/** Stand-in for a Base64-encoded value under the code's name: the JOSE library's Base64, which it is. */
 package encoding;
 
-import java.util.Base64;
-
-public final class Base64Text {
-    private final String value;
-
+public final class Base64Text extends com.nimbusds.jose.util.Base64 {
     public Base64Text(String value) {
-        this.value = value;
-    }
-
-    public byte[] decode() {
-        return Base64.getDecoder().decode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
+        super(value);
     }
 }

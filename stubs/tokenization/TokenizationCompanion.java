@@ -6,7 +6,7 @@ import cards.TokenizationMethod;
 public final class TokenizationCompanion {
     public static TokenizationMethod fromCode(String code) {
         for (TokenizationMethod method : TokenizationMethod.values()) {
-            if (method.codes.contains(code)) return method;
+            if (code != null && method.codes.contains(code)) return method;
         }
         return null;
     }

@@ -90,10 +90,6 @@ public class PlatformChannelRulesTest {
         assertEquals(Collections.emptyList(), inMemory.readState(new StoreRequest(new StoreKey("55")), null));
         assertSame(ranges, inMemory.readState(new StoreRequest(new StoreKey("42")), null));
         assertEquals(false, inMemory.getState().getValue());
-
-        PlatformChannelHandler sourced = new PlatformChannelHandler(23);
-        ((DefaultSource) sourced.first).entries.put(new StoreKey("42"), ranges);
-        assertSame(ranges, sourced.readState(new StoreRequest(new StoreKey("42")), null));
     }
 
     @Test

@@ -35,7 +35,8 @@ class FormFlowsTest {
 
     @Test
     fun anUncheckedRequiredCheckboxHasAnError() {
-        assertEquals(2131952032, (SwitchFunction1(0, d9.u_2(true)).invoke(false) as O).errorMessage)
+        val error = SwitchFunction1(0, d9.u_2(true)).invoke(false) as O
+        assertEquals("This box must be checked.", RuntimeEnvironment.getApplication().getString(error.errorMessage))
         assertNull(SwitchFunction1(0, d9.u_2(true)).invoke(true))
         assertNull(SwitchFunction1(0, d9.u_2(false)).invoke(false))
     }

@@ -284,6 +284,8 @@ public class UiHelpersTest {
                 + " \"last4\": \"4242\", \"three_d_secure\": \"optional\", \"tokenization_method\": \"android_pay\", \"country\": null}"));
         assertEquals("Visa 12 null Credit 4242 null Optional GooglePay", card.brand + " " + card.expMonth + " " + card.expYear + " " + card.funding
                 + " " + card.last4 + " " + card.country + " " + card.threeDSecureStatus + " " + card.tokenizationMethod);
+        card = UiHelpers.parseCardDetails(new JSONObject("{\"brand\":\"Visa\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2031}"));
+        assertEquals("Visa 2031 null", card.brand + " " + card.expYear + " " + card.tokenizationMethod);
     }
 
     @Test
@@ -300,6 +302,10 @@ public class UiHelpersTest {
         assertEquals(1, certificates.size());
         assertTrue(assertThrows(ParseException.class, () -> UiHelpers.parseCertificates(List.of(texts.get(1)))).getMessage()
                 .startsWith("Invalid X.509 certificate at position 0: "));
+        String wrapped = CERTIFICATE.substring(0, 64) + "\n" + CERTIFICATE.substring(64);
+        assertEquals("CN=t", ((X509Certificate) UiHelpers.parseCertificates(UiHelpers.parseCertificateStrings(List.of(wrapped))).get(0))
+                .getSubjectX500Principal().getName());
+        assertThrows(ParseException.class, () -> UiHelpers.parseCertificates(UiHelpers.parseCertificateStrings(List.of("not base64 *"))));
     }
 
     /** RFC 8391's hash with a fixed prefix: SHA-256(toByte(fixed, 32) || key || message). */

@@ -19,7 +19,7 @@ public class SheetStartTest {
         System.out.println("The screen shows:\n" + screen);
         activity.onBackPressed();
         System.out.println("After back: " + (activity.isFinishing() ? "the sheet is closing" : "the sheet is still open"));
-        assertTrue(screen.contains("header \"Add your payment information\"") && screen.contains("text \"Pay\""));
+        assertTrue(screen.contains("header \"Add your payment information\"") && screen.contains("text \"Pay\" {color=#FF1A1A1A"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -74,6 +74,15 @@ public class TaskDispatcherTest {
     }
 
     @Test
+    public void builtInAccountRangesCoverANumbersLeadingDigits() {
+        PaymentConfig.instance = new PaymentConfig("pk_cached", null);
+        store.StateReader ranges = (store.StateReader) ((ScanDependencies) run(7, new ScanModule(RuntimeEnvironment.getApplication()))).tokenRepository;
+        assertEquals("[Visa 4-4]", ranges.readState(new store.StoreRequest(new store.StoreKey("4242424242424242")), null).toString());
+        assertEquals("[Mastercard 2221-2720]", ranges.readState(new store.StoreRequest(new store.StoreKey("2223003122003222")), null).toString());
+        assertEquals("[]", ranges.readState(new store.StoreRequest(new store.StoreKey("9999999999999995")), null).toString());
+    }
+
+    @Test
     public void routeTemplateBindingsAndPreferences() {
         ArrayList<Object> arguments = new ArrayList<>(List.of(new navargs.NamedArgument("id"), new navargs.NamedArgument("mode"),
                 new navargs.NamedArgument("id")));
