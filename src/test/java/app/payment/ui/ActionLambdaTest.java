@@ -124,7 +124,7 @@ public class ActionLambdaTest {
 
     /** A lazy list scope that keeps each item's key and content, and the keys and content types of counted items. */
     private static final class Items implements F.f_2 {
-        final List<Object> keys = new ArrayList<>(), contents = new ArrayList<>();
+        final List<Object> keys = new ArrayList<>(), contents = new ArrayList<>(), rows = new ArrayList<>();
 
         @Override
         public void a(Object key, Object contentType, a0.a_2 content) {
@@ -137,6 +137,8 @@ public class ActionLambdaTest {
             for (int i = 0; i < count; i++) {
                 keys.add(((ja.c_2) key).j(i));
                 assertNull(((ja.c_2) contentType).j(i));
+                int index = i;
+                rows.add((ja.e_2) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
             }
         }
     }
@@ -147,11 +149,17 @@ public class ActionLambdaTest {
         t6.g_2 state = new t6.g_2(() -> bank, null, null, null, Set.of(), null);
         Items list = new Items();
         t6.d_2 content = new t6.d_2(List.of(new Q6.k2_2("acct_1"), new Q6.k2_2("acct_2")), t6.d_2.Selection.Multiple, null);
-        call(10, state, content, (ja.c_2) x -> x, list);
+        t6.g_2 selected = new t6.g_2(() -> bank, null, null, null, Set.of("acct_2"), null);
+        List<Object> clicked = new ArrayList<>();
+        call(10, selected, content, (ja.c_2) clicked::add, list);
         assertEquals(List.of("icon", "header", "acct_1", "acct_2"), list.keys);
         runtime.Composer composer = new runtime.Composer();
         composer.render((c, changed) -> ((ja.f_2) list.contents.get(0)).d(null, c, changed));
         assertEquals("bank_1", composer.first("icon").icon);
+        composer.render((c, changed) -> ((ja.e_2) list.rows.get(1)).h(c, changed));
+        assertTrue(composer.first("account").selected);
+        composer.first("account").click();
+        assertEquals("acct_2", ((Q6.k2_2) clicked.get(0)).p);
         Items loading = new Items();
         call(10, state, null, null, loading);
         assertSame(t6.y_2.b.block, loading.contents.get(2));
