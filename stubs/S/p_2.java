@@ -1,9 +1,10 @@
 /**
  * Stand-in for Compose's Composer: the one class behind all its names (S.p_2, composition.Composer,
  * runtime.Composer, runtime.UiComposer), with the member spellings the code calls. It runs every body
- * (skipping is false, change checks answer true), keeps remembered values in call order, answers
- * composition locals, fails loudly on unbalanced groups, keeps the lambda each restart group is ended
- * with, and records the nodes that are shown. Make one as runtime.Composer.
+ * (skipping is false, change checks answer true), keeps remembered values in call order (an effect among
+ * them is undone when its key changes or the composition is disposed), answers composition locals, fails
+ * loudly on unbalanced groups, keeps the lambda each restart group is ended with, and records the nodes
+ * that are shown. Make one as runtime.Composer.
  */
 package S;
 
@@ -49,6 +50,14 @@ public abstract class p_2 implements runtime.UiComposer {
         content.invoke(this, 0);
         if (!groups.isEmpty()) throw new IllegalStateException(groups.size() + " group(s) left open");
         return nodes;
+    }
+
+    /** The composition leaves: each remembered effect, the last first, undoes what it set up, and nothing stays remembered. */
+    public void dispose() {
+        for (int i = slots.size() - 1; i >= 0; i--) {
+            if (slots.get(i) instanceof runtime.RememberedEffect) ((runtime.RememberedEffect) slots.get(i)).onForgotten.run();
+        }
+        slots.clear();
     }
 
     /** The nodes shown, in order. */

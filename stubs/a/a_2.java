@@ -1,5 +1,5 @@
-/** Stand-in for helpers merged under one name: Kotlin's Result.throwOnFailure (handed on to kotlin-stdlib) and a composable of
- * the payments UI. */
+/** Stand-in for helpers merged under one name: Kotlin's Result.throwOnFailure (handed on to kotlin-stdlib, for a failure as
+ * V9.k_2 or as Kotlin's own) and a composable of the payments UI. */
 package a;
 
 public final class a_2 {
@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static void X(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof V9.k_2 ? kotlin.ResultKt.createFailure(((V9.k_2) result).n) : result);
     }
 
     /** A composable of the payments UI, written from its caller: shows its arguments and restarts with DeferredComposable. */

@@ -1,4 +1,5 @@
-/** Stand-in for a dialog's disposable effect: shows the dialog (its disposal, which would dismiss it, is not run here). */
+/** Stand-in for a dialog's disposable effect: shows the dialog, and answers its disposal, which dismisses the dialog and
+ * disposes its composition. */
 package popup;
 
 public final class PopupDisposer implements functions.UnaryFunction {
@@ -11,6 +12,9 @@ public final class PopupDisposer implements functions.UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         layout.show();
-        return V9.x_2.a;
+        return (Runnable) () -> {
+            layout.dismiss();
+            layout.hostView.composition.dispose();
+        };
     }
 }

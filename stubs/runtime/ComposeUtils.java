@@ -1,10 +1,11 @@
 /** Stand-in for Compose's runtime helpers under readable names. */
 package runtime;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -14,13 +15,30 @@ public final class ComposeUtils {
         return S.d_2.V(flags);
     }
 
-    /** Launches the suspending effect when first composed and again whenever its key differs from the last one. */
+    /**
+     * Launches the suspending effect when first composed and again whenever its key differs from the last one, cancelling
+     * the last one's job, and cancels it when the composition leaves. It starts as LaunchedEffect does (the block made
+     * through its create), on the unconfined dispatcher: it runs before the pass returns, or, for a pass run in an
+     * unconfined coroutine, once that coroutine is done.
+     */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(S.p_2 composer, kotlin.jvm.functions.Function2 effect, Object key) {
+        RememberedEffect remembered = remember(composer, key);
+        if (remembered == null) return;
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, effect);
+        remembered.onForgotten = () -> job.cancel(null);
+    }
+
+    /** A new effect remembered here under key, after forgetting the one of another key; null when the key is the same. */
+    private static RememberedEffect remember(S.p_2 composer, Object key) {
         Object last = composer.rememberedValue();
-        if (last != S.l.a && java.util.Objects.equals(last, key)) return;
-        composer.updateRememberedValue(key);
-        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, effect);
+        if (last instanceof RememberedEffect) {
+            if (java.util.Objects.equals(((RememberedEffect) last).key, key)) return null;
+            ((RememberedEffect) last).onForgotten.run();
+        }
+        RememberedEffect effect = new RememberedEffect(key);
+        composer.updateRememberedValue(effect);
+        return effect;
     }
 
     /** The context of this composition, for a child composition. */
@@ -48,12 +66,16 @@ public final class ComposeUtils {
         return new MutableObservedState(value);
     }
 
-    /** Runs the effect when first composed and again whenever its key differs from the last one, where it is reached. */
+    /**
+     * Runs the effect when first composed and again whenever its key differs from the last one, where it is reached. The
+     * effect may answer its disposal (DisposableEffectResult) as a Runnable: it runs when the key changes, before the new
+     * effect, or when the composition leaves.
+     */
     public static void disposableEffect(Object key, ja.c_2 effect, S.p_2 composer) {
-        Object last = composer.rememberedValue();
-        if (last != S.l.a && java.util.Objects.equals(last, key)) return;
-        composer.updateRememberedValue(key);
-        effect.invoke(null);
+        RememberedEffect remembered = remember(composer, key);
+        if (remembered == null) return;
+        Object disposal = effect.invoke(new S.E_2());
+        if (disposal instanceof Runnable) remembered.onForgotten = (Runnable) disposal;
     }
 
     /** Runs the effect on every pass, where it is reached. */

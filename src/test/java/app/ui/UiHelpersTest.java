@@ -124,14 +124,23 @@ public class UiHelpersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         composer = new runtime.Composer(context);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity));
-        int[] dismissed = {0};
+        int[] dismissed = {0, 0};
         show(() -> UiHelpers.renderPopup(() -> dismissed[0]++, null, shows("In the dialog"), composer, 0, 2));
         PopupWindowLayout dialog = (PopupWindowLayout) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("In the dialog", dialog.hostView.composition.first("text").text);
-        dialog.cancel();
+        // A second pass leaves one dialog up, which dismisses to the current onDismiss; leaving the composition dismisses it.
+        show(() -> UiHelpers.renderPopup(() -> dismissed[1]++, null, shows("In the dialog"), composer, 0, 2));
+        List<PopupWindowLayout> showing = new ArrayList<>();
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing()) showing.add((PopupWindowLayout) shown);
+        assertEquals(1, showing.size());
+        showing.get(0).cancel();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, dismissed[0]);
+        assertArrayEquals(new int[] {0, 1}, dismissed);
+        show(() -> UiHelpers.renderPopup(() -> dismissed[1]++, null, shows("In the dialog"), composer, 0, 2));
+        dialog = (PopupWindowLayout) ShadowDialog.getLatestDialog();
+        composer.dispose();
+        assertFalse(dialog.isShowing());
 
         render(() -> UiHelpers.renderLifecycleContent(new lifecycle.LifecycleOwnerRef() {}, shows("After the effect"), composer, 0));
         assertEquals("After the effect", composer.first("text").text);

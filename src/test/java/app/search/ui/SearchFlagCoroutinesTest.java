@@ -1,12 +1,11 @@
 package app.search.ui;
 
+import static app.ui.form.FormEffectsTest.launch;
 import static org.junit.Assert.assertEquals;
 
 import core.Unit;
 import functions.UnitCallback;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import lazy.PagingState;
 import model.ResultPage;
 import org.junit.Test;
@@ -14,7 +13,7 @@ import runtime.FlagState;
 import state.Loaded;
 import state.QueryResult;
 
-/** Job 1: the retry and loaded flags, as coroutines run on kotlinx-coroutines. */
+/** Job 1: the retry and loaded flags, as coroutines that LaunchedEffect runs. */
 public class SearchFlagCoroutinesTest {
     private final FlagState flag = new FlagState(true);
     private final PagingState list = new PagingState();
@@ -24,12 +23,12 @@ public class SearchFlagCoroutinesTest {
         return Unit.INSTANCE;
     };
 
-    private void clearOnResults(QueryResult result) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearFlagOnResultsCoroutine(result, list, onRetry, flag, null));
+    private void clearOnResults(QueryResult result) {
+        launch(new ClearFlagOnResultsCoroutine(result, list, onRetry, flag, null));
     }
 
     @Test
-    public void itemsWhileTheListIsIdleRetryOnceAndClearTheFlag() throws InterruptedException {
+    public void itemsWhileTheListIsIdleRetryOnceAndClearTheFlag() {
         QueryResult found = new Loaded(new ResultPage(List.of("bank")));
         clearOnResults(found);
         clearOnResults(found);
@@ -38,7 +37,7 @@ public class SearchFlagCoroutinesTest {
     }
 
     @Test
-    public void noItemsOrAScrollInProgressLeaveTheFlagSet() throws InterruptedException {
+    public void noItemsOrAScrollInProgressLeaveTheFlagSet() {
         clearOnResults(new QueryResult() {});
         clearOnResults(new Loaded(new ResultPage(List.of())));
         list.loader.running = input.InputPriority.UserInput;
@@ -48,9 +47,9 @@ public class SearchFlagCoroutinesTest {
     }
 
     @Test
-    public void markLoadedSetsTheFlag() throws InterruptedException {
+    public void markLoadedSetsTheFlag() {
         FlagState loaded = new FlagState(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MarkLoadedCoroutine(loaded, null));
+        launch(new MarkLoadedCoroutine(loaded, null));
         assertEquals(true, loaded.getValue());
     }
 }

@@ -4,31 +4,34 @@ import static flows.FormStep.InputtingPrimaryField;
 import static flows.FormStep.InputtingRemainingFields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** Job 2: the form's effects, launched on kotlinx-coroutines, run to their end and do what their state says. */
+/** Job 2: the form's effects, launched as LaunchedEffect launches them, run to their end and do what their state says. */
 public class FormEffectsTest {
     private final List<Object> seen = new ArrayList<>();
 
-    private static Object launch(ja.e_2 coroutine) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+    /** Launches the coroutine as a composable does: through LaunchedEffect, in a pass of a new composition, which it answers. */
+    public static runtime.Composer launch(ja.e_2 coroutine) {
+        runtime.Composer composer = new runtime.Composer();
+        composer.render((c, changed) -> {
+            runtime.ComposeUtils.launchedEffect((S.p_2) c, coroutine, coroutine);
+            return null;
+        });
+        return composer;
     }
 
-    private i0.f_2 focusAfter(FormUiState state, N0.x_2 keyboard) throws InterruptedException {
+    private i0.f_2 focusAfter(FormUiState state, N0.x_2 keyboard) {
         i0.f_2 focus = new i0.f_2();
-        assertSame(V9.x_2.a, launch(new FocusRequestCoroutine(focus, keyboard, new S.j0_2(state), null)));
+        launch(new FocusRequestCoroutine(focus, keyboard, new S.j0_2(state), null));
         return focus;
     }
 
     @Test
-    public void focusIsClearedAndTheKeyboardHiddenOnlyOnThePrimaryStepWithAValue() throws InterruptedException {
+    public void focusIsClearedAndTheKeyboardHiddenOnlyOnThePrimaryStepWithAValue() {
         N0.x_2 keyboard = new N0.x_2();
         assertFalse(focusAfter(new FormUiState(InputtingPrimaryField, null), keyboard).cleared);
         assertFalse(focusAfter(new FormUiState(InputtingRemainingFields, "4242"), keyboard).cleared);
@@ -39,7 +42,7 @@ public class FormEffectsTest {
     }
 
     @Test
-    public void focusIsRequestedOnlyWhenTheFlagIsSet() throws InterruptedException {
+    public void focusIsRequestedOnlyWhenTheFlagIsSet() {
         i0.m requester = new i0.m();
         launch(new ConditionalCallbackCoroutine(false, requester, null));
         assertEquals(0, requester.requests);
@@ -48,7 +51,7 @@ public class FormEffectsTest {
     }
 
     @Test
-    public void dismissRunsItsCallbackAndTheObserverGetsTheStateAsItIsWhenRun() throws InterruptedException {
+    public void dismissRunsItsCallbackAndTheObserverGetsTheStateAsItIsWhenRun() {
         launch(new DismissCallbackCoroutine(() -> seen.add("dismissed"), null));
         S.j0_2 state = new S.j0_2(new FormUiState(InputtingPrimaryField, null));
         StateObserverCoroutine observer = new StateObserverCoroutine(state, null, seen::add);
