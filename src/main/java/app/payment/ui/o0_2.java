@@ -2,8 +2,8 @@ package app.payment.ui;
 
 import java.util.List;
 
-/** Content type of a lazy list's item at an index, by kind: kind 6 gives none (null) for every item. */
-public final class o0_2 implements ja.c_2 {
+/** Content type of a lazy list's item at an index, by kind: kinds 6 and 7 give none (null) for every item. */
+public class o0_2 implements ja.c_2 {
     public final int kind;
     public final List list;
 
