@@ -1,17 +1,11 @@
 /** Stand-in for an item of the payments SDK known by its identifier ({@code o}): a form element, a bank of the bank-connection
- * flow, with its name. */
+ * flow. */
 package Q6;
 
 public class J0_2 {
     public final Object o;
-    public final String name;
 
     public J0_2(Object o) {
-        this(o, null);
-    }
-
-    public J0_2(Object o, String name) {
         this.o = o;
-        this.name = name;
     }
 }

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class InstitutionDirectory {
-    public final List<Q6.J0_2> institutions;
+    public final List<api.ResultItem> institutions;
 
-    public InstitutionDirectory(List<Q6.J0_2> institutions) {
+    public InstitutionDirectory(List<api.ResultItem> institutions) {
         this.institutions = institutions;
     }
 
     /** The institutions whose name contains the query, ignoring case, in the directory's order. */
-    public List<Q6.J0_2> search(String query) {
-        List<Q6.J0_2> found = new ArrayList<>();
-        for (Q6.J0_2 institution : institutions) {
+    public List<api.ResultItem> search(String query) {
+        List<api.ResultItem> found = new ArrayList<>();
+        for (api.ResultItem institution : institutions) {
             if (kotlin.text.StringsKt.contains(institution.name, query, true)) found.add(institution);
         }
         return found;

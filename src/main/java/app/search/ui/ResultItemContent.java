@@ -19,7 +19,7 @@ final class ResultItemContent implements functions.Function4Lambda {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Q6.J0_2 item = (Q6.J0_2) items.get((Integer) index);
+        api.ResultItem item = (api.ResultItem) items.get((Integer) index);
         ((runtime.Composer) composer).emit("result", null).text(item.name).attr("query", query)
                 .onClick(() -> onClick.invoke(item, kind == 1));
         return Unit.INSTANCE;

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import api.ResultItem;
-import app.search.ui.SearchViewModel;
 import continuations.Resumable;
 import controllers.FieldController;
 import controllers.FormController;
@@ -50,16 +48,6 @@ public class DispatchFunction2Test {
         FieldIdentifier name = new FieldIdentifier("name");
         assertSame(V9.x_2.a, function(controller, 0).invoke(name, "Jane"));
         assertEquals("Jane", controller.values.get(name));
-    }
-
-    @Test
-    public void searchSelectionRunsThroughTheViewModelHelper() {
-        SearchViewModel viewModel = new SearchViewModel(null);
-        ResultItem item = new ResultItem();
-        function(viewModel, 1).invoke(item, true);
-        assertSame(item, viewModel.selectedItem);
-        assertSame(item, viewModel.selection);
-        assertTrue(viewModel.selectedFromFeatured);
     }
 
     @Test

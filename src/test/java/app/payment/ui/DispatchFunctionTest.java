@@ -68,7 +68,7 @@ public class DispatchFunctionTest {
 
     @Test
     public void aSearchFindsTheBanksWhoseNameHoldsTheQueryAndKeepsTheLatestJob() {
-        Q6.J0_2 chase = new Q6.J0_2("chase", "Chase"), purchase = new Q6.J0_2("p", "Purchase Bank"), citi = new Q6.J0_2("citi", "Citi");
+        api.ResultItem chase = new api.ResultItem("chase", "Chase"), purchase = new api.ResultItem("p", "Purchase Bank"), citi = new api.ResultItem("citi", "Citi");
         app.search.ui.SearchViewModel search = new app.search.ui.SearchViewModel(new institutions.InstitutionDirectory(List.of(chase, citi, purchase)));
         call(8, search, "bank");
         kotlinx.coroutines.Job first = search.searchJob.job;

@@ -1,9 +1,14 @@
 package app.search.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import api.ResultItem;
+import app.payment.ui.DispatchFunction;
+import app.payment.ui.DispatchFunction2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,15 +20,19 @@ import runtime.FlagState;
 import state.QueryResult;
 
 public class SearchLazyLayoutContentTest {
-    private final Q6.J0_2 chase = new Q6.J0_2("chase", "Chase"), citi = new Q6.J0_2("citi", "Citi");
+    private final ResultItem chase = new ResultItem("chase", "Chase"), citi = new ResultItem("citi", "Citi");
     private final SearchState stored = new SearchState(new ResultPage(List.of(chase), "Popular banks", null));
     private final focus.StateHolder focus = new focus.StateHolder();
     private final List<Object> events = new ArrayList<>();
     private LazyLayoutScope scope;
 
     private Composer show(String query, QueryResult result) {
+        return show(query, result, (item, featured) -> events.add(Arrays.asList(item, featured)));
+    }
+
+    private Composer show(String query, QueryResult result, functions.Function2Lambda onClick) {
         scope = new LazyLayoutScope();
-        new SearchLazyLayoutContent(stored, query, (item, featured) -> events.add(Arrays.asList(item, featured)), result,
+        new SearchLazyLayoutContent(stored, query, onClick, result,
                 () -> events.add("retry"), focus, new FlagState(query), null, null, new lazy.PagingState()).invoke(scope);
         Composer composer = new Composer();
         composer.render(scope);
@@ -70,5 +79,22 @@ public class SearchLazyLayoutContentTest {
 
         assertThrows(base.NoBranchException.class, () -> show("ch", new QueryResult() {
         }));
+    }
+
+    @Test
+    public void aClickedRowOfASearchIsSelectedOnTheViewModel() {
+        ResultItem wells = new ResultItem("wells", "Wells Fargo Bank"), monzo = new ResultItem("monzo", "Monzo");
+        SearchViewModel search = new SearchViewModel(new institutions.InstitutionDirectory(List.of(chase, wells, monzo)));
+        new DispatchFunction(1, search, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 8).invoke("bank");
+        DispatchFunction2 select = new DispatchFunction2(2, search, SearchViewModel.class, "select", "select(Lapi/ResultItem;Z)V", 0, 1);
+        Composer c = show("bank", new state.Loaded((ResultPage) search.searchResult), select);
+        assertEquals("Wells Fargo Bank", c.first("result").text);
+        c.first("result").click();
+        assertSame(wells, search.selectedItem);
+        assertSame(wells, search.selection);
+        assertFalse(search.selectedFromFeatured);
+        show(" ", null, select).first("result").click();
+        assertSame(chase, search.selectedItem);
+        assertTrue(search.selectedFromFeatured);
     }
 }
