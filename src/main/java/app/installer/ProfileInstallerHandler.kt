@@ -58,7 +58,6 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import java.io.Serializable
 import java.lang.reflect.Method
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 import java.util.Collections
 import java.util.HashMap
@@ -107,14 +106,13 @@ class ProfileInstallerHandler(
     // rawOffset leaves out daylight saving, so this is the standard offset in minutes.
     val offsetMinutes =
         TimeUnit.MINUTES.convert(TimeZone.getDefault().rawOffset.toLong(), TimeUnit.MILLISECONDS).toInt()
-    // Whole hours print as an integer, so 60 gives "1". Otherwise the hour count is cut to 2
-    // significant digits and shown with 2 decimals: 330 gives "5.50", -210 gives "-3.50", and 345
-    // gives "5.80".
+    // Whole hours print as an integer, so 60 gives "1". Otherwise the hour count is shown with 2
+    // decimals: 330 gives "5.50", -210 gives "-3.50", and 345 gives "5.75".
     val timeZone = if (offsetMinutes % 60 == 0) {
       (offsetMinutes / 60).toString()
     } else {
       BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN)
-          .divide(BigDecimal(60), MathContext(2))
+          .divide(BigDecimal(60), 2, RoundingMode.HALF_EVEN)
           .setScale(2, RoundingMode.HALF_EVEN)
           .toString()
     }
@@ -361,9 +359,11 @@ class ProfileInstallerHandler(
       val distance =
           (view.getWidth())
 
-      // The view is shifted by its full width toward the swipe target and made invisible.
+      // The view is shifted by its full width toward the swipe target, made invisible, and its
+      // owner is told to remove it.
       view.offsetLeftAndRight(if (targetLorR) -distance else distance)
       view.alpha = 0f
+      swipeDismissBehavior.listener?.onDismiss(view)
 
       return true
     }

@@ -278,11 +278,10 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
 
     @Override
     public CharSequence h(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
+        ListPreference listPreference = (ListPreference) preference;
         listPreference.getClass();
-        // TextUtils.isEmpty(null) is true, so the string lookup always runs and the null branch is
-        // never reached.
-        return TextUtils.isEmpty(null) ? listPreference.n.getString(2131951819) : null;
+        // With no entry chosen the summary is the not-set text, otherwise the chosen entry.
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.n.getString(2131951819) : listPreference.getEntry();
     }
 
     @Override

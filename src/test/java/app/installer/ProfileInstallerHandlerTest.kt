@@ -80,7 +80,7 @@ class ProfileInstallerHandlerTest {
         val handler = try { ProfileInstallerHandler(context) } finally { TimeZone.setDefault(zone) }
         val empty = handler.buildPayload(null)
         assertEquals("", empty.guid)
-        assertEquals(mapOf("v" to "5.80"), (empty.params["a"] as Map<*, *>)["g"])
+        assertEquals(mapOf("v" to "5.75"), (empty.params["a"] as Map<*, *>)["g"])
         val device = empty.params["b"] as Map<*, *>
         assertEquals(listOf("", "", context.packageName), listOf(device["d"], device["e"], device["k"]))
         assertEquals(android.os.Build.VERSION.SDK_INT, device["p"])
@@ -130,14 +130,17 @@ class ProfileInstallerHandlerTest {
     }
 
     @Test
-    fun aSwipedViewIsMovedAwayAndHidden() {
+    fun aSwipedViewIsMovedAwayHiddenAndHandedToItsOwner() {
         val view = View(context)
         view.layout(0, 0, 100, 10)
         val behavior = SwipeDismissBehavior<View>()
         behavior.d = SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START
+        val dismissed = mutableListOf<View>()
+        behavior.listener = SwipeDismissBehavior.OnDismissListener { dismissed.add(it) }
         assertTrue(ProfileInstallerHandler(0, behavior).dismiss(view))
         assertEquals(-100, view.left)
         assertEquals(0f, view.alpha)
+        assertEquals(listOf(view), dismissed)
         behavior.d = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END
         ProfileInstallerHandler(0, behavior).dismiss(view)
         assertEquals(0, view.left)

@@ -60,7 +60,12 @@ public class ServiceFactoryTest {
 
     @Test
     public void preferenceSummaryBackStackEntryAndCardPadding() {
-        assertEquals("Not set", factory.h(new androidx.preference.ListPreference(context)).toString());
+        androidx.preference.ListPreference list = new androidx.preference.ListPreference(context);
+        assertEquals("Not set", factory.h(list).toString());
+        list.entries = new CharSequence[] {"Daily", "Weekly"};
+        list.entryValues = new CharSequence[] {"1", "7"};
+        list.value = "7";
+        assertEquals("Weekly", factory.h(list).toString());
 
         U1.v_2 destination = new U1.v_2();
         U1.j_2 entry = ServiceFactory.createNavigator(context, destination, null, Lifecycle.State.CREATED, null);

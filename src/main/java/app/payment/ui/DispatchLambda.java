@@ -379,7 +379,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                             // for this code and places availability. Otherwise null is written,
                             // which clears any earlier icon.
                             addresselements.TrailingIcon signal = intrinsics.Checks.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(formKey, placesAvailability)) : null, Boolean.TRUE)
-                                    ? new addresselements.TrailingIcon(R.drawable.usbank_checkmark, Integer.valueOf(R.string.usbank_verified_address), true, new ClickDispatchLambda(24, addressType))
+                                    ? new addresselements.TrailingIcon(R.drawable.ic_search, Integer.valueOf(R.string.search), true, new ClickDispatchLambda(24, addressType))
                                     : null;
                             ((flows.StateFlowImpl) addressConfig.trailingIcon).setValue(signal);
                         }

@@ -110,8 +110,8 @@ public class DispatchLambdaTest {
         assertEquals("US", controller.countryField.element.selection.value);
         assertSame(controller.coordinator, city.coordinator);
         TrailingIcon icon = (TrailingIcon) line.trailingIcon.getValue();
-        assertEquals(R.drawable.usbank_checkmark, icon.icon);
-        assertEquals(R.string.usbank_verified_address, (int) icon.description);
+        assertEquals(R.drawable.ic_search, icon.icon);
+        assertEquals("Search", RuntimeEnvironment.getApplication().getString(icon.description));
         icon.onClick.invoke();
         assertEquals(1, opened[0]);
 
