@@ -113,7 +113,6 @@ class ProfileInstallerHandler(
     } else {
       BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN)
           .divide(BigDecimal(60), 2, RoundingMode.HALF_EVEN)
-          .setScale(2, RoundingMode.HALF_EVEN)
           .toString()
     }
     target = ClientInfo().apply {

@@ -281,7 +281,8 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
         ListPreference listPreference = (ListPreference) preference;
         listPreference.getClass();
         // With no entry chosen the summary is the not-set text, otherwise the chosen entry.
-        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.n.getString(2131951819) : listPreference.getEntry();
+        CharSequence entry = listPreference.getEntry();
+        return TextUtils.isEmpty(entry) ? listPreference.n.getString(2131951819) : entry;
     }
 
     @Override
