@@ -8,7 +8,7 @@ public final class T_2 {
     public static ui.ModifierChain B(e0.l modifier, String tag) {
         return F0.l.a(modifier, false, receiver -> {
             F0.t_2.g((F0.j_2) receiver, tag);
-            return V9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

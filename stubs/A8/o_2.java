@@ -15,6 +15,6 @@ public final class o_2 implements ja.c_2 {
     public Object j(Object position) {
         H0.w_2 result = (H0.w_2) layout.getValue();
         if (result != null) onClick.invoke(result.l(((j0.c_2) position).a));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

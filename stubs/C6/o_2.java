@@ -21,6 +21,6 @@ public final class o_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Q6.k2_2 account = (Q6.k2_2) accounts.get((Integer) index);
         ((S.p_2) composer).emit("account", null).text(account.p).selected(selected.contains(account.p)).onClick(() -> onClick.j(account));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class f_2 implements ja.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("text", null).text(text);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

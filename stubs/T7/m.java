@@ -11,6 +11,6 @@ public final class m extends runtime.BoundFunctionReference implements ja.c_2 {
     @Override
     public Object j(Object result) {
         ((s8.x_2) receiver).handleInstantDebitsResult((CollectBankAccountForInstantDebitsResult) result);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemReducer implements ja.e_2 {
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
         searchViewModel.selectedItem = item;
         searchViewModel.selection = outcome;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ButtonLabel implements ja.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("text", null).text(label).enabled(enabled);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemContentLambda implements app.payment.ui.SectionState {
     @Override
     public Object invoke() {
         focus.requestFocus(false, false);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

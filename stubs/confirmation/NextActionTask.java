@@ -13,6 +13,6 @@ public final class NextActionTask implements ja.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         handler.launched = result;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

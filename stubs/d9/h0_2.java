@@ -11,6 +11,6 @@ public final class h0_2 implements ja.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((S.p_2) composer).emit("placeholder", null).text(text);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

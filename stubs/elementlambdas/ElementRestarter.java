@@ -23,6 +23,6 @@ public final class ElementRestarter implements ja.e_2 {
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderElement(element, index, lastIndex, enabled, hiddenIdentifiers, lastTextFieldIdentifier, (runtime.Composer) composer,
                 S.d_2.V(changed | 1));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CounterContent implements ja.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((S.p_2) composer).emit("counter", null).text(text).attr("count", count);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FlowElementsRestarter implements ja.e_2 {
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderFlowElements(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, (runtime.Composer) composer,
                 S.d_2.V(changed | 1));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class LifecycleEffect implements functions.UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         shouldShow.setValue(Boolean.TRUE);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class LinkClickAction implements functions.UnaryFunction {
         ((F0.j_2) receiver).i(F0.t_2.ON_CLICK, (ja.a_2) () -> {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             android.app.AppGlobals.getInitialApplication().startActivity(view);
-            return V9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LinkRestarter implements ja.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderLink(link, (runtime.Composer) composer, S.d_2.V(changed | 1));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

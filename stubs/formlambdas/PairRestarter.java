@@ -22,6 +22,6 @@ public final class PairRestarter implements ja.e_2 {
         if (kind == 2) UiHelpers.renderCounter((String) first, (Integer) second, c, flags);
         else if (kind == 14) UiHelpers.renderLifecycleContent((lifecycle.LifecycleOwnerRef) first, (lambdas.ComposableBody) second, c, flags);
         else UiHelpers.renderLabel((elements.LabelElement) first, (ui.ModifierChain) second, c, flags);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

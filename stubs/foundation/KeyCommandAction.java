@@ -33,9 +33,9 @@ public final class KeyCommandAction implements functions.ValueCallback {
                 break;
             default:
                 consumed.value = false;
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         selection.selection = (long) cursor << 32 | cursor;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

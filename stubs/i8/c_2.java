@@ -15,6 +15,6 @@ public final class c_2 implements ja.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         activity.finishWith(result);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class d_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         runtime.Node screen = ((S.p_2) composer).emit(kind == 0 ? "address input" : "address autocomplete", null).attr("activity", activity);
         if (kind == 1) screen.attr("country", ((U1.j_2) entry).arguments.getString("country"));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class y_2 implements ja.e_2 {
     @Override
     public Object h(Object scope, Object completion) {
         viewModel.country.i(countryCode);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ContentLambda implements functions.Action3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("footer", androidx.compose.ui.focus.a_2.b(e0.i.a, (focus.FocusRequester) requester));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

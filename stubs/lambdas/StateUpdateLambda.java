@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements functions.Action1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LayoutRestarter implements ja.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderColumn(modifier, content, (runtime.Composer) composer, S.d_2.V(changed | 1));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

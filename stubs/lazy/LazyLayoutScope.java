@@ -45,6 +45,6 @@ public class LazyLayoutScope implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Function2<Object, Object, Object> content : intervals.contents) content.invoke(composer, 0);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class LinkHandler {
     /** Suspending in form; it never waits here, so it answers Unit directly. */
     public static Object confirm(LinkHandler handler, ConfirmParams params, Resumable continuation) {
         handler.confirmed = params;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

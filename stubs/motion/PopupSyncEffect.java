@@ -18,6 +18,6 @@ public final class PopupSyncEffect implements functions.NullaryFunction {
     @Override
     public Object invoke() {
         layout.update(onDismissRequest, options, layoutDirection);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class OtpFunctionReference extends checks.ReferenceFunction impleme
     @Override
     public Object invoke() {
         OtpCodes.populateTestCode((elements.OtpElement) getBoundReceiver());
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

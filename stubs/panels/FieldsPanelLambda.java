@@ -22,6 +22,6 @@ public final class FieldsPanelLambda implements ja.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("fields panel", null).enabled(enabled).attr("step", step).attr("message", message);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AnimatedContentBody implements ja.e_2 {
         S.p_2 composer = (S.p_2) c;
         runtime.Node node = composer.emit("animatedContent", modifier).attr("source", source.getValue()).attr("transition", transition);
         composer.within(node, () -> content.invoke(composer, 0));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

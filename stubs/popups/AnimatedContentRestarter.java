@@ -20,6 +20,6 @@ public final class AnimatedContentRestarter implements ja.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderAnimatedContent(source, modifier, transition, content, (runtime.Composer) composer, S.d_2.V(changed | 1));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PopupRestarter implements ja.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.UiHelpers.renderPopup(onDismissRequest, options, content, (runtime.Composer) composer, S.d_2.V(changed | 1), defaults);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateReducer implements ja.e_2 {
     @Override
     public Object h(Object viewModel, Object outcome) {
         ((SearchViewModel) viewModel).searchResult = outcome;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class w_2 extends runtime.BoundFunctionReference implements ja.c_2 
     @Override
     public Object j(Object result) {
         ((x_2) receiver).handleCollectBankAccountResult((CollectBankAccountResultInternal) result);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

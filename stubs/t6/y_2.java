@@ -4,7 +4,7 @@ package t6;
 public final class y_2 {
     public static final a0.a_2 b = new a0.a_2(0, (ja.f_2) (scope, composer, changed) -> {
         ((S.p_2) composer).emit("spinner", null);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private y_2() {

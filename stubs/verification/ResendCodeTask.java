@@ -11,6 +11,6 @@ public final class ResendCodeTask implements ja.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.resends++;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class v_2 implements ja.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("quick pay header", null).attr("items", result.n.n);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

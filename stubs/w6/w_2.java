@@ -19,6 +19,6 @@ public final class w_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         ((S.p_2) composer).emit("quick pay item", null).text(String.valueOf(item)).onClick(() -> onClick.invoke(item));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AuthStatusTask implements ja.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         viewModel.status = status;
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class W_2 {
     public static a0.a_2 i(e0.l modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
             ((S.y0_2) updater).composer.currentNode().modifier(modifier);
-            return V9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new lambdas.ComposableBody(-1586257396, set, true);
     }

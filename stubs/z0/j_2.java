@@ -8,7 +8,7 @@ public final class j_2 {
     /** The measure policy, shown as the node's "layout". */
     public static final h_2 f = (node, policy) -> ((Node) node).attr("layout", policy);
     /** The stand-in's nodes keep no composition locals or key hash: these set nothing. */
-    public static final h_2 e = (node, locals) -> V9.x_2.a, g = (node, hash) -> V9.x_2.a;
+    public static final h_2 e = (node, locals) -> kotlin.Unit.INSTANCE, g = (node, hash) -> kotlin.Unit.INSTANCE;
 
     j_2() {
     }

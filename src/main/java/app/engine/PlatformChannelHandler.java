@@ -144,7 +144,7 @@ import registry.TaskRegistry;
 import reporting.ReportQueue;
 import reporting.ReportSender;
 
-import results.Done;
+import kotlin.Unit;
 import results.Outcome;
 
 import scroll.ScrollAdapter;
@@ -729,7 +729,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
         if (outcome == Suspension.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -48,6 +48,6 @@ public final class ComposeContentWrapper implements ja.e_2 {
             this.maxLength, this.interactionSource, this.readOnly, singleLine,
             composer, changeFlags, defaultFlags
         );
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

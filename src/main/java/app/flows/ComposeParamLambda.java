@@ -26,7 +26,7 @@ public final class ComposeParamLambda implements ja.e_2 {
                 // never read.
                 int newKey = S.d_2.V(flags | 1);
                 Z2.a_2.f((A8.Q0_2)content, key, composer, newKey);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) o;
@@ -34,7 +34,7 @@ public final class ComposeParamLambda implements ja.e_2 {
                 int newKey = S.d_2.V(flags | 1);
                 e0.l modifier = (e0.l)content;
                 a2.g_2.c(newKey, key, composer, modifier);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

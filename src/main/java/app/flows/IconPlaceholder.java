@@ -21,6 +21,6 @@ public final class IconPlaceholder implements ja.e_2 {
             e0.l modifier = androidx.compose.foundation.layout.c_2.l(i, 8);
             FormFields.fieldIcon(icon, false, modifier, composer, 432, 0);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class KeyboardActionHandler implements ja.c_2 {
         // The focus manager and configured IME action are passed on. The scope argument is only
         // null-checked.
         com.google.android.gms.internal.play_billing.h_2.S0(fm, mask);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

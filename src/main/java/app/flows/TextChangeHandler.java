@@ -45,6 +45,6 @@ public final class TextChangeHandler implements ja.c_2 {
                 this.onValid.j(match);
             }
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

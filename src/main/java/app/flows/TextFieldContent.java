@@ -64,6 +64,6 @@ public final class TextFieldContent implements ja.e_2 {
             this.keyboardActions, this.onValueChange, this.onFocusChange,
             composer, changeFlags, changedFlags
         );
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

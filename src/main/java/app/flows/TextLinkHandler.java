@@ -55,35 +55,35 @@ public final class TextLinkHandler implements ja.c_2 {
                     ra.d_2 chars = F0.t_2.a[14];
                     iterator.a(onDevice, annotatedText);
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List values = (List) value;
                 ka.j_2.f("annotatedStringRanges", values);
                 // When disabled, this returns before the payload callback runs, so nothing at all
                 // happens.
-                if (!enabled) return V9.x_2.a;
+                if (!enabled) return kotlin.Unit.INSTANCE;
                 ja.a_2 captured = (ja.a_2) payload;
                 // The callback runs before the range lookup, so it fires even when the list gives
                 // no range and no activity starts.
                 captured.a();
                 H0.d_2 decodeResult = (H0.d_2) W9.m.v0(values);
-                if (decodeResult == null) return V9.x_2.a;
+                if (decodeResult == null) return kotlin.Unit.INSTANCE;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse((String)decodeResult.a));
                 ((Context)host).startActivity(intent);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.p_2 page = (i0.p_2) value;
                 ka.j_2.f("state", page);
                 // An inactive state returns before enabled is checked. No job is launched unless
                 // both conditions hold.
-                if (!page.a()) return V9.x_2.a;
-                if (!enabled) return V9.x_2.a;
+                if (!page.a()) return kotlin.Unit.INSTANCE;
+                if (!enabled) return kotlin.Unit.INSTANCE;
                 app.ui.form.A_2 mode = new app.ui.form.A_2((H.f_2)payload, null);
                 wa.A_2.u((Ba.c_2)host, null, null, mode, 3);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

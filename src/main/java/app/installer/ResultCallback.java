@@ -13,6 +13,6 @@ public final class ResultCallback implements ja.c_2 {
     @Override
     public Object j(Object result) {
         consumer.accept(result);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

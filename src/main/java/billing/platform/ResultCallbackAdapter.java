@@ -35,8 +35,8 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // expects makes the cast throw before any reply is sent.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingResult) (value instanceof V9.k_2 ? null : value)));
                 }
-                // Every branch returns V9.x_2.a once the reply has been sent.
-                return V9.x_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE once the reply has been sent.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = V9.l.a(outcome.n);
@@ -48,7 +48,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // Only this kind expects a config response.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingConfigResponse) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = V9.l.a(outcome.n);
@@ -59,7 +59,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     Object value = outcome.n;
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingResult) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Throwable error = V9.l.a(outcome.n);
@@ -70,7 +70,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     Object value = outcome.n;
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingResult) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = V9.l.a(outcome.n);
@@ -82,7 +82,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // Only this kind expects reporting details.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformReportingDetailsResponse) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = V9.l.a(outcome.n);
@@ -94,7 +94,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // Only this kind expects a product details response.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformProductDetailsResponse) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = V9.l.a(outcome.n);
@@ -106,7 +106,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // Only this kind expects a purchases response.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformPurchasesResponse) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = V9.l.a(outcome.n);
@@ -117,7 +117,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     Object value = outcome.n;
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingResult) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = V9.l.a(outcome.n);
@@ -129,7 +129,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     // Only this kind expects purchase history.
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformPurchaseHistoryResponse) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlisted kinds fall back to a PlatformBillingResult reply, same as kinds 0, 2, 3 and
             // 7.
@@ -142,7 +142,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
                     Object value = outcome.n;
                     continuation.sendEncodedReply(replies.ReplyLists.wrapResult((PlatformBillingResult) (value instanceof V9.k_2 ? null : value)));
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import lambdas.ContentLambda;
 import lambdaui.ComposableLambdaHandle;
 import lambdaui.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnContentScope;
 

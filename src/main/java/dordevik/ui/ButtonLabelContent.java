@@ -4,7 +4,7 @@ import checks.Checks;
 
 import functions.Action3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowContentScope;
 

@@ -29,7 +29,7 @@ import lambdas.StateUpdateLambda;
 
 import lambdaui.ComposableLambdaHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -8,7 +8,7 @@ import focusing.StateHolder;
 
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.UiHelpers;
 

@@ -4,7 +4,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pane.LoadState;
 

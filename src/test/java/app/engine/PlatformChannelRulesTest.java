@@ -113,7 +113,7 @@ public class PlatformChannelRulesTest {
         Scrollable scrollable = new Scrollable();
         PlatformChannelHandler dragState = new PlatformChannelHandler(scrollable);
         Object[] seen = new Object[1];
-        assertSame(V9.x_2.a, dragState.dispatchUserInput(() -> seen[0] = scrollable.running, null));
+        assertSame(kotlin.Unit.INSTANCE, dragState.dispatchUserInput(() -> seen[0] = scrollable.running, null));
         assertEquals(input.InputPriority.UserInput, seen[0]);
         assertSame(Suspension.COROUTINE_SUSPENDED, dragState.dispatchUserInput(() -> Suspension.COROUTINE_SUSPENDED, null));
     }

@@ -71,7 +71,7 @@ public class BillingMessagesTest {
         Object[] received = new Object[1];
         ja.c_2 callback = value -> {
             received[0] = value;
-            return V9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Result.deliverTo("done", callback);
         assertEquals("done", ((V9.l) received[0]).n);

@@ -37,7 +37,7 @@ public final class ActionLambda implements ja.c_2 {
     @Override
     public final Object j(Object argument) {
         p8.s_2 selected = null;
-        V9.x_2 unit = V9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

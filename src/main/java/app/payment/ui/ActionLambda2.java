@@ -28,17 +28,17 @@ public final class ActionLambda2 implements ja.e_2 {
             case 0: {
                 integer.getClass();
                 android.support.v4.media.session.a_2.c(S.d_2.V(flags | 1), composer, modifier, tag);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 a7.a_2.n(S.d_2.V(flags | 1), composer, modifier, tag);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 a7.k_2.c(S.d_2.V(flags | 1), composer, modifier, tag);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.payment.ui;
 import animation.ContentScope;
 import checks.NullChecks;
 import collections.Widgets;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import functions.Function2Lambda;
 import functions.Function4Lambda;

@@ -23,6 +23,6 @@ public final class ArgsLambda implements ja.e_2 {
 		// and changedArg is unboxed but unused.
 		int updatedFlags = S.d_2.V(changed | 1);
 		F2.a_2.c(index, this.enabled, color, onClick, composer, updatedFlags);
-		return V9.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 					String tag = (String) this.interactionSource;
 					Badges.content(this.enabled, isError, callback, tag, composer, 0);
 				}
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				f9.k_2 stateValue = (f9.k_2) o;
 				composer = (S.p_2) composerArg;

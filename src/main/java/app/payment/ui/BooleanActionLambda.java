@@ -22,19 +22,19 @@ public final class BooleanActionLambda implements ja.e_2 {
                 // changedArg must be an Integer, though its value is ignored. flags is passed on
                 // with bit 0 set.
                 W9.B_2.Q(enabled, callback, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 C5.h_2.m(enabled, callback, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 s0.c_2.q(enabled, callback, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

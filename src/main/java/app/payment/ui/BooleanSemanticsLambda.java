@@ -13,8 +13,8 @@ public final class BooleanSemanticsLambda implements ja.c_2 {
     @Override
     public final Object j(Object receiver) {
         if (!enabled) {
-            ((F0.j_2) receiver).i(F0.r_2.m, V9.x_2.a);
+            ((F0.j_2) receiver).i(F0.r_2.m, kotlin.Unit.INSTANCE);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import cards.CardBrandViews;
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import data.Repository;
 import functions.Function3Lambda;
 import functions.ValueCallback;

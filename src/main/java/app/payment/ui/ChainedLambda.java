@@ -36,7 +36,7 @@ public final class ChainedLambda implements ja.e_2 {
 				updatedFlags = S.d_2.V(changed | 1);
 				ja.a_2 onClickValue = this.onClick;
 				F2.a_2.e(alpha, updatedFlags, (ItemState) this.value, composer, onClickValue, this.enabled, this.selected);
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				composer = (S.p_2) o;
 				((Integer) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class ChainedLambda implements ja.e_2 {
 				boolean enabled = this.enabled;
 				boolean selected = this.selected;
 				F2.a_2.d(alpha, updatedFlags, value, composer, this.onClick, enabled, selected);
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composer = (S.p_2) o;
 				((Integer) changedArg).intValue();
@@ -53,7 +53,7 @@ public final class ChainedLambda implements ja.e_2 {
 				// Any kind other than 0 or 1 needs a String value. Other types throw
 				// ClassCastException here.
 				Z6.r_2.t((String) this.value, this.enabled, this.selected, alpha, this.onClick, composer, updatedFlags);
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -8,7 +8,7 @@ import buttons.Buttons;
 import checks.NullChecks;
 import checks.ReferenceFunction;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import elements.ElementGroup;
 import elements.ElementViews;
 import app.flows.ErrorState;

@@ -108,7 +108,7 @@ public final class ComposableLambda implements ja.f_2 {
                     }
                     z.c_2.d(composer, false, true, false, false);
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.d0_2 buttonScope = (E.d0_2) arg;
                 S.p_2 buttonComposer = (S.p_2) composerArg;
@@ -121,7 +121,7 @@ public final class ComposableLambda implements ja.f_2 {
                 } else {
                     buttonComposer.N();
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ja.e_2 innerTextField = (ja.e_2) arg;
                 S.p_2 fieldComposer = (S.p_2) composerArg;
@@ -159,7 +159,7 @@ public final class ComposableLambda implements ja.f_2 {
                             transformation, interactionSource, false, null, placeholder, null,
                             null, fieldColors, contentPadding, fieldComposer, ((changed << 3) & 112) | 0x6036c00, 3456, 1728);
                 }
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

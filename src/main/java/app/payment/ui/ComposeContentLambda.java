@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 // Arguments follow the callee's parameter order, not the field order. Reordering
                 // fields or parameters must keep them in step.
                 com.bumptech.glide.c_2.f(isEnabled, displayData, state, isExpanded, onCheckedChange, modifier, callback, composer1, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) value;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 functions.Function3Lambda onContactInfoProvided = (functions.Function3Lambda) this.callback;
                 // config, expanded and modifier go before options here, unlike the field order.
                 addressui.AddressComposables.addressContent(params, isEnabled, isExpanded, modifier2, addressDetailsComponentHelper, onPlacesLookupRequest, onContactInfoProvided, composer2, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer3 = (runtime.Composer) value;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 // onAction is passed before the callback stored in modifier. Swapping the two
                 // would mix up the two change handlers.
                 formui.InputComposables.zipcodeField(isEnabled, isExpanded, addressDetailsType, addressDetailsOption, onAction3, onZipcodeChange, onDone, composer3, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer4 = (runtime.Composer) value;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 functions.ValueCallback onDone2 = (functions.ValueCallback) this.callback;
                 // Same argument order as the zipcode kind, with the email callbacks.
                 formui.InputComposables.emailField(isEnabled, isExpanded, addressDetailsType2, addressDetailsOption2, onAction4, onEmailChange, onDone2, composer4, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import cards.CardBrandViews;
 import collections.Widgets;
-import core.Unit;
+import kotlin.Unit;
 import app.flows.FieldModifier;
 import app.flows.FieldState;
 import entries.EntryModel;

@@ -6,7 +6,7 @@ import actions.CloseAction;
 import actions.ConfirmAction;
 import actions.EditAction;
 import actions.RetryAction;
-import base.UnitValue;
+import kotlin.Unit;
 import formactions.CollapseAction;
 import formactions.ExpandAction;
 import lambdas.UnitCallback;
@@ -41,81 +41,81 @@ public final class ConstantEmitter implements UnitCallback {
                 // in the other cases.
                 VisibilityState visibilityState = new VisibilityState(false);
                 this.emitter.invoke(visibilityState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ClearedState clearedState = ClearedState.INSTANCE;
                 this.emitter.invoke(clearedState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Emits empty text, not null, so the receiver sees a cleared value.
                 this.emitter.invoke("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CloseAction closeAction = CloseAction.INSTANCE;
                 this.emitter.invoke(closeAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ConfirmAction confirmAction = ConfirmAction.INSTANCE;
                 this.emitter.invoke(confirmAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BackAction backAction = BackAction.INSTANCE;
                 this.emitter.invoke(backAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CloseAction closeAction2 = CloseAction.INSTANCE;
                 this.emitter.invoke(closeAction2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RetryAction retryAction = RetryAction.INSTANCE;
                 this.emitter.invoke(retryAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 EditAction editAction = EditAction.INSTANCE;
                 this.emitter.invoke(editAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CancelAction cancelAction = CancelAction.INSTANCE;
                 this.emitter.invoke(cancelAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LogoutAction logoutAction = LogoutAction.INSTANCE;
                 this.emitter.invoke(logoutAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResendAction resendAction = ResendAction.INSTANCE;
                 this.emitter.invoke(resendAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 VerifyAction verifyAction = VerifyAction.INSTANCE;
                 this.emitter.invoke(verifyAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // The emitter must accept null here.
                 this.emitter.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ExpandAction expandAction = ExpandAction.INSTANCE;
                 this.emitter.invoke(expandAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CollapseAction collapseAction = CollapseAction.INSTANCE;
                 this.emitter.invoke(collapseAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ShowAction showAction = ShowAction.INSTANCE;
                 this.emitter.invoke(showAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 HideAction hideAction = HideAction.INSTANCE;
                 this.emitter.invoke(hideAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.emitter.invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.emitter.invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

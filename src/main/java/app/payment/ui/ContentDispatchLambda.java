@@ -13,6 +13,6 @@ public final class ContentDispatchLambda implements functions.Function3Lambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         institutions.InstitutionItems.list((institutions.InstitutionList) target, (S.p_2) composer);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

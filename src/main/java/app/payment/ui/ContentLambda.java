@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import appearance.Palette;
-import base.UnitValue;
+import kotlin.Unit;
 import cards.BrandInputState;
 import commons.BrandSelector;
 import composables.ComposeHelpers;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2Lambda {
                 OptionModel delegate = (OptionModel) this.second;
                 ValueCallback value = (ValueCallback) this.fifth;
                 ComposeHelpers.optionsRow(options, selectedIndex, enabled, delegate, value, palette, modifier, listState, state, appendMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int appendMask2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2Lambda {
                 ValueCallback onOpenSearch = (ValueCallback) this.fifth;
                 UnitCallback onOpenCardScan = (UnitCallback) this.sixth;
                 BrandSelector.content(inputState, cardBrandChoice, isSelected, isSelectable, viewPaddingEnd, onClick, onOpenSearch, onOpenCardScan, state, appendMask2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return h(composerArg, changedArg);
             default:
@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2Lambda {
                 boolean enabled2 = this.enabled;
                 int changedMask = this.changedBits;
                 FormComposables3.textInput(str, (UiModifier) this.fourth, (FieldState) this.second, (KeyboardConfig) this.fifth, (String) this.third, (TextStyleSpec) this.sixth, enabled2, state, appendMask3, changedMask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -178,6 +178,6 @@ public final class ContentLambda implements Function2Lambda {
             C5.h_2.l(flags, colors, shape, modifier, composer, 3072);
         }
 
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

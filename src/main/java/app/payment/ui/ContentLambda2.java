@@ -66,7 +66,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
                 // Arguments follow the callee's order. Here onAction comes before the two value
                 // callbacks and modifier comes after them.
                 ListComposables.optionList(label, (addressform.AddressSelection) this.value, this.enabled, this.expanded, this.onAction, (functions.ValueCallback) this.leading, (functions.ValueCallback) this.trailing, modifier, content, composer1, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) value;
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
                 // The order matches the kind 1 constructor, with onAction last before the
                 // composer.
                 formui.FormComposables3.fieldRow(modifier2, isEnabled, expanded, label2, value2, leading, trailing, content2, onAction, composer2, updatedFlags);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import com.stripe.android.financialconnections.model.Balance$Type;
 import com.stripe.android.financialconnections.model.BalanceRefresh$BalanceRefreshStatus;
 import com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod;
 import com.stripe.android.financialconnections.model.OwnershipRefresh$Status;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import graphics.Colors;
 import motion.MotionSpecs;

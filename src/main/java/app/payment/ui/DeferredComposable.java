@@ -58,74 +58,74 @@ public final class DeferredComposable implements ja.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 W9.B_2.d((h8.j_2) target, enabled, (ContentModel) holder, (E7.p1_2) scope, (ContentState) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 O6.g_2.e(enabled, (T0.e_2) target, (W6.e_2) holder, (W6.e_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 O6.g_2.b(enabled, (T0.e_2) target, (Z6.v_2) holder, (Z6.v_2) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 a.a_2.e((Set) target, enabled, (List) holder, (app.flows.U_2) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 V8.a0_2.a(enabled, (V8.Y_2) target, (Set) holder, (app.flows.U_2) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Z2.a_2.n(enabled, (String) target, (ja.a_2) holder, (e0.l) scope, (String) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 a7.q_2.w((e6.l0_2) target, enabled, (e0.l) holder, (ja.c_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 a7.a_2.e((String) target, enabled, (String) holder, (s8.c_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 a7.a_2.d(enabled, (d9.a_2) target, (app.flows.U_2) holder, (app.flows.J0_2) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 w6.C_2.k((i0.m) target, (app.flows.Z_2) holder, enabled, (Throwable) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 com.google.android.gms.internal.play_billing.h_2.h((E7.w_2) target, (d9.g1_2) holder, (V8.n0_2) scope, enabled, (e0.l) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for 11 and any other unlisted index. target must then be a Throwable.
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 a5.a_2.d((Throwable) target, enabled, (ja.a_2) holder, (ja.a_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

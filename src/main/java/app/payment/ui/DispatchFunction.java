@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Bound method reference taking one argument. The kind value picks which receiver method runs, so
  * the receiver and argument must have the types that branch casts to, or a ClassCastException is
- * thrown. Most branches return core.Unit.INSTANCE. Kinds 0 and 1 return the receiver's result, and
+ * thrown. Most branches return kotlin.Unit.INSTANCE. Kinds 0 and 1 return the receiver's result, and
  * kind 25 returns a Boolean.
  */
 public final class DispatchFunction extends runtime.BoundFunctionReference implements functions.ValueCallback {
@@ -41,19 +41,19 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
             }
             case 2: {
                 ((inputs.InputHandler) this.receiver).onTextChanged((String) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((inputs.InputViewModel) this.receiver).updateText((String) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((controllers.FormController) this.receiver).handleEvent((controllers.FormEvent) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((selectionui.SelectionViewModel) this.receiver).selectItem((selection.SelectionItem) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 inputs.InputViewModel viewModel = (inputs.InputViewModel) this.receiver;
@@ -63,7 +63,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 boolean valid = viewModel.isValid();
                 boolean loading = viewModel.loading;
                 viewModel.dispatch((new inputs.TextEvent((String) obj, enabled, valid, loading)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 inputs.InputViewModel viewModel = (inputs.InputViewModel) this.receiver;
@@ -71,7 +71,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 boolean valid = viewModel.isValid();
                 boolean loading = viewModel.loading;
                 viewModel.dispatch((new inputs.ChoiceEvent((model.Choice) obj, enabled, valid, loading, 0)));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 app.search.ui.SearchViewModel searchViewModel = (app.search.ui.SearchViewModel) this.receiver;
@@ -79,31 +79,31 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 // The handle goes through replace, so searchJob holds the job started for the most
                 // recent query.
                 searchViewModel.searchJob.replace(job);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ((selectionui.SelectionViewModel) this.receiver).modifyItem((selection.SelectionItem) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ((selectionui.SelectionViewModel) this.receiver).modifyItem((selection.SelectionItem) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((inputs.InputViewModel) this.receiver).updateText((String) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((inputs.InputViewModel) this.receiver).submitText((String) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((inputs.InputHandler) this.receiver).onTextChanged((String) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 api.LinkedAccount account = (api.LinkedAccount) obj;
@@ -151,11 +151,11 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     }
                     viewModel.setState(new PayloadUpdater(currentPayload, 1, list));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
@@ -167,7 +167,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 } else {
                     viewModel.logger.error(("Unknown clicked text ".concat(text)), null);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String input = (String) obj;
@@ -184,7 +184,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     }
                 }
                 viewModel.firstField.setValue(digits.toString());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String input = (String) obj;
@@ -199,7 +199,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     }
                 }
                 viewModel.secondField.setValue(digits.toString());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String input = (String) obj;
@@ -214,19 +214,19 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     }
                 }
                 viewModel.thirdField.setValue(digits.toString());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 confirmation.ConfirmationResult result = (confirmation.ConfirmationResult) obj;
@@ -262,7 +262,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     }
                     handler.onResult(outcome);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // This branch returns a Boolean rather than Unit. True means the key event was
@@ -425,12 +425,12 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
             }
             case 26: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 sheets.SheetViewModel viewModel = (sheets.SheetViewModel) this.receiver;
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.h0_2.j(viewModel), null, null, new sheets.TextClickTask(viewModel, (String) obj, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 financial.WebAuthFlowState status = (financial.WebAuthFlowState) obj;
@@ -439,11 +439,11 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 // task fails.
                 viewModel.logger.debug(("Web AuthFlow status received " + status));
                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.h0_2.j(viewModel), null, null, new webauth.AuthStatusTask(status, viewModel, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((financial.ErrorHandler) this.receiver).handleError((Throwable) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

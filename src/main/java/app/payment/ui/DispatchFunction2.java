@@ -18,22 +18,22 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
         switch (this.kind) {
             case 0: {
                 ((controllers.FieldController) this.receiver).updateField((fields.FieldIdentifier) obj, (String) obj1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.search.ui.SearchViewModel searchViewModel = (app.search.ui.SearchViewModel) this.receiver;
                 // obj is the selected item and obj1 the Boolean flag. The same item goes to both
                 // the task and the reducer.
                 financial.ViewModelHelpers.execute(searchViewModel, new app.search.ui.ItemSelectionTask(searchViewModel, ((Boolean) obj1).booleanValue(), (api.ResultItem) obj, null), new actions.ItemReducer(1, (api.ResultItem) obj));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((controllers.FieldController) this.receiver).updateField((fields.FieldIdentifier) obj, (String) obj1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((controllers.FieldController) this.receiver).updateField((fields.FieldIdentifier) obj, (String) obj1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 markers.ElementMarker marker = (markers.ElementMarker) this.receiver;
@@ -45,7 +45,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
             }
             case 5: {
                 ((controllers.FieldController) this.receiver).updateField((fields.FieldIdentifier) obj, (String) obj1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 return links.LinkHandler.confirm((links.LinkHandler) this.receiver, (model.ConfirmParams) obj, (continuations.Resumable) obj1);
@@ -57,7 +57,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
                 if (onDeleteView != null) {
                     navigation.NavigationController.navigate(onDeleteView, ((manage.ManageScreen) obj).route, navoptions.NavOptionsBuilders.build(new NavOptionsConfig(false, ((Boolean) obj1).booleanValue(), onDeleteView)), 4);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Object obj2 = ((controllers.FormController) this.receiver).submit((model.ConfirmParams) obj, (continuations.Resumable) obj1);
@@ -70,7 +70,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
             }
             default: {
                 ((controllers.MessageHandler) this.receiver).show((messages.DisplayText) obj, ((Boolean) obj1).booleanValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class DispatchLambda implements functions.ValueCallback {
      */
     @Override
     public final Object invoke(Object arg) {
-        kotlincore.Unit unit = kotlincore.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

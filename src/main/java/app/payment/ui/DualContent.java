@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import lambdas.Function2Lambda;
 import lambdas.ValueCallback;
 import modifiers.UiModifier;
@@ -39,13 +39,13 @@ public final class DualContent implements Function2Lambda {
                 // ContentLambda.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ToggleComposables.switchRow(this.size, this.enabled, this.checked, this.onChange, this.modifier, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ToggleComposables.checkboxRow(this.size, this.enabled, this.checked, this.onChange, this.modifier, composer2, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

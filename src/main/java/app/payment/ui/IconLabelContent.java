@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposeHelpers;
 import lambdas.Function2Lambda;
 import material.IconContent;
@@ -27,6 +27,6 @@ public final class IconLabelContent implements Function2Lambda {
             // theme's icon colour.
             IconContent.show(com.bumptech.glide.c_2.M(dark ? 2131231104 : 2131231075, composer), ComposeHelpers.loadString(dark ? 2131952139 : 2131951945, composer), null, ThemeAccessor.colors(composer).iconColor, composer, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

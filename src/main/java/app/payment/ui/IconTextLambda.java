@@ -19,6 +19,6 @@ public final class IconTextLambda implements ja.e_2 {
             int drawable = enabled ? 2131231075 : 2131231104;
             N.T0_2.a(com.bumptech.glide.c_2.M(drawable, composer), ma.a_2.B0(textRes, composer), null, tint, composer, 0, 4);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import appbar.BarScope;
 import base.FunctionMarker;
-import base.UnitValue;
+import kotlin.Unit;
 import composelambdas.ComposedContent;
 import composelambdas.ContentFactory;
 import intrinsics.RuntimeChecks;
@@ -47,7 +47,7 @@ public final class ItemContent implements Function3Lambda {
                     ComposedContent iconContent = ContentFactory.remember(782248533, state, new IconLabelContent(this.showNavIcon));
                     NavButton.show((UnitCallback) this.content, null, false, null, iconContent, state, 24576, 14);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 UiComposer state2 = (UiComposer) composerArg;
@@ -59,7 +59,7 @@ public final class ItemContent implements Function3Lambda {
                     ValueCallback content = (ValueCallback) this.content;
                     SaveToggle.render(this.showNavIcon, content, state2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

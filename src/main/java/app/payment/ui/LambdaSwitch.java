@@ -23,7 +23,7 @@ public final class LambdaSwitch implements ja.c_2 {
 		// never reassigned.
 		boolean fallback = true;
 		String suffix = null;
-		V9.x_2 unit = V9.x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				{

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import appearance.Palette;
-import base.UnitValue;
+import kotlin.Unit;
 import composelambdas.ComposedContent;
 import intrinsics.RuntimeChecks;
 import functions.ValueCallback;
@@ -52,6 +52,6 @@ public final class LazyRowContent implements ValueCallback {
         // The item lambda is wrapped under a fixed key, so its identity holds across
         // recompositions.
         lazyRow.addItems(size, null, keyLambda, new ComposedContent(-1091073711, itemLayout, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NavOptionsConfig implements ja.c_2 {
         if (popCurrent) {
             options.popUpTo = controller.currentRoute();
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

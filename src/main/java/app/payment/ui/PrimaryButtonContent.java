@@ -106,7 +106,7 @@ public final class PrimaryButtonContent implements functions.Function2Lambda {
             buttons.Buttons.button(this.onClick, buttonModifier, enabled, shape, border, buttonColors, content, composer, 805306368, 280);
             groups.GroupEnds.endGroups(composer, false, true, false, false);
         }
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -21,6 +21,6 @@ public final class R1_2 implements ja.f_2 {
             t6.d_2 content = (t6.d_2) this.value;
             ((S.p_2) composer).emit("header", null).attr("selection", content == null ? null : content.e);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

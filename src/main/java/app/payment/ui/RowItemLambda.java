@@ -29,6 +29,6 @@ public final class RowItemLambda implements functions.Function4Lambda {
         Object item = items.get(index);
         paymentstate.OptionTiles.tile(item, index == selectedIndex, enabled, model, palette,
                 androidx.compose.foundation.layout.c_2.o(e0.i.a, width), () -> onSelected.invoke(item), (S.p_2) composerArg);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             z.c_2.d(composer, false, false, true, false);
             composer.q(false);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

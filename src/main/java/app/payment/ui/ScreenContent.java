@@ -9,7 +9,7 @@ import app.search.ui.SearchResultMapper;
 import app.search.ui.SearchState;
 import app.sheet.nav.ScreenLambda;
 import app.ui.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import containers.Arrangement;
 import containers.Arrangements;

@@ -16,7 +16,7 @@ public final class SemanticsLambda implements ja.c_2 {
     @Override
     public final Object j(Object obj) {
         String text = this.text;
-        V9.x_2 unit = V9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 6 expect a semantics receiver. Every other index casts obj to WebView, so
         // passing the wrong receiver type throws ClassCastException.
         switch (switchIndex) {

@@ -30,11 +30,11 @@ public final class SepaMandateCloseAction implements functions.UnitCallback {
                 // The result must be set before finish so the caller receives it.
                 activity.setResult(-1, putExtra);
                 activity.finish();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 activity.finish();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

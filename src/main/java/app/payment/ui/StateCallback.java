@@ -13,6 +13,6 @@ public final class StateCallback implements ja.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

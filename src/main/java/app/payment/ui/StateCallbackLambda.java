@@ -21,7 +21,7 @@ public final class StateCallbackLambda implements ja.c_2 {
 					boolean booleanValue = (Boolean) o;
 					ToggledEvent event = new ToggledEvent(booleanValue);
 					callback.onEvent(event);
-					return V9.x_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			default:
 				{
@@ -29,7 +29,7 @@ public final class StateCallbackLambda implements ja.c_2 {
 					ka.j_2.f("it", item);
 					ItemSelectedEvent event = new ItemSelectedEvent(item);
 					callback.onEvent(event);
-					return V9.x_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

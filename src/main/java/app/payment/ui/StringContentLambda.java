@@ -26,7 +26,7 @@ public final class StringContentLambda implements functions.Function2Lambda {
                 } else {
                     common.TextLabels.render(this.text, composer, 0);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) p0;
@@ -35,7 +35,7 @@ public final class StringContentLambda implements functions.Function2Lambda {
                 } else {
                     sectionui.FormComposables.sectionHeader(this.text, null, false, composer2, 0, 6);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer3 = (runtime.Composer) p0;
@@ -44,7 +44,7 @@ public final class StringContentLambda implements functions.Function2Lambda {
                 } else {
                     com.bumptech.glide.d_2.g(this.text, null, composer3, 0, 2);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer4 = (runtime.Composer) p0;
@@ -56,7 +56,7 @@ public final class StringContentLambda implements functions.Function2Lambda {
                     modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.n(modifiers.EmptyModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
                     sectionui.FormComposables.sectionHeader(this.text, modifier, false, composer4, 432, 0);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer5 = (runtime.Composer) p0;
@@ -65,7 +65,7 @@ public final class StringContentLambda implements functions.Function2Lambda {
                 } else {
                     formui.FormComposables3.caption(this.text, null, false, composer5, 0, 6);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import app.sheet.nav.StateHolderOwner;
 import app.ui.UiHelpers;
 import base.ResultFailure;
 import base.ResultSupport;
-import base.UnitValue;
+import kotlin.Unit;
 import bindings.ProgressBinding;
 import builders.DescriptorBuilder;
 import cardscan.EventReporter;
@@ -122,18 +122,18 @@ public final class TaskDispatcher implements UnitCallback {
             case 0:
                 int buttonField = PrimaryButton.B;
                 ((CompletionHandler) this.target).complete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProcessingSignal signal = ProcessingSignal.RESET;
                 ((ProcessingHost) this.target).send(signal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ConfirmationScreen startScreen = ConfirmationScreen.START;
                 ((StepNavigator) this.target).navigate(startScreen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ConfirmationHandler) this.target).onCancel.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Builds an open polymorphic descriptor with no type parameters. Its element setup
                 // is deferred to a DispatchLambda of kind 6 over the serializer, and the result is
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements UnitCallback {
                         throw new UnmatchedBranchException();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BuiltDescriptor builtDescriptor = (BuiltDescriptor) this.target;
                 // Derives from the descriptor's own type parameters, not from outside ones.
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements UnitCallback {
                 return ((ComponentState) this.target).current();
             case 15:
                 ((LinkController) ((LinkCoordinator) this.target).controllerProvider.get()).dispatch(LinkAction.FINISH);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ((StateHolderOwner) this.target).holder;
             case 17:
@@ -333,20 +333,20 @@ public final class TaskDispatcher implements UnitCallback {
                 if (nodeAction != null) {
                     nodeAction.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return ((SignupModel) this.target).viewState;
             // target must be a SectionController even though it is typed as FieldController.
             case 24:
                 ((SectionController) (FieldController) this.target).focusAction().invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // A field with no click callback is a no-op.
                 UnitCallback clickCallback = ((ClickableField) this.target).onClick;
                 if (clickCallback != null) {
                     clickCallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 VerificationModel verificationModel = (VerificationModel) this.target;
                 return new VerificationState(verificationModel.factory.create(verificationModel.config));

@@ -34,7 +34,7 @@ public final class TextModifierLambda implements ja.e_2 {
 				updatedFlags = S.d_2.V(this.mask | 1);
 				e0.l modifierValue = this.modifier;
 				W9.B_2.b(updatedFlags, changed, composer, modifierValue, text, this.tag);
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composer = (S.p_2) o;
 				((Integer) changedArg).getClass();
@@ -42,7 +42,7 @@ public final class TextModifierLambda implements ja.e_2 {
 				int mask = this.mask;
 				String tag = this.tag;
 				Z6.r_2.j(mask, updatedFlags, composer, this.modifier, text, tag);
-				return V9.x_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -82,6 +82,6 @@ public final class TintedIconLambda implements ja.e_2 {
 					null, 0.0F, colorFilter, composer, 432, 56);
 			z.c_2.d(composer, false, true, false, false);
 		}
-		return V9.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

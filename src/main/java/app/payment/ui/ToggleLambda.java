@@ -17,7 +17,7 @@ public final class ToggleLambda implements ja.c_2 {
 				{
 					F0.j_2 semantics = (F0.j_2) o;
 					ka.j_2.f("$this$semantics", semantics);
-					V9.x_2 unit = V9.x_2.a;
+					kotlin.Unit unit = kotlin.Unit.INSTANCE;
 					// The property is added only when disabled; an enabled instance leaves
 					// semantics untouched.
 					if (!enabledValue) {

@@ -30,6 +30,6 @@ public final class TypefaceTextLambda implements ja.e_2 {
             N.M2_2.b(s, null, textColor, fontSize, null, null, style,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import lambdas.UnitCallback;
 import lambdas.ValueCallback;
 import paymentstate.SelectionUpdate;
@@ -28,12 +28,12 @@ public final class ValueEmitter implements UnitCallback {
             case 0:
                 PaymentOption option = this.source.option;
                 this.emitter.invoke(option);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaymentChoice choice = this.source;
                 SelectionUpdate update = new SelectionUpdate(choice.identifier, null, null);
                 this.emitter.invoke(update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

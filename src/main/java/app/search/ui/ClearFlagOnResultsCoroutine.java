@@ -21,7 +21,7 @@ import functions.UnitCallback;
 
 import app.ui.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusController;
 import focus.FocusRequester;

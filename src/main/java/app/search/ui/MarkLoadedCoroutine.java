@@ -14,7 +14,7 @@ import functions.Function2Lambda;
 
 import app.ui.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the flag to true. It has no suspension point, so it completes on its

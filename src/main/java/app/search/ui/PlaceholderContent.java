@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /** A shimmering placeholder row for each index of the list. */

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /** A search list row: the name of the bank at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */

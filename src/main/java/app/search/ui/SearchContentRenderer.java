@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2Lambda;
 import functions.UnitCallback;
 import runtime.ComposeUtils;

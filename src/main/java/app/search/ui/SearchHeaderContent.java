@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3Lambda;
 
 /** The search list's sticky search row: the search field with the query, which takes focus when clicked. */

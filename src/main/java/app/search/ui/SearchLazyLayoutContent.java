@@ -28,7 +28,7 @@ import lazy.PagingState;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import checks.Intrinsics;
 
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
 import entries.Entry;
 

@@ -13,7 +13,7 @@ import util.SearchScreen;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for the two search-results composables. The constructor overload fixes both

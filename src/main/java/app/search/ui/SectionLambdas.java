@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3Lambda;
 
 /** The fixed rows of the search list, as lazy-item content: each shows itself as one node named by its row. */

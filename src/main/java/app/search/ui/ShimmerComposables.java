@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.K0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clipping;
 

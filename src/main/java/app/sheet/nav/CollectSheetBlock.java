@@ -18,7 +18,7 @@ public final class CollectSheetBlock extends ba.i implements ja.e_2 {
 
     @Override
     public Object h(Object state, Object completion) {
-        return ((CollectSheetBlock) p(continuation((kotlin.coroutines.Continuation<?>) completion), state)).s(V9.x_2.a);
+        return ((CollectSheetBlock) p(continuation((kotlin.coroutines.Continuation<?>) completion), state)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CollectSheetBlock extends ba.i implements ja.e_2 {
     public Object s(Object result) {
         a.a_2.X(result);
         callback.a(args, state);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class A_2 extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((A_2) p((Z9.c_2) completion, receiver)).s(V9.x_2.a);
+        return ((A_2) p((Z9.c_2) completion, receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class A_2 extends ba.i implements ja.e_2 {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.requester.a(null, this) == suspended) return suspended;
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

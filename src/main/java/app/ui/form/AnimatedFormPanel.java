@@ -106,6 +106,6 @@ public final class AnimatedFormPanel implements ja.f_2 {
                 FormPanelSingletons.remainingFieldsContent, composer, 1572870, 30);
         // Comes after every column child has been emitted.
         z.c_2.d(composer, false, true, false, false);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

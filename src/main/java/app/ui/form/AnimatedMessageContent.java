@@ -42,7 +42,7 @@ public final class AnimatedMessageContent implements ja.f_2 {
                     str = messageText.resolve(resources);
                 }
                 TextComposables.messageText(str == null ? "" : str, androidx.compose.foundation.layout.c_2.e(e0.i.a, 1.0f), null, composer, 48);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;
@@ -58,7 +58,7 @@ public final class AnimatedMessageContent implements ja.f_2 {
                     str = messageText.resolve(resources);
                 }
                 TextComposables.messageText(str == null ? "" : str, androidx.compose.foundation.layout.c_2.e(e0.i.a, 1.0f), null, composer, 48);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
         if (this.$isCount) {
             this.$onDismiss.a();
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

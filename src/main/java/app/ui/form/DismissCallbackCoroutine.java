@@ -21,7 +21,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+        return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
         Object suspended = aa.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
         this.$callback.a();
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FocusRequestCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+        return ((FocusRequestCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
                 onFocusLost.a();
             }
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

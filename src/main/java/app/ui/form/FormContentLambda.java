@@ -89,6 +89,6 @@ public final class FormContentLambda implements ja.e_2 {
                             this.secondFieldState, this.thirdFocus, messageText)),
                     composer, 196656, 28);
         }
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

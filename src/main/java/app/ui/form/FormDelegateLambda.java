@@ -69,7 +69,7 @@ public final class FormDelegateLambda implements ja.e_2 {
                 FormFieldsComposables.fieldsSection(this.$isFirst, this.$isLast, (FormStep) this.$step, this.$hasErrors,
                         (MessageText) this.$message, (N0.k_2) this.$fieldValue, (FieldState) this.$confirm, this.$state,
                         (FieldState) this.$secondState, (i0.m) this.$lastArgument, composer, changed);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class FormDelegateLambda implements ja.e_2 {
                 FormComposables.formContent((N0.k_2) this.$fieldValue, (FieldState) this.$confirm, this.$state,
                         (FieldState) this.$secondState, this.$isFirst, (FormStep) this.$step, this.$isLast, this.$hasErrors,
                         message, modifier, composer, changed);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 is the only one where $confirm holds FieldSettings, $secondState holds a
             // FieldHandler, and $message and $fieldValue hold FieldEntry values.
@@ -91,7 +91,7 @@ public final class FormDelegateLambda implements ja.e_2 {
                 FormComposables3.primaryFieldsSection(this.$isFirst, (FormMode) this.$step, this.$isLast, this.$hasErrors,
                         (FieldEntry) this.$message, (FieldEntry) this.$fieldValue, this.$state, (FieldSettings) this.$confirm,
                         handler, layout, composer, changed);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class FormFieldsLambda implements ja.e_2 {
         FormFieldsComposables.formFields(this.$flowKey, this.$fieldValue, this.$onValueChange, this.$visualState, this.$onFocusChanged,
                 this.$step, this.$isLast, this.$isFirst, this.$hasErrors, this.$codeHint, this.$onDone, this.$modifier, composer,
                 S.d_2.V(this.$value | 1), S.d_2.V(this.$testMode), this.$entry);
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.form;
 public final class FormPanelSingletons {
     public static final a0.a_2 remainingFieldsContent = new a0.a_2(-1043178212, (ja.f_2) (scope, composer, changed) -> {
         ((S.p_2) composer).emit("spacer", androidx.compose.foundation.layout.c_2.f(e0.i.a, 16));
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private FormPanelSingletons() {

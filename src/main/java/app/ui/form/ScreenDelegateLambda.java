@@ -38,13 +38,13 @@ public final class ScreenDelegateLambda implements ja.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = S.d_2.V(this.$mode | 1);
                 FormFieldsComposables.optionField(this.$option, this.$changed, this.$onAction, this.$modifier, composer, changed);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = S.d_2.V(this.$mode | 1);
                 FormComposables.optionContent(this.$option, this.$changed, this.$onAction, this.$modifier, composer, changed);
-                return V9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

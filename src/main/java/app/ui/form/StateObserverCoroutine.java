@@ -22,7 +22,7 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((StateObserverCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(V9.x_2.a);
+        return ((StateObserverCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
         // The state is read when the coroutine runs, not when it is built, so the observer gets
         // the latest value. Any non-FormUiState value throws ClassCastException here.
         this.$observer.j((FormUiState) this.$valueState.getValue());
-        return V9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

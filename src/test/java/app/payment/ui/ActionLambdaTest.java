@@ -116,7 +116,7 @@ public class ActionLambdaTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         i8.s_2 result = new i8.s_2();
         Ba.c_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
-        assertSame(V9.x_2.a, call(8, scope, new e9.o_2(), activity, result));
+        assertSame(kotlin.Unit.INSTANCE, call(8, scope, new e9.o_2(), activity, result));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertSame(result, shadowOf(activity).getResultIntent().getSerializableExtra(AddressElementActivity.EXTRA_RESULT));
@@ -168,7 +168,7 @@ public class ActionLambdaTest {
         call(13, title, "Body", "Footer", texts);
         composer.render((c, changed) -> {
             for (Object item : texts.contents) ((ja.f_2) item).d(null, c, changed);
-            return V9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("[title, Body, Footer]", composer.nodes().stream().map(n -> n.text == null ? n.kind : n.text).toList().toString());
     }

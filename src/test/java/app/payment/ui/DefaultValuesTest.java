@@ -34,7 +34,7 @@ public class DefaultValuesTest {
             assertEquals(false, ((runtime.MutableObservedState) value(kind)).getValue());
             assertNotSame(value(kind), value(kind));
         }
-        assertSame(V9.x_2.a, value(2));
+        assertSame(kotlin.Unit.INSTANCE, value(2));
         assertEquals(false, value(18));
         assertArrayEquals(new long[] {16, 16, 16, 16, 16}, ((ColorSet) value(3)).colors);
         assertTrue(Float.isNaN(((Dimensions) value(4)).height));

@@ -46,7 +46,7 @@ public class DispatchFunction2Test {
     public void fieldUpdateReachesTheController() {
         FieldController controller = new FieldController();
         FieldIdentifier name = new FieldIdentifier("name");
-        assertSame(V9.x_2.a, function(controller, 0).invoke(name, "Jane"));
+        assertSame(kotlin.Unit.INSTANCE, function(controller, 0).invoke(name, "Jane"));
         assertEquals("Jane", controller.values.get(name));
     }
 
@@ -69,14 +69,14 @@ public class DispatchFunction2Test {
     public void linkConfirmationReachesTheHandler() {
         LinkHandler handler = new LinkHandler();
         ConfirmParams params = new ConfirmParams();
-        assertSame(V9.x_2.a, function(handler, 6).invoke(params, continuation));
+        assertSame(kotlin.Unit.INSTANCE, function(handler, 6).invoke(params, continuation));
         assertSame(params, handler.confirmed);
     }
 
     @Test
     public void manageScreenNavigatesOnlyWithAController() {
         ManageViewModel viewModel = new ManageViewModel();
-        assertSame(V9.x_2.a, function(viewModel, 7).invoke(new ManageScreen("edit"), false));
+        assertSame(kotlin.Unit.INSTANCE, function(viewModel, 7).invoke(new ManageScreen("edit"), false));
 
         viewModel.navController = new NavigationController();
         viewModel.navController.backStack.add("list");
@@ -103,7 +103,7 @@ public class DispatchFunction2Test {
     public void otherKindsShowTheMessage() {
         MessageHandler handler = new MessageHandler();
         DisplayText message = context -> "Saved";
-        assertSame(V9.x_2.a, function(handler, 9).invoke(message, true));
+        assertSame(kotlin.Unit.INSTANCE, function(handler, 9).invoke(message, true));
         assertSame(message, handler.shown);
         assertTrue(handler.flag);
     }

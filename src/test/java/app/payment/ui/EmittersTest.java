@@ -23,7 +23,7 @@ public class EmittersTest {
     @Test
     public void eachConstantKindHandsItsValueToTheReceiver() {
         for (int kind = -1; kind <= 19; kind++) {
-            assertSame(V9.x_2.a, new ConstantEmitter(kind, receiver).invoke());
+            assertSame(kotlin.Unit.INSTANCE, new ConstantEmitter(kind, receiver).invoke());
         }
         assertFalse(((VisibilityState) seen.get(1)).visible);
         assertEquals(Arrays.asList(Boolean.TRUE, seen.get(1), paymentstate.ClearedState.INSTANCE, "",
@@ -52,7 +52,7 @@ public class EmittersTest {
         EventHandler handler = seen::add;
         SelectedItem item = new SelectedItem() {
         };
-        assertSame(V9.x_2.a, new StateCallbackLambda(handler, 0).j(Boolean.TRUE));
+        assertSame(kotlin.Unit.INSTANCE, new StateCallbackLambda(handler, 0).j(Boolean.TRUE));
         new StateCallbackLambda(handler, 1).invoke(item);
         assertTrue(((ToggledEvent) seen.get(0)).value);
         assertSame(item, ((ItemSelectedEvent) seen.get(1)).item);

@@ -60,13 +60,13 @@ public class EventValuesTest {
 
     @Test
     public void editableStateComparesFlagsAndCallback() {
-        functions.UnitCallback onEdit = () -> V9.x_2.a;
+        functions.UnitCallback onEdit = () -> kotlin.Unit.INSTANCE;
         EditableState state = new EditableState(true, false, onEdit);
         assertEquals(state, new EditableState(true, false, onEdit));
         assertEquals((Boolean.hashCode(true) * 31 + Boolean.hashCode(false)) * 31 + onEdit.hashCode(), state.hashCode());
         assertNotEquals(state, new EditableState(false, false, onEdit));
         assertNotEquals(state, new EditableState(true, true, onEdit));
-        assertNotEquals(state, new EditableState(true, false, () -> V9.x_2.a));
+        assertNotEquals(state, new EditableState(true, false, () -> kotlin.Unit.INSTANCE));
         assertEquals("Maybe(isEditing=true, canEdit=false, onEditIconPressed=" + onEdit + ")", state.toString());
         assertThrows(NullPointerException.class, () -> new EditableState(true, true, null));
     }

@@ -46,7 +46,7 @@ public class LambdaSwitchTest {
     @Test
     public void semanticsSetters() {
         F0.v_2[] keys = {F0.r_2.j, F0.r_2.m, F0.u_2.MARKED};
-        Object[] values = {new F0.e_2(1), V9.x_2.a, kotlin.Unit.INSTANCE};
+        Object[] values = {new F0.e_2(1), kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE};
         int[] kinds = {0, 1, 7};
         for (int i = 0; i < 3; i++) {
             F0.j_2 semantics = new F0.j_2();

@@ -9,7 +9,7 @@ import activity.ActivityResult;
 import android.content.Intent;
 import billing.platform.Result;
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import graphics.ShimmerBrush;
 import java.util.ArrayList;

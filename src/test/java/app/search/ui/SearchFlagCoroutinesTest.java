@@ -3,7 +3,7 @@ package app.search.ui;
 import static app.ui.form.FormEffectsTest.launch;
 import static org.junit.Assert.assertEquals;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitCallback;
 import java.util.List;
 import lazy.PagingState;

@@ -31,8 +31,8 @@ public final class a_2 {
             F0.j_2 properties = (F0.j_2) receiver;
             properties.i(F0.t_2.SELECTED, selected);
             properties.i(F0.t_2.ON_CLICK, onClick);
-            if (!enabled) properties.i(F0.r_2.m, V9.x_2.a);
-            return V9.x_2.a;
+            if (!enabled) properties.i(F0.r_2.m, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         });
     }
 
