@@ -1,6 +1,8 @@
 /** Stand-in for the customer sheet's sort key of a payment method: false for the selected one, so it sorts first. */
 package Aa;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class C_2 implements ja.c_2 {
     public final int kind;
     public final E7.F1_2 selected;
@@ -12,6 +14,6 @@ public final class C_2 implements ja.c_2 {
 
     @Override
     public Object j(Object paymentMethod) {
-        return !ka.j_2.a(((E7.F1_2) paymentMethod).n, selected.n);
+        return !Intrinsics.areEqual(((E7.F1_2) paymentMethod).n, selected.n);
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for Kotlin's Result.Failure: the exception a failed result holds; made as {@link results.Failure}. */
 package V9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class k_2 implements java.io.Serializable, base.ResultFailure {
     public final Throwable n;
 
@@ -10,7 +12,7 @@ public class k_2 implements java.io.Serializable, base.ResultFailure {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && ka.j_2.a(n, ((k_2) other).n);
+        return other instanceof k_2 && Intrinsics.areEqual(n, ((k_2) other).n);
     }
 
     @Override

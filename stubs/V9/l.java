@@ -1,6 +1,8 @@
 /** Stand-in for Kotlin's Result: a boxed value that is either a success or a {@link k_2} failure. */
 package V9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class l implements java.io.Serializable {
     public final Object n;
 
@@ -20,7 +22,7 @@ public class l implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l && ka.j_2.a(n, ((l) other).n);
+        return other instanceof l && Intrinsics.areEqual(n, ((l) other).n);
     }
 
     @Override

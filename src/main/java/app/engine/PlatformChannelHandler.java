@@ -36,8 +36,7 @@ import channels.Reply;
 import channels.Result;
 import channels.StandardMethodCodec;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 
 import colors.BrightnessParser;
@@ -291,7 +290,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
      */
     public PlatformChannelHandler(ErrorReporter errorReporter) {
         this.kind = 26;
-        Checks.requireParam("errorReporter", errorReporter);
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         this.first = errorReporter;
         Object instance;
         try {
@@ -307,7 +306,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
         if (failureAgain != null) {
             throw new SdkException(failureAgain);
         }
-        Checks.requireValue("getOrElse(...)", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getOrElse(...)");
         this.second = (KeyFactory) instance;
     }
 
@@ -739,7 +738,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
     @Override
     public boolean areEquivalent(Object obj, Object obj2) {
         ContentFactory contentFactory = (ContentFactory) this.first;
-        return Checks.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
+        return Intrinsics.areEqual(contentFactory.contentTypeOf(obj), contentFactory.contentTypeOf(obj2));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always enabled and never labelled. The identifier is null-checked at construction; source is
  * not.
@@ -9,7 +11,7 @@ public final class IdentifierState implements IdentifiedSource {
     public final IdentifierSource source;
 
     public IdentifierState(ErrorState identifier, IdentifierSource source) {
-        ka.j_2.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.source = source;
     }

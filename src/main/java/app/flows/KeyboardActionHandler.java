@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler implements ja.c_2 {
     public final i0.e_2 focusManager;
     public final int imeAction;
@@ -12,7 +14,7 @@ public final class KeyboardActionHandler implements ja.c_2 {
     @Override
     public final Object j(Object o) {
         K.Y_2 scope = (K.Y_2) o;
-        ka.j_2.f("$this$KeyboardActions", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         int mask = this.imeAction;
         i0.e_2 fm = this.focusManager;
         // The focus manager and configured IME action are passed on. The scope argument is only

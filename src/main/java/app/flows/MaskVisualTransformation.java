@@ -1,5 +1,6 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.installer.ProfileInstallerHandler;
 
 public final class MaskVisualTransformation implements N0.G_2 {
@@ -15,7 +16,7 @@ public final class MaskVisualTransformation implements N0.G_2 {
     /** Upper-cases {@link UppercaseFormat} input and inserts a space after the third character. */
     public MaskVisualTransformation(InputFormat maskInputFilter) {
         this.kind = 1;
-        ka.j_2.f("format", maskInputFilter);
+        Intrinsics.checkNotNullParameter(maskInputFilter, "format");
         this.format = maskInputFilter;
     }
 
@@ -23,11 +24,11 @@ public final class MaskVisualTransformation implements N0.G_2 {
     public final N0.D_2 a(H0.e_2 annotatedString) {
         switch (kind) {
             case 0: {
-                ka.j_2.f("text", annotatedString);
+                Intrinsics.checkNotNullParameter(annotatedString, "text");
                 PhoneNumberFormatter format = (PhoneNumberFormatter)this.format;
                 format.getClass();
                 String input = annotatedString.n;
-                ka.j_2.f("filteredInput", input);
+                Intrinsics.checkNotNullParameter(input, "filteredInput");
                 String dialPrefix = format.config.mask;
                 // With no mask, the input is shown unchanged.
                 if (dialPrefix != null) {
@@ -49,11 +50,11 @@ public final class MaskVisualTransformation implements N0.G_2 {
                     if (consumed < input.length()) {
                         out.append(' ');
                         String tail = input.substring(consumed);
-                        ka.j_2.e("substring(...)", tail);
+                        Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                         out.append(tail.toCharArray());
                     }
                     input = out.toString();
-                    ka.j_2.e("toString(...)", input);
+                    Intrinsics.checkNotNullExpressionValue(input, "toString(...)");
                 }
                 H0.e_2 masked = new H0.e_2(input, null, 6);
                 // The returned offset mapping must stay consistent with this masked layout. If the
@@ -62,7 +63,7 @@ public final class MaskVisualTransformation implements N0.G_2 {
                 return new N0.D_2(masked, unmasker);
             }
             default: {
-                ka.j_2.f("text", annotatedString);
+                Intrinsics.checkNotNullParameter(annotatedString, "text");
                 InputFormat inputFormat = (InputFormat)this.format;
                 // Formats other than UppercaseFormat pass through unchanged with the N0.q_2.a
                 // mapping.

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberFormatter extends Formatter {
     public final FormatConfig config;
     public final String prefix;
@@ -16,7 +18,7 @@ public final class PhoneNumberFormatter extends Formatter {
         if (string != null) {
             // sample number: every mask slot shown as '5'
             string2 = string.replace('#', '5');
-            ka.j_2.e("replace(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "replace(...)");
         }
         this.mask = string2;
         this.suffix = config.suffix;
@@ -46,7 +48,7 @@ public final class PhoneNumberFormatter extends Formatter {
 
     @Override
     public final String format(String string) {
-        ka.j_2.f("input", string);
+        Intrinsics.checkNotNullParameter(string, "input");
         // Formatting always filters first, so the length cap and allowed-character rule apply
         // before prefix is prepended.
         String string2 = ta.n_2.J0((String)filter(string), '0');
@@ -55,7 +57,7 @@ public final class PhoneNumberFormatter extends Formatter {
 
     @Override
     public final String filter(String string) {
-        ka.j_2.f("input", string);
+        Intrinsics.checkNotNullParameter(string, "input");
         StringBuilder stringBuilder = new StringBuilder();
         int length = string.length();
         int index = 0;
@@ -71,7 +73,7 @@ public final class PhoneNumberFormatter extends Formatter {
         String filtered = stringBuilder.toString();
         // at most 15 characters are kept
         String result = filtered.substring(0, Math.min(filtered.length(), 15));
-        ka.j_2.e("substring(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeHandler implements ja.c_2 {
     public final FieldState lookup;
     public final ja.c_2 onValid;
@@ -20,14 +22,14 @@ public final class TextChangeHandler implements ja.c_2 {
     @Override
     public final Object j(Object o) {
         N0.w_2 newValue = (N0.w_2) o;
-        ka.j_2.f("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String proposed = newValue.a.n;
         ParsedValue parsed = (ParsedValue)this.validatorState.getValue();
         S.R0_2 value = this.textState;
         String current = (String)value.getValue();
-        ka.j_2.f("<this>", parsed);
-        ka.j_2.f("currentValue", current);
-        ka.j_2.f("proposedValue", proposed);
+        Intrinsics.checkNotNullParameter(parsed, "<this>");
+        Intrinsics.checkNotNullParameter(current, "currentValue");
+        Intrinsics.checkNotNullParameter(proposed, "proposedValue");
         // a complete value accepts no longer input
         boolean accepted = !(parsed.isComplete() && proposed.length() > current.length());
         // When the text equals the current value, the range and c still update. Cursor-only

@@ -1,5 +1,6 @@
 package app.flows;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public final class TextLinkHandler implements ja.c_2 {
         switch (mode) {
             case 0: {
                 F0.j_2 onDevice = (F0.j_2) value;
-                ka.j_2.f("$this$semantics", onDevice);
+                Intrinsics.checkNotNullParameter(onDevice, "$this$semantics");
                 F0.t_2.e(onDevice, ((b6.c_2) ((S.X_2)payload).getValue()).B((Context)host));
                 if (!enabled) {
                     H0.e_2 annotatedText = new H0.e_2("", null, 6);
@@ -59,7 +60,7 @@ public final class TextLinkHandler implements ja.c_2 {
             }
             case 1: {
                 List values = (List) value;
-                ka.j_2.f("annotatedStringRanges", values);
+                Intrinsics.checkNotNullParameter(values, "annotatedStringRanges");
                 // When disabled, this returns before the payload callback runs, so nothing at all
                 // happens.
                 if (!enabled) return kotlin.Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class TextLinkHandler implements ja.c_2 {
             }
             default: {
                 i0.p_2 page = (i0.p_2) value;
-                ka.j_2.f("state", page);
+                Intrinsics.checkNotNullParameter(page, "state");
                 // An inactive state returns before enabled is checked. No job is launched unless
                 // both conditions hold.
                 if (!page.a()) return kotlin.Unit.INSTANCE;

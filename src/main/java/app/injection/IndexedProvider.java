@@ -7,8 +7,7 @@ import X6.x_2;
 import a6.i;
 import a6.k_2;
 
-import ka.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import r9.h_2;
 
 /**
@@ -46,16 +45,16 @@ public final class IndexedProvider implements r9.d_2, inject.ValueFactory {
                 V6.b_2 client = (V6.b_2) clientProvider.get();
                 k_2 apiOptions = (k_2) optionsProvider.get();
                 i requestFactory = (i) requestFactoryProvider.get();
-                j_2.f("apiOptions", apiOptions);
-                j_2.f("apiRequestFactory", requestFactory);
+                Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+                Intrinsics.checkNotNullParameter(requestFactory, "apiRequestFactory");
                 return new Y6.a_2(client, apiOptions, requestFactory);
             }
             default: {
                 V6.b_2 client = (V6.b_2) clientProvider.get();
                 Y6.b_2 requestOptions = (Y6.b_2) optionsProvider.get();
                 i requestFactory = (i) requestFactoryProvider.get();
-                j_2.f("provideApiRequestOptions", requestOptions);
-                j_2.f("apiRequestFactory", requestFactory);
+                Intrinsics.checkNotNullParameter(requestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(requestFactory, "apiRequestFactory");
                 return new x_2(client, requestOptions, requestFactory);
             }
         }

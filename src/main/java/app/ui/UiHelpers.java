@@ -27,8 +27,8 @@ import cards.TokenizationMethod;
 
 import checkboxes.CheckboxViews;
 
-import checks.Checks;
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import clicks.Clickables;
 
@@ -278,10 +278,10 @@ public abstract class UiHelpers implements PayloadProvider {
      * Every argument except frameManager must be non-null, and the checks run before delegating.
      */
     public static List createDefinitionWithArguments(ElementFactory frameManager, FormDefinition definition, FormMetadata metadata, List sharedDataSpecs, FormArguments arguments) {
-        Checks.checkParameter("definition", definition);
-        Checks.checkParameter("metadata", metadata);
-        Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
-        Checks.checkParameter("arguments", arguments);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         return FormSupport.createElements(frameManager, definition, metadata, sharedDataSpecs, arguments);
     }
 
@@ -289,9 +289,9 @@ public abstract class UiHelpers implements PayloadProvider {
      * Every argument except frameManager and showSkeleton must be non-null.
      */
     public static FormLayoutSpec createSharedDefinition(ElementFactory frameManager, FormDefinition definition, FormMetadata metadata, List sharedDataSpecs, boolean showSkeleton) {
-        Checks.checkParameter("definition", definition);
-        Checks.checkParameter("metadata", metadata);
-        Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         return FormSupport.createLayout(frameManager, definition, metadata, sharedDataSpecs, showSkeleton);
     }
 
@@ -336,7 +336,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * Wraps only when the type is not already marked nullable, so applying this twice wraps once.
      */
     public static final TypeReference asNullable(TypeReference type) {
-        Checks.checkParameter("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return !type.descriptor().isMarkedNullable() ? new NullableTypeReference(type) : type;
     }
 
@@ -360,7 +360,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * "unknown".
      */
     public static final String errorCodeOf(Throwable th) {
-        Checks.checkParameter("<this>", th);
+        Intrinsics.checkNotNullParameter(th, "<this>");
         if (th instanceof ApiFailure) {
             return ((ApiFailure) th).errorCode();
         } else if (th instanceof IOException) {
@@ -638,14 +638,14 @@ public abstract class UiHelpers implements PayloadProvider {
   }
 
   public static boolean hasSharedData(ElementFactory frameManager, FormDefinition definition, List sharedDataSpecs) {
-        Checks.checkParameter("definition", definition);
-        Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         return FormSupport.hasSharedDataSpecs(frameManager, definition, sharedDataSpecs);
     }
 
   public static FormHeaderInfo createDefinition(ElementFactory frameManager, FormDefinition definition, List sharedDataSpecs) {
-        Checks.checkParameter("definition", definition);
-        Checks.checkParameter("sharedDataSpecs", sharedDataSpecs);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         return FormSupport.createHeader(frameManager, definition, sharedDataSpecs);
     }
 
@@ -707,7 +707,7 @@ public abstract class UiHelpers implements PayloadProvider {
         try {
             Object obj;
             try {
-                TypeChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // Arguments go in as (scope2, scope). A throw from block does not escape directly;
                 // it becomes a FailedCompletion that completes scope.
                 obj = block.invoke(scope2, scope);
@@ -743,7 +743,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * resource. A LocalizedFailure with a null message falls through to the API check.
      */
     public static final ResolvableString errorMessageOf(Throwable th) {
-        Checks.checkParameter("<this>", th);
+        Intrinsics.checkNotNullParameter(th, "<this>");
         if (th instanceof ConnectionFailure) {
             return ResolvableStrings.fromResource(2131952087);
         }
@@ -965,7 +965,7 @@ public abstract class UiHelpers implements PayloadProvider {
             ComposeUtils.updateNode(composer, NodeSetters.localMap, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.compositeKeyHash;
             // The key hash is written only on insertion, or when the stored value differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 K0_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             K0_2.u(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -979,8 +979,8 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     public static final void renderElements(Set hiddenIdentifiers, boolean enabled, List elements, ErrorState lastTextFieldIdentifier, ModifierChain modifier2, Composer composer, int textState) {
-        Checks.checkParameter("hiddenIdentifiers", hiddenIdentifiers);
-        Checks.checkParameter("elements", elements);
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         composer.startRestartGroup(1527302195);
         int flags;
         if ((textState & 6) == 0) {
@@ -1023,7 +1023,7 @@ public abstract class UiHelpers implements PayloadProvider {
             ComposeUtils.updateNode(composer, NodeSetters.measurePolicy, columnMeasurePolicy);
             ComposeUtils.updateNode(composer, NodeSetters.localMap, columnLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.compositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 K0_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             materialized.invokeWithUpdater(new SkippableUpdater(composer), composer, 0);
@@ -1077,10 +1077,10 @@ public abstract class UiHelpers implements PayloadProvider {
         Composer composer,
         int textState
     ) {
-        Checks.checkParameter("hiddenIdentifiersFlow", hiddenIdentifiersFlow);
-        Checks.checkParameter("enabledFlow", enabledFlow);
-        Checks.checkParameter("elementsFlow", elementsFlow);
-        Checks.checkParameter("lastTextFieldIdentifierFlow", lastTextFieldIdentifierFlow);
+        Intrinsics.checkNotNullParameter(hiddenIdentifiersFlow, "hiddenIdentifiersFlow");
+        Intrinsics.checkNotNullParameter(enabledFlow, "enabledFlow");
+        Intrinsics.checkNotNullParameter(elementsFlow, "elementsFlow");
+        Intrinsics.checkNotNullParameter(lastTextFieldIdentifierFlow, "lastTextFieldIdentifierFlow");
         composer.startRestartGroup(-1475980057);
         int flags;
         if ((textState & 6) == 0) {
@@ -1296,7 +1296,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     public static final void renderLabel(LabelElement element, ModifierChain modifier, Composer composer, int textState) {
-        Checks.checkParameter("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.startRestartGroup(1258453288);
         int flags;
         if ((textState & 6) == 0) {
@@ -1408,7 +1408,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * the lifecycle effect changes it.
      */
     public static final void renderLifecycleContent(LifecycleOwnerRef lifecycleOwner, ComposableBody content, Composer composer, int textState) {
-        Checks.checkParameter("lifecycleOwner", lifecycleOwner);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         composer.startRestartGroup(1936346981);
         int flags;
         if ((textState & 6) == 0) {
@@ -1464,7 +1464,7 @@ public abstract class UiHelpers implements PayloadProvider {
             ComposeUtils.updateNode(composer, NodeSetters.measurePolicy, boxMeasurePolicy);
             ComposeUtils.updateNode(composer, NodeSetters.localMap, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.compositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 K0_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             K0_2.u(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -1556,7 +1556,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        Checks.checkParameter("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -1569,15 +1569,15 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     public static ArrayList transformSharedSpec(FormMetadata metadata, SharedDataSpec sharedDataSpec, PayloadHolder transformSpecToElements) {
-        Checks.checkParameter("metadata", metadata);
-        Checks.checkParameter("sharedDataSpec", sharedDataSpec);
-        Checks.checkParameter("transformSpecToElements", transformSpecToElements);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
+        Intrinsics.checkNotNullParameter(transformSpecToElements, "transformSpecToElements");
         EmptyMapping emptyMapping = EmptyMapping.instance;
         return transformSpecToElements.transform(sharedDataSpec.fields, emptyMapping);
     }
 
     public static FormLayoutSpec createLayoutForSpec(ElementFactory frameManager, SharedDataSpec sharedDataSpec, FormInitialValues initialValues) {
-        Checks.checkParameter("sharedDataSpec", sharedDataSpec);
+        Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
         return frameManager.forSpec(sharedDataSpec).create(initialValues);
     }
 

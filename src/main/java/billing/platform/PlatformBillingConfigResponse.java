@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +10,8 @@ public final class PlatformBillingConfigResponse {
     public final String countryCode;
 
     public PlatformBillingConfigResponse(PlatformBillingResult billingResult, String countryCode) {
-        ka.j_2.f("billingResult", billingResult);
-        ka.j_2.f("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.billingResult = billingResult;
         this.countryCode = countryCode;
     }

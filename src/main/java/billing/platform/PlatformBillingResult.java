@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class PlatformBillingResult {
     public final String debugMessage;
 
     public PlatformBillingResult(long responseCode, String debugMessage) {
-        ka.j_2.f("debugMessage", debugMessage);
+        Intrinsics.checkNotNullParameter(debugMessage, "debugMessage");
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }

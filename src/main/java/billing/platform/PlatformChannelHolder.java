@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.DefaultValueProvider;
 
 public final class PlatformChannelHolder {
@@ -10,7 +11,7 @@ public final class PlatformChannelHolder {
     public final I9.f_2 binaryMessenger;
 
     public PlatformChannelHolder(I9.f_2 binaryMessenger) {
-        ka.j_2.f("binaryMessenger", binaryMessenger);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.binaryMessenger = binaryMessenger;
     }
 }

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +10,8 @@ public final class PlatformProductDetailsResponse {
     public final List productDetails;
 
     public PlatformProductDetailsResponse(PlatformBillingResult billingResult, List productDetails) {
-        ka.j_2.f("billingResult", billingResult);
-        ka.j_2.f("productDetails", productDetails);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         this.billingResult = billingResult;
         this.productDetails = productDetails;
     }

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +10,8 @@ public final class PlatformPurchaseHistoryResponse {
     public final List purchases;
 
     public PlatformPurchaseHistoryResponse(PlatformBillingResult billingResult, List purchases) {
-        ka.j_2.f("billingResult", billingResult);
-        ka.j_2.f("purchases", purchases);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         this.billingResult = billingResult;
         this.purchases = purchases;
     }

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,8 +10,8 @@ public final class PlatformReportingDetailsResponse {
     public final String externalTransactionToken;
 
     public PlatformReportingDetailsResponse(PlatformBillingResult billingResult, String externalTransactionToken) {
-        ka.j_2.f("billingResult", billingResult);
-        ka.j_2.f("externalTransactionToken", externalTransactionToken);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(externalTransactionToken, "externalTransactionToken");
         this.billingResult = billingResult;
         this.externalTransactionToken = externalTransactionToken;
     }

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,9 +18,9 @@ public final class PlatformSubscriptionOfferDetails {
     public PlatformSubscriptionOfferDetails(String basePlanId, String offerId, String offerToken, List<String> offerTags, List pricingPhases, PlatformInstallmentPlanDetails installmentPlanDetails) {
         // Only basePlanId, offerToken and offerTags go through this check; offerId, pricingPhases
         // and installmentPlanDetails are stored without one.
-        ka.j_2.f("basePlanId", basePlanId);
-        ka.j_2.f("offerToken", offerToken);
-        ka.j_2.f("offerTags", offerTags);
+        Intrinsics.checkNotNullParameter(basePlanId, "basePlanId");
+        Intrinsics.checkNotNullParameter(offerToken, "offerToken");
+        Intrinsics.checkNotNullParameter(offerTags, "offerTags");
         this.basePlanId = basePlanId;
         this.offerId = offerId;
         this.offerToken = offerToken;

@@ -1,5 +1,7 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only a product id; two instances are equal exactly when their ids are deep-equal.
  */
@@ -7,7 +9,7 @@ public final class PlatformUnfetchedProduct {
     public final String productId;
 
     public PlatformUnfetchedProduct(String productId) {
-        ka.j_2.f("productId", productId);
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 

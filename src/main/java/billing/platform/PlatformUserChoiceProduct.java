@@ -1,5 +1,7 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformUserChoiceProduct {
     public final String id;
     public final String offerToken;
@@ -7,7 +9,7 @@ public final class PlatformUserChoiceProduct {
 
     public PlatformUserChoiceProduct(String id, String offerToken, PlatformProductType type) {
         // Only id is checked; offerToken and type are stored as given.
-        ka.j_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.offerToken = offerToken;
         this.type = type;

@@ -1,5 +1,7 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Splits a boxed result into its success value and its failure.
 public final class Result {
     public final Object rawValue;
@@ -16,8 +18,8 @@ public final class Result {
     }
 
     public static final void deliverTo(Object result, Object callback) {
-        ka.j_2.f("callback", callback);
-        ka.w_2.d(1, callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         ((ja.c_2) callback).j(new V9.l(result));
     }
 }

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -118,9 +119,9 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
     public static U1.j_2 createNavigator(Context context, U1.v_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, U1.o_2 navOptions) {
         // A new random UUID per call, so entries built from the same arguments still differ.
         String uuid = UUID.randomUUID().toString();
-        ka.j_2.e("randomUUID().toString()", uuid);
-        ka.j_2.f("destination", destination);
-        ka.j_2.f("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new U1.j_2(context, destination, arguments, hostLifecycleState, navOptions, uuid, null);
     }
 
@@ -291,7 +292,7 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
     }
 
     public final String serializeToBase64(List list) throws IOException {
-        ka.j_2.f("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         // Every list element must be Serializable, or writeObject throws an IOException.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
@@ -300,7 +301,7 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
         objectOutputStream.flush();
         // Flag 0 is Base64.DEFAULT, which wraps long output with line breaks.
         String base64EncodedString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        ka.j_2.e("encodeToString(...)", base64EncodedString);
+        Intrinsics.checkNotNullExpressionValue(base64EncodedString, "encodeToString(...)");
         return base64EncodedString;
     }
 

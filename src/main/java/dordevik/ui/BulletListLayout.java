@@ -2,8 +2,7 @@ package dordevik.ui;
 
 import bullets.BulletModel;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import display.DisplayImage;
 import display.DisplayText;
 
@@ -65,7 +64,7 @@ public final class BulletListLayout implements Action3 {
         ColumnContentScope layoutScope = (ColumnContentScope) layoutScopeObj;
         Composer composer = (Composer) composerObj;
         int composerChanged = ((Number) intObj).intValue();
-        Checks.requireParameter("$this$Layout", layoutScope);
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
         // If the caller did not report the scope's change state in bits 1–2, it is worked out
         // here: 4 means changed, 2 means unchanged.
         if ((composerChanged & 6) == 0) {
@@ -100,7 +99,7 @@ public final class BulletListLayout implements Action3 {
             // The loop sits in its own group, so a changing bullet count stays inside it.
             composer.startReplaceableGroup(-444128513);
             for (Bullet bullet_item : (List<Bullet>) dynamic_state_.bullets) {
-                Checks.requireParameter("bullet", bullet_item);
+                Intrinsics.checkNotNullParameter(bullet_item, "bullet");
                 DisplayText body = null;
                 Image icon = bullet_item.icon;
                 String remoteUrl_;

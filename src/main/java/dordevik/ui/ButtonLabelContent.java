@@ -1,7 +1,6 @@
 package dordevik.ui;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action3;
 
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class ButtonLabelContent implements Action3 {
                 int n = ((Number) intObj).intValue();
                 // The receiver is checked before the skip test, so a null scope fails even when
                 // the body would be skipped.
-                Checks.requireParameter("$this$DordeVikButton", $this$DordeVikButton);
+                Intrinsics.checkNotNullParameter($this$DordeVikButton, "$this$DordeVikButton");
                 // Here 17 means bit 0 plus bit 4. Skipping happens only when the result is exactly
                 // 16, that is bit 0 clear and bit 4 set, and the composer allows it.
                 if ((n & 17) == 16 && composer.isSkipping()) {
@@ -49,7 +48,7 @@ public final class ButtonLabelContent implements Action3 {
                 RowContentScope receiver = (RowContentScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) intObj).intValue();
-                Checks.requireParameter("$this$DordeVikButton", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$DordeVikButton");
                 // Same skip rule as case 0.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

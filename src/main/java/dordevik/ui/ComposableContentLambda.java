@@ -4,8 +4,7 @@ import branching.UnmatchedBranchException;
 
 import callbacks.ValueCallback;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.K0_2;
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -173,7 +172,7 @@ public final class ComposableContentLambda implements Action2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         K0_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -248,7 +247,7 @@ public final class ComposableContentLambda implements Action2 {
                     ComposeUtils.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measure);
                     ComposeUtils.updateNode(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         K0_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 

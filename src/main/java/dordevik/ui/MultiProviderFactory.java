@@ -17,8 +17,7 @@ import attestation.LinkAttestationCheck;
 import cards.CardConfig;
 import cards.CardFactory;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import config.Configuration;
 import config.ConfigurationHolder;
 import config.ConfigurationProvider;
@@ -341,13 +340,13 @@ public final class MultiProviderFactory implements ValueFactory {
                 // The checks run only after every provider has been resolved. A null is therefore
                 // reported after all get() calls have happened, using the name given as the first
                 // argument.
-                Checks.requireParameter("component", component);
-                Checks.requireParameter("linkAccountManager", linkAccountManager);
-                Checks.requireParameter("linkAccountHolder", linkAccountHolder);
-                Checks.requireParameter("eventReporter", eventReporter);
-                Checks.requireParameter("linkConfiguration", linkConfiguration);
-                Checks.requireParameter("linkAttestationCheck", linkAttestationCheck);
-                Checks.requireParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(component, "component");
+                Intrinsics.checkNotNullParameter(linkAccountManager, "linkAccountManager");
+                Intrinsics.checkNotNullParameter(linkAccountHolder, "linkAccountHolder");
+                Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+                Intrinsics.checkNotNullParameter(linkConfiguration, "linkConfiguration");
+                Intrinsics.checkNotNullParameter(linkAttestationCheck, "linkAttestationCheck");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new LinkViewModel(
                         component,
                         configuration,
@@ -372,12 +371,12 @@ public final class MultiProviderFactory implements ValueFactory {
                 ClientSettings clientSettings = (ClientSettings) ((ModuleFactory) this.thirdProvider).get();
                 ErrorReporter errorReporter = (ErrorReporter) ((ModuleFactory) this.sixthProvider).get();
                 TrackingSettings trackingSettings = (TrackingSettings) ((ModuleFactory) this.seventhProvider).get();
-                Checks.requireParameter("consumersApiService", consumersApiService);
+                Intrinsics.checkNotNullParameter(consumersApiService, "consumersApiService");
                 // A failure here reports the name "provideApiRequestOptions", not the variable
                 // name.
-                Checks.requireParameter("provideApiRequestOptions", apiRequestOptionsProvider);
-                Checks.requireParameter("consumerSessionRepository", p);
-                Checks.requireParameter("logger", logger);
+                Intrinsics.checkNotNullParameter(apiRequestOptionsProvider, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(p, "consumerSessionRepository");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale falls back to the JVM default Locale at construction time. A
                 // non-null locale is used as is.
                 if (locale == null) {

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -44,7 +45,7 @@ public final class ActionLambda implements ja.c_2 {
         switch (this.caseId) {
             case 0: {
                 String it = (String) argument;
-                ka.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return a5.a_2.u((D8.e_2) first, (B7.m) second, it, (C8.a_2) third);
             }
             case 1: {
@@ -91,7 +92,7 @@ public final class ActionLambda implements ja.c_2 {
             }
             case 3: {
                 h.d_2 launcher = (h.d_2) argument;
-                ka.j_2.f("hostActivityLauncher", launcher);
+                Intrinsics.checkNotNullParameter(launcher, "hostActivityLauncher");
                 return new g8.A_2(new P7.r_2((U9.a_2) third, 0), new P7.r_2((U9.a_2) third, 1), launcher, (Integer) second, true, (Boolean) ((g8.B_2) first).a.a.get(), (Set) ((g8.B_2) first).a.b.get());
             }
             case 4: {
@@ -106,7 +107,7 @@ public final class ActionLambda implements ja.c_2 {
                     H0.d_2 annotation = (H0.d_2) W9.m.v0(((H0.e_2) second).a(index, index));
                     // Only an annotation tagged "URL" reaches third. Any other tag, or no
                     // annotation, leaves the call without effect.
-                    if (annotation != null && ka.j_2.a(annotation.d, "URL")) {
+                    if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                         String url = (String) annotation.a;
                         ((A0.b1_2) third).a(url);
                     }
@@ -133,14 +134,14 @@ public final class ActionLambda implements ja.c_2 {
             }
             case 6: {
                 e6.L_2 state = (e6.L_2) argument;
-                ka.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 List items = (List) first;
                 E7.F1_2 match = null;
                 // The first item whose n equals second's n wins. With no match, the state's
                 // current b is kept as the selection.
                 for (Object item : items) {
                     E7.F1_2 candidate = (E7.F1_2) item;
-                    if (ka.j_2.a(((E7.F1_2) second).n, candidate.n)) {
+                    if (Intrinsics.areEqual(((E7.F1_2) second).n, candidate.n)) {
                         match = candidate;
                         break;
                     }
@@ -169,12 +170,12 @@ public final class ActionLambda implements ja.c_2 {
             }
             case 7: {
                 e7.h_2 environment = (e7.h_2) argument;
-                ka.j_2.f("environment", environment);
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 return new e7.e_2((Context) first, environment, new G5.h_2(false, G5.g_2.Min, false), true, true, (b8.f_2) second, (S5.d_2) third, 288);
             }
             case 8: {
                 i8.s_2 result = (i8.s_2) argument;
-                ka.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Ba.c_2 coroutineScope = (Ba.c_2) first;
                 // The result is handed to i8.c_2 run through coroutineScope, and unit is returned
                 // straight after the call.
@@ -182,9 +183,9 @@ public final class ActionLambda implements ja.c_2 {
                 return unit;
             }
             case 9: {
-                ka.j_2.f("$this$DisposableEffect", (S.E_2) argument);
+                Intrinsics.checkNotNullParameter((S.E_2) argument, "$this$DisposableEffect");
                 h.j_2 owner = (h.j_2) second;
-                ka.j_2.c(owner);
+                Intrinsics.checkNotNull(owner);
                 s8.x_2 viewModel = (s8.x_2) first;
                 s8.v_2 args = viewModel.o;
                 boolean instantDebits = args.a;
@@ -201,7 +202,7 @@ public final class ActionLambda implements ja.c_2 {
             }
             case 10: {
                 F.f_2 layoutScope = (F.f_2) argument;
-                ka.j_2.f("$this$LazyLayout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 t6.g_2 state = (t6.g_2) first;
                 Q6.J0_2 icon = (Q6.J0_2) state.a.a();
                 F.f_2.b(layoutScope, "icon", new a0.a_2(-2135426354, new R1_2(13, icon), true), 2);
@@ -237,7 +238,7 @@ public final class ActionLambda implements ja.c_2 {
                 return unit;
             }
             case 12: {
-                ka.j_2.f("$this$initializer", (P1.c_2) argument);
+                Intrinsics.checkNotNullParameter((P1.c_2) argument, "$this$initializer");
                 m7.a_2 component = (m7.a_2) first;
                 g7.z_2 arguments = component.a;
                 h7.r_2 repository = (h7.r_2) component.x.get();
@@ -246,20 +247,20 @@ public final class ActionLambda implements ja.c_2 {
                 // getClass() throws NullPointerException here if the provider yields null, before
                 // any handler is built.
                 handlerFactory.getClass();
-                ka.j_2.f("confirmationHandler", confirmationHandler);
+                Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 U1.t_2 handler = new U1.t_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
                 R1.a_2 scope = androidx.lifecycle.h0_2.j((g7.w_2) component.N.get());
                 J5.r_2 cardAccountRangeRepositoryFactory = (J5.r_2) component.z.get();
                 g7.z_2 configuration = component.a;
-                ka.j_2.f("configuration", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 B7.m fieldConfig = new B7.m(configuration.n, L5.a_2.c, false, false, L5.a_2.d, T8.b_2.n, configuration.o, null, null, W9.t_2.n, W9.t_2.n, new B7.k_2(true, false), false, null, new B7.o_2(null), null, null, null, true, new B7.s_2(h8.f0_2.n));
-                ka.j_2.f("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
+                Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 h8.f_2 formFactory = new h8.f_2(scope, new h8.w_2(), cardAccountRangeRepositoryFactory, fieldConfig, new c7.k_2(6), new app.flows.U0_2(16), null);
                 return new u7.e_2(arguments, (n7.b_2) second, repository, handler, (S5.d_2) component.n.get(), formFactory, (ja.c_2) third);
             }
             case 13: {
                 F.f_2 layoutScope = (F.f_2) argument;
-                ka.j_2.f("$this$LazyLayout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 // All three items pass a null key.
                 F.f_2.b(layoutScope, null, new a0.a_2(-483299155, new B0((a0.a_2) first, 7), true), 3);
                 F.f_2.b(layoutScope, null, new a0.a_2(-248203053, new O6.f_2((String) second, 6), true), 3);
@@ -288,7 +289,7 @@ public final class ActionLambda implements ja.c_2 {
             // do nothing.
             default: {
                 t7.a_2 item = (t7.a_2) argument;
-                ka.j_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 if (item instanceof x7.g_2) {
                     ((ja.a_2) first).a();
                 } else if (item instanceof x7.f_2) {

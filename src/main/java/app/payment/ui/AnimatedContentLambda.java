@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import animation.ContentScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Widgets;
 import kotlin.Unit;
 import errors.NoBranchException;
@@ -34,7 +34,7 @@ public final class AnimatedContentLambda
         LoadState state = (LoadState)stateArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        NullChecks.checkParameter("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         boolean loading = state instanceof Loading;
         EmptyModifier root = EmptyModifier.INSTANCE;
         if (loading) {

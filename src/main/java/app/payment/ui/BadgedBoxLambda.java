@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgedBoxLambda implements ja.f_2 {
 	public final int kind;
 	public final boolean enabled;
@@ -26,7 +28,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 				E.u_2 boxScope = (E.u_2) o;
 				S.p_2 composer = (S.p_2) composerArg;
 				int intValue = ((Number) changedArg).intValue();
-				ka.j_2.f("$this$BadgedBox", boxScope);
+				Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
 				// Content is skipped only when changed & 0x11 equals 16 and the composer is
 				// skipping. For example, 16 can skip, while 17 or 0 never do.
 				if ((intValue & 0x11) == 16 && composer.z()) {
@@ -41,7 +43,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 				f9.k_2 stateValue = (f9.k_2) o;
 				composer = (S.p_2) composerArg;
 				((Number) changedArg).intValue();
-				ka.j_2.f("it", stateValue);
+				Intrinsics.checkNotNullParameter(stateValue, "it");
 				composer.U(1194596618);
 				// Only UnfocusedEmpty forces false. Every other state passes isError through as
 				// the focused argument.

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import cards.CardBrandViews;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import data.Repository;
 import functions.Function3Lambda;
@@ -57,7 +57,7 @@ implements Function3Lambda {
         ConstraintsScope scope = (ConstraintsScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        NullChecks.checkParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not settled the scope's change bits (bits 1 and 2 clear), the scope
         // is compared here. The body is skipped only when the masked flags equal 18 and the
         // composer allows skipping.

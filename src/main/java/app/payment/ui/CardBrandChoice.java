@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.flows.DropdownItem;
 import cards.BrandType;
 import commons.EmptyItemsList;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import resolvables.FormComposables;
 import texts.ResolvableText;
 
@@ -12,7 +12,7 @@ public final class CardBrandChoice implements DropdownItem {
     public final boolean enabled;
 
     public CardBrandChoice(BrandType brand, boolean enabled) {
-        RuntimeChecks.checkParameter("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.brand = brand;
         this.enabled = enabled;
     }

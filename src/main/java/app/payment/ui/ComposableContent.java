@@ -5,7 +5,7 @@ import auth.FieldSection;
 import auth.TextFieldController;
 import auth.TextFieldModel;
 import buttons.Buttons;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ReferenceFunction;
 import collections.EmptyMap;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ implements Function2Lambda {
                     FieldState field = section.row.field;
                     // The shown code passes 7 only when the given error state equals the section's
                     // identifier, and 6 otherwise.
-                    int action = NullChecks.areEqual((ErrorState)second, section.identifier) ? 7 : 6;
+                    int action = Intrinsics.areEqual((ErrorState)second, section.identifier) ? 7 : 6;
                     ElementViews.section(field, this.flag, action, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 return unit;
@@ -156,7 +156,7 @@ implements Function2Lambda {
                     ErrorState.Companion.getClass();
                     ErrorState terminal = ErrorState.terminal;
                     // Same rule as kind 1, except the comparison is against ErrorState.terminal.
-                    int action = NullChecks.areEqual((ErrorState)second, terminal) ? 7 : 6;
+                    int action = Intrinsics.areEqual((ErrorState)second, terminal) ? 7 : 6;
                     ElementViews.section((SectionElement)first, this.flag, action, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor that runs sets variant to 0, 1 or 2. action and extra are typed Object because
  * each variant casts them differently, so each field must match its constructor's type.
@@ -77,7 +79,7 @@ public final class ComposableLambda implements ja.f_2 {
                     S.d_2.R(composer, z0.j_2.f, measurePolicy);
                     S.d_2.R(composer, z0.j_2.e, localMap);
                     z0.h_2 keySetter = z0.j_2.g;
-                    if (composer.O || !ka.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         com.google.android.gms.internal.play_billing.K0_2.t(compositeKey, composer, compositeKey, keySetter);
                     }
                     com.google.android.gms.internal.play_billing.K0_2.u(0, modifierContent, new S.y0_2(composer), composer, 2058660585);
@@ -113,7 +115,7 @@ public final class ComposableLambda implements ja.f_2 {
                 E.d0_2 buttonScope = (E.d0_2) arg;
                 S.p_2 buttonComposer = (S.p_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                ka.j_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 0x11 is 17. Content is skipped only when the masked value is 16 and the composer
                 // allows skipping.
                 if ((buttonChanged & 0x11) != 16 || !buttonComposer.z()) {
@@ -126,7 +128,7 @@ public final class ComposableLambda implements ja.f_2 {
                 ja.e_2 innerTextField = (ja.e_2) arg;
                 S.p_2 fieldComposer = (S.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                ka.j_2.f("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 
                 if ((changed & 6) == 0) {
                     // Same change-state rule as variant 0, checked with h because the argument is

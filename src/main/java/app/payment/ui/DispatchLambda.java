@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import link.SheetState;
 
 import android.content.Context;
@@ -37,26 +38,26 @@ public final class DispatchLambda implements functions.ValueCallback {
         switch (this.kind) {
             case 0: {
                 lpms.SupportedLpm selected = (lpms.SupportedLpm) arg;
-                intrinsics.Checks.checkNotNullParameter("selectedLpm", selected);
+                Intrinsics.checkNotNullParameter(selected, "selectedLpm");
                 PaymentMethodSelected code = new PaymentMethodSelected(selected.code);
                 ((EventDispatcher) target).dispatch(code);
                 return unit;
             }
             case 1: {
                 backpress.BackCallback callback = (backpress.BackCallback) arg;
-                intrinsics.Checks.checkNotNullParameter("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ((BaseActivity) target).getDelegate().handleBack();
                 return unit;
             }
             case 2: {
                 accessibility.SemanticsReceiver semantics = (accessibility.SemanticsReceiver) arg;
-                intrinsics.Checks.checkNotNullParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 accessibility.SemanticsSetters.setDescription(semantics, ((CardBrandChoice) target).brand.displayName);
                 return unit;
             }
             case 3: {
                 String code = (String) arg;
-                intrinsics.Checks.checkNotNullParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 return ((addressform.CodeLookup) target).lookup(code);
             }
             case 4: {
@@ -67,13 +68,13 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 5: {
                 navigation.NavigationHost host = (navigation.NavigationHost) arg;
-                intrinsics.Checks.checkNotNullParameter("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 ((launchers.LauncherFactory) target).getClass();
                 return new launchers.HostLauncher(host);
             }
             case 6: {
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
-                intrinsics.Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Elements are added in a fixed order, "type" before "value", so element index 0
                 // is the type name and index 1 is the value.
                 descriptors.DescriptorBuilder.element(builder, "type", serialinternal.StringTypeSerializer.descriptor);
@@ -87,13 +88,13 @@ public final class DispatchLambda implements functions.ValueCallback {
                 sb.append('>');
                 descriptors.DescriptorBuilder.element(builder, "value", descriptorbuilders.DescriptorFactory.build(sb.toString(), contextualKind, typeParameters));
                 List annotations = serializer.annotations;
-                intrinsics.Checks.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return unit;
             }
             case 7: {
                 lazylayout.LazyScope scope = (lazylayout.LazyScope) arg;
-                intrinsics.Checks.checkNotNullParameter("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 // The header item is added before the institution content, so it always comes
                 // first in the list.
                 lazylayout.LazyScope.item(scope, null, institutions.InstitutionItems.header, 3);
@@ -103,7 +104,7 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 8: {
                 linkaccount.SaveToLinkState state = (linkaccount.SaveToLinkState) arg;
-                intrinsics.Checks.checkNotNullParameter("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 final linkaccount.SaveToLinkViewModel viewModel = (linkaccount.SaveToLinkViewModel) target;
                 // The click is tracked before branching, so every click is counted whether or not
                 // a save follows.
@@ -127,9 +128,9 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 10: {
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
-                intrinsics.Checks.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((serialinternal.ObjectTypeSerializer) target).annotations;
-                intrinsics.Checks.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return unit;
             }
@@ -140,7 +141,7 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 12: {
                 jsonmodel.JsonNode node = (jsonmodel.JsonNode) arg;
-                intrinsics.Checks.checkNotNullParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 final jsontree.TreeEncoder encoder = (jsontree.TreeEncoder) target;
                 // The element is keyed by the most recent tag. An empty tag stack passes a null
                 // tag.
@@ -169,7 +170,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 backpress.BackCallback callback = (backpress.BackCallback) arg;
                 ManageActivity manageActivity = (ManageActivity) target;
                 int ignored = ManageActivity.S_3;
-                intrinsics.Checks.checkNotNullParameter("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Back presses are ignored while the manage state is processing.
                 if (!((manage.ManageState) manageActivity.A().interactor.state.getValue()).isProcessing()) {
                     manageActivity.A().handle(manage.ManageAction.BACK_PRESSED);
@@ -178,19 +179,19 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 16: {
                 final viewstate.ScreenState screenState = (viewstate.ScreenState) arg;
-                intrinsics.Checks.checkNotNullParameter("state", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 return screenState.select(((manage.ManageScreen) target).value);
             }
             case 17: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
-                intrinsics.Checks.checkNotNullParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 app.flows.ErrorState error = ((app.sheet.nav.FieldElement) target).identifier;
                 // Returns a single-entry map keyed by this element's identifier.
                 return maps.MapBuilders.mapOf(new kotlincore.Pair(error, entry));
             }
             case 18: {
                 String textFieldValue = (String) arg;
-                intrinsics.Checks.checkNotNullParameter("textFieldValue", textFieldValue);
+                Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                 Iterable options = ((app.sheet.nav.OptionsElement) target).options;
                 ArrayList matching = new ArrayList<>();
                 for (Object option : options) {
@@ -276,13 +277,13 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 21: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
-                intrinsics.Checks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.TextElement) target).identifier;
                 return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
             }
             case 22: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
-                intrinsics.Checks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.ValueElement) target).identifier;
                 return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
             }
@@ -299,7 +300,7 @@ public final class DispatchLambda implements functions.ValueCallback {
             case 25: {
                 Map.Entry entry = (Map.Entry) arg;
                 common.BaseMap map = (common.BaseMap) target;
-                intrinsics.Checks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -321,7 +322,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 backpress.BackCallback callback = (backpress.BackCallback) arg;
                 FinancialConnectionsSheetNativeActivity nativeActivity = (FinancialConnectionsSheetNativeActivity) target;
                 int ignored = FinancialConnectionsSheetNativeActivity.S_3;
-                intrinsics.Checks.checkNotNullParameter("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 vmsupport.BackNavigation.handleBack(nativeActivity.A(), null, null, 1);
                 return unit;
             }
@@ -331,7 +332,7 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 28: {
                 navigation.NavigationHost host = (navigation.NavigationHost) arg;
-                intrinsics.Checks.checkNotNullParameter("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 results.ResultLauncher launcher = ((hostlaunch.LauncherOwner) target).activityLauncher;
                 // An existing activity launcher is preferred. The host is used only when none is
                 // set.
@@ -357,15 +358,15 @@ public final class DispatchLambda implements functions.ValueCallback {
                     iterable = common.EmptyList.INSTANCE;
                 }
                 for (addresselements.FormField field : (Iterable<addresselements.FormField>) iterable) {
-                    intrinsics.Checks.checkNotNullParameter("field", field);
+                    Intrinsics.checkNotNullParameter(field, "field");
                     addresselements.AddressType addressType = controller.addressType;
-                    intrinsics.Checks.checkNotNullParameter("addressType", addressType);
+                    Intrinsics.checkNotNullParameter(addressType, "addressType");
                     addresselements.PlacesAvailability placesAvailability = controller.placesAvailability;
-                    intrinsics.Checks.checkNotNullParameter("isPlacesAvailable", placesAvailability);
+                    Intrinsics.checkNotNullParameter(placesAvailability, "isPlacesAvailable");
                     app.flows.ErrorState identifier = field.getIdentifier();
                     app.flows.ErrorState.Companion.getClass();
                     // Only the address line field gets the autocomplete trailing icon
-                    if (intrinsics.Checks.areEqual(identifier, app.flows.ErrorState.ADDRESS_LINE)) {
+                    if (Intrinsics.areEqual(identifier, app.flows.ErrorState.ADDRESS_LINE)) {
                         // Each step of this instanceof chain yields null on a mismatch, and then
                         // the trailing icon is left unchanged.
                         addresselements.TextFormField textField = field instanceof addresselements.TextFormField ? (addresselements.TextFormField) field : null;
@@ -378,7 +379,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                             // The icon is shown only when the address type supports autocomplete
                             // for this code and places availability. Otherwise null is written,
                             // which clears any earlier icon.
-                            addresselements.TrailingIcon signal = intrinsics.Checks.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(formKey, placesAvailability)) : null, Boolean.TRUE)
+                            addresselements.TrailingIcon signal = Intrinsics.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(formKey, placesAvailability)) : null, Boolean.TRUE)
                                     ? new addresselements.TrailingIcon(R.drawable.ic_search, Integer.valueOf(R.string.search), true, new ClickDispatchLambda(24, addressType))
                                     : null;
                             ((flows.StateFlowImpl) addressConfig.trailingIcon).setValue(signal);

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditableState {
     public final boolean isEditing;
     public final boolean canEdit;
@@ -7,7 +9,7 @@ public final class EditableState {
 
     public EditableState(boolean isEditing, boolean canEdit, functions.UnitCallback onEditIconPressed) {
         // onEditIconPressed must be non-null, since hashCode dereferences it.
-        intrinsics.Checks.checkNotNullParameter("onEditIconPressed", onEditIconPressed);
+        Intrinsics.checkNotNullParameter(onEditIconPressed, "onEditIconPressed");
         this.isEditing = isEditing;
         this.canEdit = canEdit;
         this.onEditIconPressed = onEditIconPressed;
@@ -30,7 +32,7 @@ public final class EditableState {
         }
         // The callback takes part in equality, so two states that differ only by callback instance
         // compare unequal unless the callback's own equals says otherwise.
-        return intrinsics.Checks.areEqual(this.onEditIconPressed, editableState.onEditIconPressed);
+        return Intrinsics.areEqual(this.onEditIconPressed, editableState.onEditIconPressed);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the current form values together with the selected payment method code. Both
  * fields take part in equality and hashing.
@@ -14,7 +16,7 @@ public final class FormFieldValuesChanged extends ma.a_2 {
             String selectedPaymentMethodCode
     ) {
         super();
-        ka.j_2.f("selectedPaymentMethodCode", selectedPaymentMethodCode);
+        Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
 
         this.formValues = formValues;
         this.selectedPaymentMethodCode = selectedPaymentMethodCode;
@@ -28,9 +30,9 @@ public final class FormFieldValuesChanged extends ma.a_2 {
         FormFieldValuesChanged changed = (FormFieldValuesChanged) other;
 
         n8.b_2 othervals = changed.formValues;
-        if (!ka.j_2.a(formValues, othervals)) return false;
+        if (!Intrinsics.areEqual(formValues, othervals)) return false;
 
-        if (!ka.j_2.a(selectedPaymentMethodCode, changed.selectedPaymentMethodCode)) return false;
+        if (!Intrinsics.areEqual(selectedPaymentMethodCode, changed.selectedPaymentMethodCode)) return false;
 
         return true;
     }

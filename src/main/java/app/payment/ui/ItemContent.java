@@ -5,7 +5,7 @@ import base.FunctionMarker;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
 import composelambdas.ContentFactory;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function3Lambda;
 import lambdas.UnitCallback;
 import lambdas.ValueCallback;
@@ -36,7 +36,7 @@ public final class ItemContent implements Function3Lambda {
                 BarScope topAppBar = (BarScope) scopeArg;
                 UiComposer state = (UiComposer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter("$this$TopAppBar", topAppBar);
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // Skipping needs bit 16 set and bit 1 clear, plus a skipping composer. For
                 // example, flags 16 may skip, while 17 always recomposes.
                 if ((flags & 17) == 16 && state.isSkipping()) {
@@ -52,7 +52,7 @@ public final class ItemContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 UiComposer state2 = (UiComposer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                RuntimeChecks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 17) == 16 && state2.isSkipping()) {
                     state2.skipGroup();
                 } else {

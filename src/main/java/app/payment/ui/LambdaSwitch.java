@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument lambda whose behaviour is picked by kind.
  */
@@ -28,7 +30,7 @@ public final class LambdaSwitch implements ja.c_2 {
 			case 0:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					ra.d_2[] properties = F0.t_2.a;
 					F0.v_2 j = F0.r_2.j;
 					ra.d_2 property = F0.t_2.a[3];
@@ -38,13 +40,13 @@ public final class LambdaSwitch implements ja.c_2 {
 			case 1:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					ra.d_2[] properties = F0.t_2.a;
 					semantics.i(F0.r_2.m, unit);
 					return unit;
 				}
 			case 2:
-				ka.j_2.f("$this$AnimatedContent", (z.l) o);
+				Intrinsics.checkNotNullParameter((z.l) o, "$this$AnimatedContent");
 				return Transitions.DEFAULT;
 			case 3:
 				{
@@ -57,7 +59,7 @@ public final class LambdaSwitch implements ja.c_2 {
 			case 4:
 				{
 					h8.Q item = (h8.Q) o;
-					ka.j_2.f("it", item);
+					Intrinsics.checkNotNullParameter(item, "it");
 					h8.O matched;
 					if (item instanceof h8.O) {
 						matched = (h8.O) item;
@@ -77,51 +79,51 @@ public final class LambdaSwitch implements ja.c_2 {
 			case 5:
 				{
 					KeyedItem keyedItem = (KeyedItem) o;
-					ka.j_2.f("it", keyedItem);
+					Intrinsics.checkNotNullParameter(keyedItem, "it");
 					return keyedItem.key;
 				}
 			case 6:
-				ka.j_2.f("it", (String) o);
+				Intrinsics.checkNotNullParameter((String) o, "it");
 				return unit;
 			case 7:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
 			case 8:
 				{
 					Q6.J0_2 element = (Q6.J0_2) o;
-					ka.j_2.f("it", element);
+					Intrinsics.checkNotNullParameter(element, "it");
 					return element.o;
 				}
 			case 9:
 				{
 					Q6.J0_2 element = (Q6.J0_2) o;
-					ka.j_2.f("it", element);
+					Intrinsics.checkNotNullParameter(element, "it");
 					return element.o;
 				}
 			case 10:
 				{
 					q8.s_2 screen = (q8.s_2) o;
-					ka.j_2.f("it", screen);
+					Intrinsics.checkNotNullParameter(screen, "it");
 					// True only when screen is a q8.q_2.
 					return screen instanceof q8.q_2;
 				}
 			case 11:
-				ka.j_2.f("it", (String) o);
+				Intrinsics.checkNotNullParameter((String) o, "it");
 				return unit;
 			case 12:
 				{
 					D6.n_2 state = (D6.n_2) o;
-					ka.j_2.f("$this$setState", state);
+					Intrinsics.checkNotNullParameter(state, "$this$setState");
 					return D6.n_2.a(state, null, null, null, 3);
 				}
 			case 13:
 				{
 					q8.s_2 screen = (q8.s_2) o;
-					ka.j_2.f("currentScreen", screen);
+					Intrinsics.checkNotNullParameter(screen, "currentScreen");
 					// A fresh kind-14 instance, which maps each ItemState to a boolean, is passed
 					// with screen.b().
 					return Z2.a_2.L(screen.b(), new LambdaSwitch(14));
@@ -136,28 +138,28 @@ public final class LambdaSwitch implements ja.c_2 {
 			case 15:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
 			case 16:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
 			case 17:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
 			case 18:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
@@ -172,53 +174,53 @@ public final class LambdaSwitch implements ja.c_2 {
 					return unit;
 				}
 			case 21:
-				ka.j_2.f("it", (String) o);
+				Intrinsics.checkNotNullParameter((String) o, "it");
 				return unit;
 			case 22:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					F0.u_2.a(semantics);
 					return unit;
 				}
 			case 23:
-				ka.j_2.f("it", (String) o);
+				Intrinsics.checkNotNullParameter((String) o, "it");
 				return unit;
 			case 24:
 				{
 					I6.t_2 state = (I6.t_2) o;
-					ka.j_2.f("$this$setState", state);
+					Intrinsics.checkNotNullParameter(state, "$this$setState");
 					return I6.t_2.a(state, null, null, null, null, null, null, 95);
 				}
 			case 25:
 				{
 					Ia.a_2 builder = (Ia.a_2) o;
-					ka.j_2.f("<this>", builder);
+					Intrinsics.checkNotNullParameter(builder, "<this>");
 					return unit;
 				}
 			case 26:
 				{
 					E7.j_2 brand = (E7.j_2) o;
-					ka.j_2.f("brand", brand);
+					Intrinsics.checkNotNullParameter(brand, "brand");
 					return brand.n;
 				}
 			case 27:
 				{
 					V9.i pair = (V9.i) o;
-					ka.j_2.f("<destruct>", pair);
+					Intrinsics.checkNotNullParameter(pair, "<destruct>");
 					// Both pair members are cast to String. Other types throw ClassCastException.
 					return L.f_2.u((String) pair.n, "=", (String) pair.o);
 				}
 			case 28:
 				{
 					L6.k_2 state = (L6.k_2) o;
-					ka.j_2.f("$this$setState", state);
+					Intrinsics.checkNotNullParameter(state, "$this$setState");
 					return L6.k_2.a(state, null, null, 3);
 				}
 			default:
 				{
 					Ia.a_2 builder = (Ia.a_2) o;
-					ka.j_2.f("$this$buildSerialDescriptor", builder);
+					Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 					// Names and provider ids 13 to 17 are paired one to one in this order. Keep
 					// them in step if either changes.
 					DefaultValueProvider provider13 = new DefaultValueProvider(13);

@@ -3,7 +3,7 @@ package app.payment.ui;
 import appearance.Palette;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ValueCallback;
 import lazylists.ItemsBuilder;
 import paymentstate.OptionModel;
@@ -36,7 +36,7 @@ public final class LazyRowContent implements ValueCallback {
     @Override
     public final Object invoke(Object builderArg) {
         ItemsBuilder lazyRow = (ItemsBuilder) builderArg;
-        RuntimeChecks.checkParameter("$this$LazyRow", lazyRow);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.items;
         // The size is read when the builder runs, so a list that changes later needs this block
         // run again.

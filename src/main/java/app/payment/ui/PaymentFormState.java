@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,14 +18,14 @@ public final class PaymentFormState {
     public final s8.p_2 usBankAccountFormArguments;
 
     /**
-     * Four fields go through ka.j_2.f. paymentSelection and incentive are treated as nullable in
+     * Four fields go through Intrinsics.checkNotNullParameter. paymentSelection and incentive are treated as nullable in
      * hashCode.
      */
     public PaymentFormState(String selectedPaymentMethodCode, List supportedPaymentMethods, r8.a_2 arguments, List formElements, p8.t_2 paymentSelection, boolean processing, p8.e_2 incentive, s8.p_2 usBankAccountFormArguments) {
-        ka.j_2.f("selectedPaymentMethodCode", selectedPaymentMethodCode);
-        ka.j_2.f("arguments", arguments);
-        ka.j_2.f("formElements", formElements);
-        ka.j_2.f("usBankAccountFormArguments", usBankAccountFormArguments);
+        Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(formElements, "formElements");
+        Intrinsics.checkNotNullParameter(usBankAccountFormArguments, "usBankAccountFormArguments");
         this.selectedPaymentMethodCode = selectedPaymentMethodCode;
         this.supportedPaymentMethods = supportedPaymentMethods;
         this.arguments = arguments;
@@ -70,10 +71,10 @@ public final class PaymentFormState {
         state.getClass();
         // The checks run after merging, so a null argument whose bit is clear fails here even if
         // state holds a value.
-        ka.j_2.f("selectedPaymentMethodCode", selectedCode);
-        ka.j_2.f("arguments", args);
-        ka.j_2.f("formElements", elements);
-        ka.j_2.f("usBankAccountFormArguments", usBank);
+        Intrinsics.checkNotNullParameter(selectedCode, "selectedPaymentMethodCode");
+        Intrinsics.checkNotNullParameter(args, "arguments");
+        Intrinsics.checkNotNullParameter(elements, "formElements");
+        Intrinsics.checkNotNullParameter(usBank, "usBankAccountFormArguments");
         return new PaymentFormState(selectedCode, supported, args, elements, selection, isProcessing, incentive, usBank);
     }
 
@@ -87,29 +88,29 @@ public final class PaymentFormState {
         }
         PaymentFormState other = (PaymentFormState) o;
         String otherCode = other.selectedPaymentMethodCode;
-        if (!ka.j_2.a(selectedPaymentMethodCode, otherCode)) {
+        if (!Intrinsics.areEqual(selectedPaymentMethodCode, otherCode)) {
             return false;
         }
-        if (!ka.j_2.a(supportedPaymentMethods, other.supportedPaymentMethods)) {
+        if (!Intrinsics.areEqual(supportedPaymentMethods, other.supportedPaymentMethods)) {
             return false;
         }
-        if (!ka.j_2.a(arguments, other.arguments)) {
+        if (!Intrinsics.areEqual(arguments, other.arguments)) {
             return false;
         }
-        if (!ka.j_2.a(formElements, other.formElements)) {
+        if (!Intrinsics.areEqual(formElements, other.formElements)) {
             return false;
         }
-        if (!ka.j_2.a(paymentSelection, other.paymentSelection)) {
+        if (!Intrinsics.areEqual(paymentSelection, other.paymentSelection)) {
             return false;
         }
-        // processing is compared as a primitive; every other field is compared through ka.j_2.a.
+        // processing is compared as a primitive; every other field is compared through Intrinsics.areEqual.
         if (processing != other.processing) {
             return false;
         }
-        if (!ka.j_2.a(incentive, other.incentive)) {
+        if (!Intrinsics.areEqual(incentive, other.incentive)) {
             return false;
         }
-        if (!ka.j_2.a(usBankAccountFormArguments, other.usBankAccountFormArguments)) {
+        if (!Intrinsics.areEqual(usBankAccountFormArguments, other.usBankAccountFormArguments)) {
             return false;
         }
         return true;

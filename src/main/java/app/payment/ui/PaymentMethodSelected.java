@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for choosing a payment method. Equality and hashing depend only on code.
  */
@@ -8,7 +10,7 @@ public final class PaymentMethodSelected extends ma.a_2 {
 
     public PaymentMethodSelected(String code) {
         super();
-        ka.j_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.code = code;
     }
@@ -19,7 +21,7 @@ public final class PaymentMethodSelected extends ma.a_2 {
         if (!(other instanceof PaymentMethodSelected)) return false;
 
         PaymentMethodSelected selected = (PaymentMethodSelected) other;
-        if (!ka.j_2.a(code, selected.code)) return false;
+        if (!Intrinsics.areEqual(code, selected.code)) return false;
 
         return true;
     }

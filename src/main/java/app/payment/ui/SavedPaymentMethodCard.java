@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badged-box content for one saved payment method: a selectable column with a test tag, a
  * selection icon, a labelled brand row and an optional divider.
@@ -45,7 +47,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
         E.u_2 boxScope = (E.u_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ka.j_2.f("$this$BadgedBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // Drawing is skipped only when changed & 0x11 equals 16 and composer.z() is true. For
         // example, 0x10 qualifies, while 0x11 does not.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -90,7 +92,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             S.d_2.R(composer, z0.j_2.f, measurePolicy);
             S.d_2.R(composer, z0.j_2.e, compLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O || !ka.j_2.a(composer.I(), compKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compKeyHash)) {
                 com.google.android.gms.internal.play_billing.K0_2.t(compKeyHash, composer, compKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.play_billing.K0_2.u(0, columnContent, new S.y0_2(composer), composer, 2058660585);

@@ -10,7 +10,7 @@ import app.search.ui.SearchState;
 import app.sheet.nav.ScreenLambda;
 import app.ui.UiHelpers;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import containers.Arrangement;
 import containers.Arrangements;
 import containers.BoxLayout;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function3Lambda {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Variants 0, 1, 8 and 12 read changed but never skip, so these bodies always
                 // compose when invoked.
                 SheetComposables.processing((ProcessingModel) first, ProcessingState.Complete, null, (ProcessingOptions) second, composer, 48);
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function3Lambda {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Alignment alignment = Alignments.BOX_ALIGNMENT;
                 // The box height is read from the State in first, and the background is the
                 // scheme's base color at 0.9 alpha. A change to either State makes this body
@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3Lambda {
                 NodeUpdater setKey = NodeOps.SET_KEY;
                 // The key is written only when the node is new or the remembered key differs from
                 // compoundKey. This avoids a write on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     com.google.android.gms.internal.play_billing.K0_2.t(compoundKey, composer, compoundKey, setKey);
                 }
                 com.google.android.gms.internal.play_billing.K0_2.u(0, content, new ComposerUpdater(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function3Lambda {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$Layout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
                 // The body is skipped only when bit 1 of changed is clear, bit 16 is set, and the
                 // composer also reports it can skip. In every other case it composes again.
                 if ((changed & 17) == 16 && composer.skipping()) {
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function3Lambda {
                     ComposeUtils.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
                     ComposeUtils.setNodeValue(composer, NodeOps.SET_LOCALS, locals);
                     NodeUpdater setKey = NodeOps.SET_KEY;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         com.google.android.gms.internal.play_billing.K0_2.t(compoundKey, composer, compoundKey, setKey);
                     }
                     com.google.android.gms.internal.play_billing.K0_2.u(0, content, new ComposerUpdater(composer), composer, 2058660585);
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -243,7 +243,7 @@ public final class ScreenContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function3Lambda {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$SavedPaymentMethodRowButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function3Lambda {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 com.bumptech.glide.d_2.r((DetailsModel) first, (StateHolder) second, composer, 48);
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class ScreenContent implements Function3Lambda {
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function3Lambda {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$InputAddressScreen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$InputAddressScreen");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -341,7 +341,7 @@ public final class ScreenContent implements Function3Lambda {
                 String text = (String) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function3Lambda {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The tag string lets UI tests find this error text. Renaming it breaks any lookup
                 // that uses it.
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(TestTags.tag(modifier, "payment_method_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
@@ -376,7 +376,7 @@ public final class ScreenContent implements Function3Lambda {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -388,7 +388,7 @@ public final class ScreenContent implements Function3Lambda {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;

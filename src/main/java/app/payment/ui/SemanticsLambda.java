@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 /**
@@ -22,19 +23,19 @@ public final class SemanticsLambda implements ja.c_2 {
         switch (switchIndex) {
             case 0: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 F0.t_2.e(properties, com.google.android.gms.internal.play_billing.r0_2.t0(text));
                 return unit;
             }
             case 1: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 B8.i.b.a(properties, text);
                 return unit;
             }
             case 2: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 // The tag is a fixed prefix plus the text. For example, "visa" gives
                 // "manage_screen_chevron_icon_visa", and a null text gives
                 // "manage_screen_chevron_icon_null".
@@ -43,7 +44,7 @@ public final class SemanticsLambda implements ja.c_2 {
             }
             case 3: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 String msg = text;
                 // Only this case skips a null text. Cases 5 and 6 pass the text on unchecked.
                 if (msg != null) F0.t_2.e(properties, msg);
@@ -51,26 +52,26 @@ public final class SemanticsLambda implements ja.c_2 {
             }
             case 4: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 F0.r_2.b.a(properties, text);
                 return unit;
             }
             case 5: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 String msg = text;
                 F0.t_2.e(properties, msg);
                 return unit;
             }
             case 6: {
                 F0.j_2 properties = (F0.j_2) obj;
-                ka.j_2.f("$this$semantics", properties);
+                Intrinsics.checkNotNullParameter(properties, "$this$semantics");
                 F0.t_2.e(properties, text);
                 return unit;
             }
             default: {
                 WebView wv = (WebView) obj;
-                ka.j_2.f("it", wv);
+                Intrinsics.checkNotNullParameter(wv, "it");
                 String html = text;
                 // The text is loaded as HTML in UTF-8, with null base and history URLs.
                 wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCallbackLambda implements ja.c_2 {
 	public final int kind;
 	public final EventHandler callback;
@@ -26,7 +28,7 @@ public final class StateCallbackLambda implements ja.c_2 {
 			default:
 				{
 					SelectedItem item = (SelectedItem) o;
-					ka.j_2.f("it", item);
+					Intrinsics.checkNotNullParameter(item, "it");
 					ItemSelectedEvent event = new ItemSelectedEvent(item);
 					callback.onEvent(event);
 					return kotlin.Unit.INSTANCE;

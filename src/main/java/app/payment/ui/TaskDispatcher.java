@@ -49,7 +49,7 @@ import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
 import formargs.FieldConfig;
 import intrinsics.ClassReference;
-import intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.UnitCallback;
 import linkauth.VerificationModel;
 import linkauth.VerificationState;
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements UnitCallback {
                 PolySerializer serializer = (PolySerializer) this.target;
                 BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", polymorphicKind, typeParams, new DispatchLambda(6, serializer));
                 ClassReference baseClass = serializer.baseClass;
-                RuntimeChecks.checkParameter("context", baseClass);
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new ContextualDescriptor(descriptor, baseClass);
             case 5:
                 // The session id rotates only when the handle already holds an ActiveSession. With
@@ -156,12 +156,12 @@ public final class TaskDispatcher implements UnitCallback {
                     if (session instanceof ActiveSession) {
                         UUID newSessionId = UUID.randomUUID();
                         UUID previousSessionId = AnalyticsSession.sessionId;
-                        RuntimeChecks.checkNotNull(newSessionId);
+                        Intrinsics.checkNotNull(newSessionId);
                         // The global id is replaced before the handle is written, so the stored
                         // ActiveSession carries the new id's string form.
                         AnalyticsSession.sessionId = newSessionId;
                         String sessionText = AnalyticsSession.sessionId.toString();
-                        RuntimeChecks.checkExpression("toString(...)", sessionText);
+                        Intrinsics.checkNotNullExpressionValue(sessionText, "toString(...)");
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new ActiveSession(sessionText));
                     } else if (!(session instanceof NoSession)) {
                         throw new UnmatchedBranchException();
@@ -180,7 +180,7 @@ public final class TaskDispatcher implements UnitCallback {
                 ScanModule scanModule = (ScanModule) this.target;
                 Context context = scanModule.appContext;
                 try {
-                    RuntimeChecks.checkExpression("appContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "appContext");
                     // A cached PaymentConfig is used as is. Otherwise one is rebuilt from stored
                     // preferences and cached for later calls. The publishable key is required,
                     // while a missing account id stays null.
@@ -222,7 +222,7 @@ public final class TaskDispatcher implements UnitCallback {
                 // used instead.
                 if (ResultSupport.errorOf(result) == null) {
                     String key = (String) result;
-                    RuntimeChecks.checkExpression("appContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "appContext");
                     TextValueProvider textValueProvider = new TextValueProvider(key, 1);
                     ApiRepository apiRepository = new ApiRepository(context, textValueProvider, null, null, null, null, null, null, null, 32764);
                     ApiOptions apiOptions = new ApiOptions(key, 6, null);
@@ -320,7 +320,7 @@ public final class TaskDispatcher implements UnitCallback {
                 DetailSpec details = fieldConfig.details;
                 return new ElementConfig(primaryFlag, true, details, fieldConfig.secondaryFlag, 228);
             case 18:
-                return RuntimeChecks.wrapArray((Object[]) this.target);
+                return kotlin.collections.ArraysKt.asList((Object[]) this.target);
             case 19:
                 return ((ScreenController) this.target).currentState();
             case 20:

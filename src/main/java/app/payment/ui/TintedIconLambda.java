@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -49,9 +50,9 @@ public final class TintedIconLambda implements ja.e_2 {
 			S.d_2.R(composer, z0.j_2.f, measurePolicy);
 			S.d_2.R(composer, z0.j_2.e, currentCompositionLocalMap);
 			z0.h_2 keySetter = z0.j_2.g;
-			// The key setter runs on the O path, or when I() differs from groupKey by ka.j_2.a.
+			// The key setter runs on the O path, or when I() differs from groupKey by Intrinsics.areEqual.
 			// Otherwise the stored key is left alone.
-			if (composer.O || !ka.j_2.a(composer.I(), groupKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), groupKey)) {
 				com.google.android.gms.internal.play_billing.K0_2.t(groupKey, composer, groupKey, keySetter);
 			}
 			com.google.android.gms.internal.play_billing.K0_2.u(0, materialized, new S.y0_2(composer), composer, 2058660585);

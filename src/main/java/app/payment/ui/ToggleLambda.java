@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleLambda implements ja.c_2 {
 	public final int kind;
 	public final boolean enabled;
@@ -16,7 +18,7 @@ public final class ToggleLambda implements ja.c_2 {
 			case 0:
 				{
 					F0.j_2 semantics = (F0.j_2) o;
-					ka.j_2.f("$this$semantics", semantics);
+					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 					kotlin.Unit unit = kotlin.Unit.INSTANCE;
 					// The property is added only when disabled; an enabled instance leaves
 					// semantics untouched.
@@ -29,7 +31,7 @@ public final class ToggleLambda implements ja.c_2 {
 			case 1:
 				{
 					Object targetState = (j9.w_2) o;
-					ka.j_2.f("targetState", targetState);
+					Intrinsics.checkNotNullParameter(targetState, "targetState");
 					// When enabled, Boolean.TRUE replaces targetState. Otherwise targetState is
 					// returned as given.
 					return enabledValue ? Boolean.TRUE : targetState;

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 import java.util.Locale;
@@ -22,9 +23,9 @@ public final class TypefaceTextLambda implements ja.e_2 {
         } else {
             // Locale.ROOT keeps the uppercase label the same on every device locale.
             String s = ma.a_2.B0(labelResId, composer).toUpperCase(Locale.ROOT);
-            ka.j_2.e("toUpperCase(...)", s);
+            Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
             Typeface tf = typeface;
-            ka.j_2.c(tf);
+            Intrinsics.checkNotNull(tf);
             H9.p_2 holder = new H9.p_2(26, tf);
             M0.z_2 style = new M0.z_2(holder);
             N.M2_2.b(s, null, textColor, fontSize, null, null, style,

@@ -1,7 +1,6 @@
 package app.search.ui;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import focus.FocusController;
@@ -26,37 +25,37 @@ public final class KeyboardActionHandler implements ValueCallback {
             case 0: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
                 // Throws if the receiver scope is null, before focus is touched.
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 FocusController.clear(this.focusController);
                 return Unit.INSTANCE;
             }
             case 1: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusRequester) this.focusController).requestFocus(true, true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 com.google.android.gms.internal.play_billing.h_2.S0(this.focusController, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusRequester) this.focusController).requestFocus(true, true);
                 return Unit.INSTANCE;
             }
             case 4: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 com.google.android.gms.internal.play_billing.h_2.S0(this.focusController, 1);
                 return Unit.INSTANCE;
             }
             default: {
                 KeyboardActionScope scope = (KeyboardActionScope) a;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusRequester) this.focusController).requestFocus(true, true);
                 return Unit.INSTANCE;
             }

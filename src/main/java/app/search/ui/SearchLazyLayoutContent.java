@@ -26,8 +26,7 @@ import base.ScopeProvider;
 import lazy.LazyLayoutScope;
 import lazy.PagingState;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lambdas.ComposableLambda;
@@ -82,7 +81,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
     @Override
     public Object invoke(Object arg) {
         LazyLayoutScope lazyLayoutScope = (LazyLayoutScope) arg;
-        Intrinsics.checkNotNullParameter("$this$LazyLayout", lazyLayoutScope);
+        Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
         LazyLayoutScope.itemWithDefaults(lazyLayoutScope, null, SearchAnimationSpecs.primarySpec, 3);
         LazyLayoutScope.itemWithDefaults(lazyLayoutScope, null, SearchAnimationSpecs.secondarySpec, 3);
         ValueCallback onItemSelected = this.onItemSelected;

@@ -6,8 +6,7 @@ import billing.platform.Result;
 
 import android.content.Intent;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import core.ResultBox;
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ public final class SearchResultMapper implements ValueCallback {
                 // Kinds 0, 8 and default behave the same: a non-null String is forwarded
                 // unchanged.
                 String string = (String) arg;
-                Intrinsics.checkNotNullParameter("it", string);
+                Intrinsics.checkNotNullParameter(string, "it");
                 ValueCallback callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;
@@ -62,7 +61,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 2: {
                 ActivityResult activityResult = (ActivityResult) arg;
-                Intrinsics.checkNotNullParameter("it", activityResult);
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 Intent intent = activityResult.data;
                 // A result without a data intent is dropped and the callback is not invoked.
                 if (intent != null) {
@@ -84,7 +83,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 4: {
                 Item item = (Item) arg;
-                Intrinsics.checkNotNullParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 ItemWrapper wrapper = new ItemWrapper(item);
                 ValueCallback callback = this.callback;
                 callback.invoke(wrapper);
@@ -93,7 +92,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 5: {
                 Entry entry = (Entry) arg;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 EntryWrapper wrapper = new EntryWrapper(entry);
                 ValueCallback callback = this.callback;
                 callback.invoke(wrapper);
@@ -110,7 +109,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 7: {
                 Outcome outcome = (Outcome) arg;
-                Intrinsics.checkNotNullParameter("result", outcome);
+                Intrinsics.checkNotNullParameter(outcome, "result");
                 ValueCallback callback = this.callback;
                 // Only kind 7 tolerates a null callback. Every other kind throws
                 // NullPointerException when invoking it.
@@ -122,7 +121,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 8: {
                 String string = (String) arg;
-                Intrinsics.checkNotNullParameter("it", string);
+                Intrinsics.checkNotNullParameter(string, "it");
                 ValueCallback callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;
@@ -130,7 +129,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             case 9: {
                 String string = (String) arg;
-                Intrinsics.checkNotNullParameter("it", string);
+                Intrinsics.checkNotNullParameter(string, "it");
                 // The query string is wrapped before forwarding, unlike kinds 0 and 8.
                 QueryWrapper queryWrapper = new QueryWrapper(string);
                 ValueCallback callback = this.callback;
@@ -140,7 +139,7 @@ public final class SearchResultMapper implements ValueCallback {
             }
             default: {
                 String string = (String) arg;
-                Intrinsics.checkNotNullParameter("it", string);
+                Intrinsics.checkNotNullParameter(string, "it");
                 ValueCallback callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;

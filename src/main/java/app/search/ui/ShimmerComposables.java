@@ -2,8 +2,7 @@ package app.search.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.K0_2;
 
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ShimmerComposables implements Function3Lambda {
                 ShimmerBrush shimmer = (ShimmerBrush) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("shimmer", shimmer);
+                Intrinsics.checkNotNullParameter(shimmer, "shimmer");
                 // If bits 1-2 of the mask are unset, the brush is compared: 4 if changed, 2 if
                 // not. The body is skipped only when the masked value is 18. For example, 16 with
                 // an unchanged brush gives 18, which skips. A changed brush gives 20, and 20 &
@@ -163,7 +162,7 @@ public final class ShimmerComposables implements Function3Lambda {
                 ContentScope scope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("$this$StripeImage", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
                 // Skips only when bit 4 is set and bit 0 is clear, for example 16 & 0x11 = 16, and
                 // the composer allows skipping. The scope is used only for the null check.
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -177,7 +176,7 @@ public final class ShimmerComposables implements Function3Lambda {
                 ContentScope scope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("$this$StripeImage", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -196,7 +195,7 @@ public final class ShimmerComposables implements Function3Lambda {
                 ShimmerBrush shimmer = (ShimmerBrush) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("shimmer", shimmer);
+                Intrinsics.checkNotNullParameter(shimmer, "shimmer");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(shimmer) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -210,7 +209,7 @@ public final class ShimmerComposables implements Function3Lambda {
                 ContentScope scope = (ContentScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("$this$StripeImage", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$StripeImage");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

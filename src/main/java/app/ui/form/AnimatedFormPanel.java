@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.StateCallback;
 import app.flows.FieldModifier;
 import app.flows.FieldState;
@@ -50,7 +51,7 @@ public final class AnimatedFormPanel implements ja.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
-        ka.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0.i companion = e0.i.a;
         float padding = 16;
         e0.l paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0f, padding, padding, 2);
@@ -76,7 +77,7 @@ public final class AnimatedFormPanel implements ja.f_2 {
         z0.h_2 setKeyHash = z0.j_2.g;
         // The key hash is written when composer.O is set or when the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
-        if (composer.O || !ka.j_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             K0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         K0_2.u(0, modifierContent, new y0_2(composer), composer, 2058660585);

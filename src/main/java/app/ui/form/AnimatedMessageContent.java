@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,7 +28,7 @@ public final class AnimatedMessageContent implements ja.f_2 {
             case 0: {
                 z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
-                ka.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MessageText messageText = this.$errorMessage;
                 String str;
                 // A null message is not skipped. It becomes an empty string, and messageText is
@@ -38,7 +39,7 @@ public final class AnimatedMessageContent implements ja.f_2 {
                     // Resources are looked up through the Context from the composition only when
                     // there is a message to resolve.
                     Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-                    ka.j_2.e("getResources(...)", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     str = messageText.resolve(resources);
                 }
                 TextComposables.messageText(str == null ? "" : str, androidx.compose.foundation.layout.c_2.e(e0.i.a, 1.0f), null, composer, 48);
@@ -47,14 +48,14 @@ public final class AnimatedMessageContent implements ja.f_2 {
             default: {
                 z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
-                ka.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MessageText messageText = this.$errorMessage;
                 String str;
                 if (messageText == null) {
                     str = null;
                 } else {
                     Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-                    ka.j_2.e("getResources(...)", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     str = messageText.resolve(resources);
                 }
                 TextComposables.messageText(str == null ? "" : str, androidx.compose.foundation.layout.c_2.e(e0.i.a, 1.0f), null, composer, 48);
