@@ -1,13 +1,13 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the API client from the providers it is handed. */
 package G5;
 
-import r9.h_2;
+import dagger.internal.Provider;
 
-public final class n_2 implements r9.d_2 {
-    public final h_2 a, b, c, d;
+public final class n_2 implements dagger.internal.Factory<Object> {
+    public final Provider a, b, c, d;
     public final int index;
 
-    public n_2(h_2 a, h_2 b, h_2 c, h_2 d, int index) {
+    public n_2(Provider a, Provider b, Provider c, Provider d, int index) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,7 +16,7 @@ public final class n_2 implements r9.d_2 {
     }
 
     /** A binding of its own, with no index. */
-    public n_2(h_2 a, h_2 b, h_2 c, h_2 d) {
+    public n_2(Provider a, Provider b, Provider c, Provider d) {
         this(a, b, c, d, -1);
     }
 

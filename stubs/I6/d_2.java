@@ -1,7 +1,7 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
 package I6;
 
-public final class d_2 implements r9.d_2 {
+public final class d_2 implements dagger.internal.Factory<Object> {
     public final Object[] dependencies;
 
     public d_2(Object... dependencies) {

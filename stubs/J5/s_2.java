@@ -1,7 +1,7 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: holds what it is built from; its product lies outside this build. */
 package J5;
 
-public final class s_2 implements r9.d_2 {
+public final class s_2 implements dagger.internal.Factory<Object> {
     public final Object[] dependencies;
 
     public s_2(Object... dependencies) {

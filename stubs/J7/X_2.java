@@ -1,13 +1,13 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 2 makes the source of API request options; the other products lie outside this build. */
 package J7;
 
-import r9.h_2;
+import dagger.internal.Provider;
 
-public final class X_2 implements r9.d_2 {
-    public final h_2 a, b, c;
+public final class X_2 implements dagger.internal.Factory<Object> {
+    public final Provider a, b, c;
     public final int index;
 
-    public X_2(h_2 a, h_2 b, h_2 c, int index) {
+    public X_2(Provider a, Provider b, Provider c, int index) {
         this.a = a;
         this.b = b;
         this.c = c;

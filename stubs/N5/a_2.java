@@ -1,13 +1,13 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 17 makes the API request factory; the other products lie outside this build. */
 package N5;
 
-import r9.h_2;
+import dagger.internal.Provider;
 
-public final class a_2 implements r9.d_2 {
-    public final h_2 a;
+public final class a_2 implements dagger.internal.Factory<Object> {
+    public final Provider a;
     public final int index;
 
-    public a_2(h_2 a, int index) {
+    public a_2(Provider a, int index) {
         this.a = a;
         this.index = index;
     }

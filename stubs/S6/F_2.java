@@ -2,7 +2,7 @@
  * Merged under the same name: the navigation graph's helpers that add a destination as a screen ({@code c}) or a bottom sheet ({@code b}). */
 package S6;
 
-public final class F_2 implements r9.d_2 {
+public final class F_2 implements dagger.internal.Factory<Object> {
     public static final F_2 a = new F_2();
 
     @Override

@@ -1,13 +1,13 @@
 /** Stand-in for a Dagger factory of the bank-connection graph, its binding chosen by index: index 9 makes the API request options; the other products lie outside this build. */
 package a6;
 
-import r9.h_2;
+import dagger.internal.Provider;
 
-public final class r_2 implements r9.d_2 {
-    public final h_2 a, b;
+public final class r_2 implements dagger.internal.Factory<Object> {
+    public final Provider a, b;
     public final int index;
 
-    public r_2(h_2 a, h_2 b, int index) {
+    public r_2(Provider a, Provider b, int index) {
         this.a = a;
         this.b = b;
         this.index = index;

@@ -4,14 +4,14 @@ package g8;
 public final class B_2 {
     public final Providers a;
 
-    public B_2(r9.h_2 a, r9.h_2 b) {
+    public B_2(dagger.internal.Provider a, dagger.internal.Provider b) {
         this.a = new Providers(a, b);
     }
 
     public static final class Providers {
-        public final r9.h_2 a, b;
+        public final dagger.internal.Provider a, b;
 
-        Providers(r9.h_2 a, r9.h_2 b) {
+        Providers(dagger.internal.Provider a, dagger.internal.Provider b) {
             this.a = a;
             this.b = b;
         }

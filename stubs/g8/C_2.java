@@ -2,6 +2,6 @@
 package g8;
 
 public final class C_2 {
-    public r9.h_2 a;
-    public r9.h_2 b;
+    public dagger.internal.Provider a;
+    public dagger.internal.Provider b;
 }

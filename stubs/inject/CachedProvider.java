@@ -2,7 +2,7 @@
 package inject;
 
 public final class CachedProvider extends r9.c_2 implements ValueFactory {
-    public CachedProvider(r9.h_2 delegate) {
+    public CachedProvider(dagger.internal.Provider delegate) {
         super(delegate);
     }
 }

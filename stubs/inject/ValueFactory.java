@@ -1,5 +1,5 @@
-/** Stand-in for Dagger's Factory under another name: an alias of {@link r9.d_2}. */
+/** Stand-in for Dagger's Factory under another name: an alias of {@link dagger.internal.Factory}. */
 package inject;
 
-public interface ValueFactory extends r9.d_2, ValueProvider {
+public interface ValueFactory extends dagger.internal.Factory<Object>, ValueProvider {
 }

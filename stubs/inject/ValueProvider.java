@@ -1,5 +1,5 @@
-/** Stand-in for Dagger's Provider under another name: an alias of {@link r9.h_2}. */
+/** Stand-in for Dagger's Provider under another name: an alias of {@link dagger.internal.Provider}. */
 package inject;
 
-public interface ValueProvider extends r9.h_2 {
+public interface ValueProvider extends dagger.internal.Provider<Object> {
 }

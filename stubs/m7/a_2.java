@@ -6,16 +6,16 @@ package m7;
 import android.app.Application;
 
 public final class a_2 {
-    public final r9.h_2 N;
+    public final dagger.internal.Provider N;
     public g7.z_2 a;
-    public r9.h_2 x, y, z, n;
+    public dagger.internal.Provider x, y, z, n;
 
     public a_2(Object configuration, g7.n_2 publishableKey, g7.n_2 accountId, Application application,
             androidx.lifecycle.f0_2 savedStateHandle, Application context, Object q, Object r) {
         N = () -> new g7.w_2(configuration, savedStateHandle, publishableKey, accountId);
     }
 
-    public a_2(g7.z_2 a, r9.h_2 x, r9.h_2 y, r9.h_2 z, r9.h_2 n, r9.h_2 N) {
+    public a_2(g7.z_2 a, dagger.internal.Provider x, dagger.internal.Provider y, dagger.internal.Provider z, dagger.internal.Provider n, dagger.internal.Provider N) {
         this.a = a;
         this.x = x;
         this.y = y;

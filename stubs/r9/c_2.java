@@ -4,15 +4,15 @@ package r9;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public class c_2 implements h_2 {
+public class c_2 implements Provider<Object> {
     private final Provider<Object> delegate;
 
-    protected c_2(h_2 delegate) {
-        this.delegate = DoubleCheck.provider((Provider<Object>) delegate);
+    protected c_2(Provider<Object> delegate) {
+        this.delegate = DoubleCheck.provider(delegate);
     }
 
     /** Wraps a provider so that its value is made once, on the first get(), from any thread. */
-    public static h_2 b(h_2 delegate) {
+    public static Provider b(Provider delegate) {
         return new inject.CachedProvider(delegate);
     }
 

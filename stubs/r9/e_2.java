@@ -1,9 +1,10 @@
 /** Stand-in for Dagger's InstanceFactory: a provider of one instance handed in from outside the graph. */
 package r9;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public class e_2 implements d_2 {
+public class e_2 implements Factory<Object> {
     public final Object instance;
 
     protected e_2(Object instance) {

@@ -50,7 +50,7 @@ import r6.P;
 
 import r9.c_2;
 import r9.e_2;
-import r9.h_2;
+import dagger.internal.Provider;
 
 import t6.v_2;
 
@@ -62,58 +62,58 @@ import t6.v_2;
  */
 public final class AppComponent {
     public final Application application;
-    public final h_2 configProvider;
+    public final Provider configProvider;
     public final e_2 contextInstance;
-    public final h_2 sharedPrefsProvider;
+    public final Provider sharedPrefsProvider;
     public final e_2 componentInstance;
     public final e_2 lifecycleOwner;
-    public final h_2 httpClientProvider;
-    public final h_2 repositoryProvider;
+    public final Provider httpClientProvider;
+    public final Provider repositoryProvider;
     public final n_2 remoteSourceFactory;
-    public final h_2 apiBetaProvider;
-    public final h_2 ioDispatcherProvider;
+    public final Provider apiBetaProvider;
+    public final Provider ioDispatcherProvider;
     public final g_2 savedStateFactory;
-    public final h_2 savedStateProvider;
+    public final Provider savedStateProvider;
     public final e_2 argsProvider;
     public final g_2 argsHolderProvider;
     public final e_2 clientOptionsProvider;
-    public final h_2 networkProvider;
-    public final h_2 sessionProvider;
-    public final h_2 accountsProvider;
-    public final h_2 localeProvider;
-    public final h_2 bridgeProvider;
-    public final h_2 analyticsProvider;
+    public final Provider networkProvider;
+    public final Provider sessionProvider;
+    public final Provider accountsProvider;
+    public final Provider localeProvider;
+    public final Provider bridgeProvider;
+    public final Provider analyticsProvider;
     public final k_2 presenterFactory;
-    public final h_2 imageLoaderProvider;
-    public final h_2 interactorProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider interactorProvider;
     public final r_2 navigatorProvider;
     public final g_2 errorReporterProvider;
-    public final h_2 pendingActionProvider;
+    public final Provider pendingActionProvider;
     public final X_2 flowProvider;
-    public final h_2 dataSourceProvider;
+    public final Provider dataSourceProvider;
     public final IndexedProvider mapperFactory;
     public final g_2 resourceProvider;
-    public final h_2 coordinatorProvider;
+    public final Provider coordinatorProvider;
     public final n_2 routerProvider;
-    public final h_2 schedulerProvider;
-    public final h_2 handlerProvider;
+    public final Provider schedulerProvider;
+    public final Provider handlerProvider;
     public final S7.c_2 uiStateProvider;
     public final X_2 eventBusProvider;
-    public final h_2 preferencesProvider;
-    public final h_2 storageProvider;
+    public final Provider preferencesProvider;
+    public final Provider storageProvider;
     public final H7.b_2 configurationProvider;
     public final e_2 useCaseProvider;
     public final k_2 listenerProvider;
     public final N5.a_2 requestWrapperProvider;
     public final N5.a_2 requestAdapterProvider;
-    public final h_2 stateValueProvider;
+    public final Provider stateValueProvider;
     public final s_2 stateManagerProvider;
     public final N5.a_2 bridgeAdapterProvider;
     public final e_2 exporterProvider;
-    public final h_2 timerProvider;
-    public final h_2 textProvider;
-    public final h_2 reducerProvider;
-    public final h_2 observerProvider;
+    public final Provider timerProvider;
+    public final Provider textProvider;
+    public final Provider reducerProvider;
+    public final Provider observerProvider;
     public final N5.a_2 observerAdapterProvider;
     public final I6.d_2 controllerFactory;
     public final e_2 serviceProvider;
@@ -152,7 +152,7 @@ public final class AppComponent {
         this.application = application;
         // SharedProviders.b is SwitchProvider index 1, so configProvider is built over a provider
         // that yields Boolean.FALSE.
-        h_2 flagProvider     = c_2.b(SharedProviders.b);
+        Provider flagProvider     = c_2.b(SharedProviders.b);
         this.configProvider     = c_2.b(new N5.a_2(flagProvider, 16));
         this.contextInstance    = e_2.a(application);
         this.sharedPrefsProvider = c_2.b(new g_2(this.contextInstance, 21));
@@ -162,10 +162,10 @@ public final class AppComponent {
         this.lifecycleOwner     = e_2.a(lifecycleOwner);
         this.httpClientProvider = c_2.b(P.a);
         // Index 3 yields the shared Da.d_2.p instance on every call.
-        h_2 dispatcherProvider = c_2.b(SharedProviders.d);
+        Provider dispatcherProvider = c_2.b(SharedProviders.d);
         this.repositoryProvider = c_2.b(new r_2(dispatcherProvider, this.configProvider, 8));
         // Index 5; passed to remoteSourceFactory both directly and inside the r_2 built from it.
-        h_2 lazyValueProvider = c_2.b(SharedProviders.f);
+        Provider lazyValueProvider = c_2.b(SharedProviders.f);
         // Left unwrapped; bridgeProvider, flowFactory, mapperFactory, apiRequestProvider and
         // reducerBase all take it as a dependency.
         this.remoteSourceFactory = new n_2(
@@ -185,7 +185,7 @@ public final class AppComponent {
         this.argsHolderProvider     = new g_2(this.argsProvider, 24);
         this.clientOptionsProvider  = e_2.a(config);
         this.networkProvider    = c_2.b(new g_2(this.clientOptionsProvider, 18));
-        h_2 networkConfigProvider = c_2.b(new g_2(this.clientOptionsProvider, 19));
+        Provider networkConfigProvider = c_2.b(new g_2(this.clientOptionsProvider, 19));
         this.sessionProvider    = c_2.b(new r_2(this.networkProvider, networkConfigProvider, 9));
         this.accountsProvider   = c_2.b(new X_2(
             this.savedStateProvider, this.argsHolderProvider, this.sessionProvider, 2));
@@ -203,8 +203,8 @@ public final class AppComponent {
         this.presenterFactory   = new k_2(this.bridgeProvider, this.clientOptionsProvider,
             this.analyticsProvider, 3);
         this.imageLoaderProvider = c_2.b(new G_2(this.contextInstance));
-        h_2 presRef  = c_2.b(new O7.a_2(14, this.presenterFactory));
-        h_2 imgRef   = c_2.b(new P7.g_2(this.contextInstance,
+        Provider presRef  = c_2.b(new O7.a_2(14, this.presenterFactory));
+        Provider imgRef   = c_2.b(new P7.g_2(this.contextInstance,
             this.repositoryProvider, this.configProvider, this.imageLoaderProvider, presRef, 2));
         this.interactorProvider = c_2.b(new P7.g_2(this.contextInstance,
             this.presenterFactory, this.localeProvider,
@@ -223,7 +223,7 @@ public final class AppComponent {
         this.mapperFactory      = new IndexedProvider(this.remoteSourceFactory,
             this.sessionProvider, this.ioDispatcherProvider, 0);
         // A second scoped provider over the same saved-state factory.
-        h_2 savedStateCopyProvider = c_2.b(this.savedStateFactory);
+        Provider savedStateCopyProvider = c_2.b(this.savedStateFactory);
         this.resourceProvider   = new g_2(this.argsProvider, 20);
         this.coordinatorProvider = c_2.b(new I6.g_2(
             this.dataSourceProvider, this.accountsProvider,
@@ -235,9 +235,9 @@ public final class AppComponent {
         this.routerProvider     = new n_2(this.coordinatorProvider,
             this.pendingActionProvider, this.savedStateProvider,
             this.resourceProvider, 7);
-        h_2 schedulerRef = c_2.b(F_2.a);
+        Provider schedulerRef = c_2.b(F_2.a);
         this.schedulerProvider  = schedulerRef;
-        h_2 handlerBase     = c_2.b(new u_2(this.componentInstance, this.lifecycleOwner,
+        Provider handlerBase     = c_2.b(new u_2(this.componentInstance, this.lifecycleOwner,
             this.httpClientProvider, this.navigatorProvider,
             this.flowProvider, this.routerProvider,
             this.interactorProvider, this.configProvider,
@@ -262,7 +262,7 @@ public final class AppComponent {
             this.analyticsProvider, 5);
         // Index 1 takes the x_2 branch, so accountsProvider must yield a Y6.b_2. Unlike
         // mapperFactory, this one is wrapped with c_2.b.
-        h_2 apiRequestProvider = c_2.b(new IndexedProvider(this.remoteSourceFactory,
+        Provider apiRequestProvider = c_2.b(new IndexedProvider(this.remoteSourceFactory,
             this.accountsProvider, this.ioDispatcherProvider, 1));
         // requestWrapperProvider and requestAdapterProvider share one apiRequestProvider and
         // differ only by index, 22 against 19.
@@ -285,17 +285,17 @@ public final class AppComponent {
             this.httpClientProvider)));
         this.timerProvider      = c_2.b(new S7.c_2(this.lifecycleOwner, this.configProvider, 1));
         this.textProvider       = c_2.b(new g_2(this.lifecycleOwner, 7));
-        // Both casts are checked at runtime: remoteSourceFactory must be an r9.d_2, and
-        // lifecycleOwner, declared e_2, must also be an h_2. Otherwise construction throws
+        // Both casts are checked at runtime: remoteSourceFactory must be an dagger.internal.Factory, and
+        // lifecycleOwner, declared e_2, must also be an Provider. Otherwise construction throws
         // ClassCastException.
-        h_2 reducerBase     = c_2.b(new P7.g_2((r9.d_2) this.remoteSourceFactory,
+        Provider reducerBase     = c_2.b(new P7.g_2((dagger.internal.Factory) this.remoteSourceFactory,
             this.accountsProvider, this.ioDispatcherProvider,
-            this.configProvider, (h_2) this.lifecycleOwner, 7));
+            this.configProvider, (Provider) this.lifecycleOwner, 7));
         // reducerBase and reducerProvider are the same object. The local feeds controllerFactory,
         // stateHolderBase, scopeProviderBase, stateHolderFactory and adapterProvider; the field
         // feeds contextProvider and scopeProvider.
         this.reducerProvider    = reducerBase;
-        h_2 observerBase    = c_2.b(new S7.c_2(this.lifecycleOwner, this.configProvider, 2));
+        Provider observerBase    = c_2.b(new S7.c_2(this.lifecycleOwner, this.configProvider, 2));
         this.observerProvider   = observerBase;
         this.observerAdapterProvider = new N5.a_2(observerBase, 21);
         this.controllerFactory  = new I6.d_2(this.localeProvider,
@@ -316,8 +316,8 @@ public final class AppComponent {
             scopeProviderBase, this.configurationProvider)));
         this.stateHolderFactory = new P7.s_2(reducerBase, this.savedStateProvider,
             this.timerProvider, this.clientOptionsProvider);
-        h_2 textRef     = this.textProvider;
-        h_2 baseDispRef = this.httpClientProvider;
+        Provider textRef     = this.textProvider;
+        Provider baseDispRef = this.httpClientProvider;
         this.adapterProvider    = new N5.a_2(reducerBase, 24);
         N5.a_2 adapterRef  = this.adapterProvider;
         this.screenStateProvider = e_2.a(new F6.u_2(new t_2(baseDispRef, this.stateHolderFactory,
@@ -327,18 +327,18 @@ public final class AppComponent {
             this.presenterFactory, this.textProvider,
             this.interactorProvider, this.httpClientProvider);
         this.viewProvider       = e_2.a(new G6.d_2(viewControllerFactory));
-        h_2 baseDisp    = this.httpClientProvider;
+        Provider baseDisp    = this.httpClientProvider;
         // All three take the same inputs; only the trailing index (2, 1, 7) differs, so each is
         // its own k_2 binding.
         k_2 baseCookie  = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 2);
         k_2 connector   = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 1);
         k_2 connector2  = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 7);
-        h_2 bridgeRef   = this.bridgeProvider;
+        Provider bridgeRef   = this.bridgeProvider;
         k_2 bridgeConnector = new k_2(bridgeRef, this.configProvider, this.clientOptionsProvider, 4);
         g_2 contextDependency = new g_2(this.contextInstance, 16);
         S7.c_2 pendingActionDependency = new S7.c_2(this.pendingActionProvider, this.clientOptionsProvider, 14);
         k_2 analyticsConnector = new k_2(bridgeRef, this.clientOptionsProvider, this.analyticsProvider, 6);
-        // Eighteen dependencies passed by position. Most share the type h_2, so swapping two still
+        // Eighteen dependencies passed by position. Most share the type Provider, so swapping two still
         // compiles while wiring the wrong provider.
         w_2 presenterDependencies = new w_2(
             baseCookie, this.listenerProvider,
@@ -393,10 +393,10 @@ public final class AppComponent {
         this.logProvider        = new S7.c_2(this.clientOptionsProvider, this.coordinatorProvider, 15);
         // s0Ref, schedRef, prRef and pollRef alias existing providers; pollRef is
         // analyticsProvider, not a polling binding.
-        h_2 s0Ref       = this.interactorProvider;
-        h_2 schedRef    = schedulerRef;
+        Provider s0Ref       = this.interactorProvider;
+        Provider schedRef    = schedulerRef;
         k_2 prRef       = this.presenterFactory;
-        h_2 pollRef     = this.analyticsProvider;
+        Provider pollRef     = this.analyticsProvider;
         I6.d_2 linkController = new I6.d_2(
             this.coordinatorProvider,
             this.logProvider,
@@ -415,12 +415,12 @@ public final class AppComponent {
             schedRef,
             pollRef,
             this.configProvider);
-        // linkController and linkStateHolder are cast to h_2; each must implement it, or
+        // linkController and linkStateHolder are cast to Provider; each must implement it, or
         // construction throws ClassCastException.
         X_2 linkAdapter = new X_2(
-            (r9.d_2) this.argsHolderProvider,
-            (h_2) linkController,
-            (h_2) linkStateHolder, 8);
+            (dagger.internal.Factory) this.argsHolderProvider,
+            (Provider) linkController,
+            (Provider) linkStateHolder, 8);
         this.linkFlowProvider = e_2.a(new N_2(new E_2(
             this.httpClientProvider, this.handlerFactory, this.navigatorProvider,
             s0Ref,

@@ -8,7 +8,7 @@ import a6.i;
 import a6.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import r9.h_2;
+import dagger.internal.Provider;
 
 /**
  * Generic three-dependency provider.  The {@code index} field selects which
@@ -18,17 +18,17 @@ import r9.h_2;
  *   <li>otherwise – {@link x_2} (request options and request factory)</li>
  * </ul>
  */
-public final class IndexedProvider implements r9.d_2, inject.ValueFactory {
+public final class IndexedProvider implements dagger.internal.Factory<Object>, inject.ValueFactory {
 
     public final int index;
     public final n_2 clientProvider;
-    public final h_2 optionsProvider;
-    public final h_2 requestFactoryProvider;
+    public final Provider optionsProvider;
+    public final Provider requestFactoryProvider;
 
     /**
      * index is fixed here. Any value other than 0, including negatives, takes the x_2 branch.
      */
-    public IndexedProvider(n_2 client, h_2 apiOptions, h_2 requestFactory, int index) {
+    public IndexedProvider(n_2 client, Provider apiOptions, Provider requestFactory, int index) {
         this.index = index;
         this.clientProvider = client;
         this.optionsProvider = apiOptions;

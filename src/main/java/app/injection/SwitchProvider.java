@@ -2,7 +2,7 @@ package app.injection;
 
 import W9.B_2;
 
-import a7.n_2;
+import dagger.internal.Preconditions;
 
 import r6.C_2;
 
@@ -21,7 +21,7 @@ import wa.J_2;
  * 6  – new {@link C_2} instance
  * </pre>
  */
-public final class SwitchProvider implements r9.d_2 {
+public final class SwitchProvider implements dagger.internal.Factory<Object> {
 
     public final int index;
 
@@ -58,13 +58,13 @@ public final class SwitchProvider implements r9.d_2 {
             case 3: {
                 Da.e_2 dispatcherHolder = J_2.a;
                 Da.d_2 ioDispatcher = Da.d_2.p;
-                n_2.n(ioDispatcher);
+                Preconditions.checkNotNullFromProvides(ioDispatcher);
                 return ioDispatcher;
             }
             case 4: {
                 Da.e_2 dispatcherHolder = J_2.a;
                 Da.d_2 ioDispatcher2 = Da.d_2.p;
-                n_2.n(ioDispatcher2);
+                Preconditions.checkNotNullFromProvides(ioDispatcher2);
                 return ioDispatcher2;
             }
             case 5:

@@ -2,7 +2,7 @@ package dordevik.ui;
 
 /** A scoped binding's provider: asks its delegate once and keeps that value (Dagger's DoubleCheck). */
 public final class ScopedProvider extends r9.c_2 implements inject.ValueFactory {
-    public ScopedProvider(r9.h_2 delegate) {
+    public ScopedProvider(dagger.internal.Provider delegate) {
         super(delegate);
     }
 }
