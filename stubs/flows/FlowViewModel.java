@@ -1,10 +1,10 @@
 /** Stand-in for the payments sheet's flow view model: a plain holder of what it is built from. */
 package flows;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import inject.CachedProvider;
 
 public record FlowViewModel(reporting.EventReporter eventReporter, sheetstate.StateLoader stateLoader, modules.ModuleSettings moduleSettings,
-        customer.CustomerRepository customerRepository, CachedProvider firstProvider, navigation.Navigator navigator, ExecutionContext workContext,
-        ExecutionContext executionContext, async.TaskScope scope, CachedProvider secondProvider) {
+        customer.CustomerRepository customerRepository, CachedProvider firstProvider, navigation.Navigator navigator, CoroutineContext workContext,
+        CoroutineContext executionContext, async.TaskScope scope, CachedProvider secondProvider) {
 }

@@ -1,8 +1,8 @@
-/** Stand-in for the payments SDK's coroutine-context module: its work context is kotlinx's IO dispatcher ({@link Da.d_2#p}). */
+/** Stand-in for the payments SDK's coroutine-context module: its work context is kotlinx's IO dispatcher (Dispatchers.getIO()). */
 package modules;
 
 public final class ContextModule {
-    public static final inject.ValueProvider workContext = () -> Da.d_2.p;
+    public static final inject.ValueProvider workContext = () -> kotlinx.coroutines.Dispatchers.getIO();
 
     private ContextModule() {
     }

@@ -2,6 +2,6 @@
 package sheet;
 
 public record SheetViewModel(functions.Action1 callback, cards.CardConfig cardConfig, metadata.SheetMetadata sheetMetadata, boolean firstFlag,
-        coroutines.ExecutionContext context, java.util.Map<?, ?> values, functions.Action0 action, boolean secondFlag, linkbridge.LinkHandler linkHandler,
+        kotlin.coroutines.CoroutineContext context, java.util.Map<?, ?> values, functions.Action0 action, boolean secondFlag, linkbridge.LinkHandler linkHandler,
         app.installer.ProfileInstallerHandler installerHandler) {
 }

@@ -161,7 +161,7 @@ public final class AppComponent {
         this.componentInstance  = e_2.a(this);
         this.lifecycleOwner     = e_2.a(lifecycleOwner);
         this.httpClientProvider = c_2.b(P.a);
-        // Index 3 yields the shared Da.d_2.p instance on every call.
+        // Index 3 yields the shared Dispatchers.getIO() instance on every call.
         Provider dispatcherProvider = c_2.b(SharedProviders.d);
         this.repositoryProvider = c_2.b(new r_2(dispatcherProvider, this.configProvider, 8));
         // Index 5; passed to remoteSourceFactory both directly and inside the r_2 built from it.

@@ -6,7 +6,8 @@ import dagger.internal.Preconditions;
 
 import r6.C_2;
 
-import wa.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Provider whose {@code index} field selects the value returned by {@link #get()}.
@@ -53,17 +54,15 @@ public final class SwitchProvider implements dagger.internal.Factory<Object> {
                     locales = null;
                 }
                 return locales != null ? locales.b(0) : null;
-            // Cases 3 and 4 run identical code and both return Da.d_2.p, so SharedProviders.d and
+            // Cases 3 and 4 run identical code and both return Dispatchers.getIO(), so SharedProviders.d and
             // e yield the same instance.
             case 3: {
-                Da.e_2 dispatcherHolder = J_2.a;
-                Da.d_2 ioDispatcher = Da.d_2.p;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(ioDispatcher);
                 return ioDispatcher;
             }
             case 4: {
-                Da.e_2 dispatcherHolder = J_2.a;
-                Da.d_2 ioDispatcher2 = Da.d_2.p;
+                CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(ioDispatcher2);
                 return ioDispatcher2;
             }

@@ -27,7 +27,7 @@ import consumer.ConsumersRepository;
 
 import consumerapi.ConsumersApiService;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import customer.CustomerRepository;
 
@@ -277,8 +277,8 @@ public final class MultiProviderFactory implements ValueFactory {
                 // This context comes from the static ContextModule.workContext, not from a field.
                 // It goes to FlowViewModel before the one from firstProvider, and swapping the two
                 // would swap their roles.
-                ExecutionContext c = (ExecutionContext) ContextModule.workContext.get();
-                ExecutionContext executionContext = (ExecutionContext) this.firstProvider.get();
+                CoroutineContext c = (CoroutineContext) ContextModule.workContext.get();
+                CoroutineContext executionContext = (CoroutineContext) this.firstProvider.get();
                 TaskScope taskScope = (TaskScope) this.sixthProvider.get();
                 // These two are passed as CachedProvider objects, not as resolved values, so
                 // FlowViewModel decides when to call get() on them.
@@ -304,7 +304,7 @@ public final class MultiProviderFactory implements ValueFactory {
                 SheetMetadata sheetMetadata = (SheetMetadata) ((FixedInstance) this.localeTag).instance;
                 // Unboxing throws NullPointerException if the stored instance is null.
                 boolean bl = (Boolean) ((FixedInstance) this.firstProvider).instance;
-                ExecutionContext c = (ExecutionContext) ((FixedInstance) this.secondProvider).instance;
+                CoroutineContext c = (CoroutineContext) ((FixedInstance) this.secondProvider).instance;
                 Map map = (Map) ((FixedInstance) this.thirdProvider).instance;
                 Action0 action = (Action0) ((FixedInstance) this.sixthProvider).instance;
                 boolean bl2 = (Boolean) ((FixedInstance) this.seventhProvider).instance;

@@ -74,8 +74,8 @@ public class InjectionGraphTest {
         assertEquals(Set.of("financial_connections_client_api_beta=v1"), ((S5.a_2) SharedProviders.a.get()).betas);
         assertEquals(Boolean.FALSE, SharedProviders.b.get());
         assertEquals(Locale.getDefault(), SharedProviders.c.get());
-        assertSame(Da.d_2.p, SharedProviders.d.get());
-        assertSame(Da.d_2.p, SharedProviders.e.get());
+        assertSame(kotlinx.coroutines.Dispatchers.getIO(), SharedProviders.d.get());
+        assertSame(kotlinx.coroutines.Dispatchers.getIO(), SharedProviders.e.get());
         kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) SharedProviders.f.get();
         assertFalse(lazy.isInitialized());
         assertNotSame(lazy, SharedProviders.f.get());

@@ -65,12 +65,12 @@ public class MultiProviderFactoryTest {
         sheetstate.StateLoader loader = any(sheetstate.StateLoader.class);
         customer.CustomerRepository customers = any(customer.CustomerRepository.class);
         CachedProvider first = new CachedProvider(p(1)), second = new CachedProvider(p(2));
-        coroutines.ExecutionContext context = any(coroutines.ExecutionContext.class);
+        kotlin.coroutines.CoroutineContext context = any(kotlin.coroutines.CoroutineContext.class);
         async.TaskScope scope = any(async.TaskScope.class);
         FlowViewModel flow = (FlowViewModel) new MultiProviderFactory(p(reporter), p(loader), p(settings), p(customers), first, f(navigator), p(context),
                 p(scope), second).get();
         // The work context is the IO dispatcher, handed on before the provided context.
-        assertEquals(new FlowViewModel(reporter, loader, settings, customers, first, navigator, Da.d_2.p, context, scope, second), flow);
+        assertEquals(new FlowViewModel(reporter, loader, settings, customers, first, navigator, kotlinx.coroutines.Dispatchers.getIO(), context, scope, second), flow);
     }
 
     @Test
@@ -81,10 +81,10 @@ public class MultiProviderFactoryTest {
         metadata.SheetMetadata metadata = any(metadata.SheetMetadata.class);
         linkbridge.LinkHandler link = any(linkbridge.LinkHandler.class);
         Map<String, String> values = Map.of("k", "v");
-        SheetViewModel sheet = (SheetViewModel) new MultiProviderFactory(p(callback), (cards.CardFactory) () -> cards, f(metadata), f(true), f(Da.d_2.p),
+        SheetViewModel sheet = (SheetViewModel) new MultiProviderFactory(p(callback), (cards.CardFactory) () -> cards, f(metadata), f(true), f(kotlinx.coroutines.Dispatchers.getIO()),
                 f(values), f(action), f(false), p(link)).get();
         assertEquals(25, sheet.installerHandler().kind);
-        assertEquals(new SheetViewModel(callback, cards, metadata, true, Da.d_2.p, values, action, false, link, sheet.installerHandler()), sheet);
+        assertEquals(new SheetViewModel(callback, cards, metadata, true, kotlinx.coroutines.Dispatchers.getIO(), values, action, false, link, sheet.installerHandler()), sheet);
 
         linkinject.LinkComponent component = any(linkinject.LinkComponent.class);
         config.Configuration configuration = any(config.Configuration.class);
