@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
-/** Jobs 3 to 8: the text-field handlers, the field icon and the entry's serializer. */
+/** The text-field handlers, the field icon and the entry's serializer. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldsTest {
     private final Application app = RuntimeEnvironment.getApplication();

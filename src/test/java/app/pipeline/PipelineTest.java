@@ -17,7 +17,7 @@ import org.junit.Test;
 import request.Request;
 import request.Step;
 
-/** Job 9: a stage or flow that suspends resumes through its continuation and answers with what it was resumed with. */
+/** A stage or flow that suspends resumes through its continuation and answers with what it was resumed with. */
 public class PipelineTest {
     private final Pipeline pipeline = new Pipeline();
     private final Request request = new Request() {};

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 9's holder, brought in with issue 5: it keeps the messenger, and all holders share one billing codec. */
+/** The billing channel holder keeps the messenger, and all holders share one billing codec. */
 public class PlatformChannelHolderTest {
     @Test
     public void holderKeepsTheMessengerAndSharesOneCodec() {

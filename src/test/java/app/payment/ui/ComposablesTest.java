@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import R.w_2;
 import runtime.Node;
 
-/** Jobs 2 to 9: what the composable lambdas of app.payment.ui show, through the Compose stand-in. */
+/** What the composable lambdas of app.payment.ui show, through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication());

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Job 6 of issue 5: what each kind of DefaultValueProvider gives. */
+/** What each kind of DefaultValueProvider gives. */
 public class DefaultValuesTest {
     private static Object value(int kind) {
         return new DefaultValueProvider(kind).invoke();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 
-/** Jobs 1 to 4 of issue 5: form elements, the primary button, the payment-method carousel and the saved card. */
+/** Form elements, the primary button, the payment-method carousel and the saved card. */
 @RunWith(RobolectricTestRunner.class)
 public class FormContentTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication());

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import org.junit.Test;
 
-/** Job 8 of issue 5: the kinds of LambdaSwitch. */
+/** The kinds of LambdaSwitch. */
 public class LambdaSwitchTest {
     private static Object run(int kind, Object argument) {
         return new LambdaSwitch(kind).j(argument);

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 7 of issue 5: PaymentFormState's copy by mask, equality, hash and text. */
+/** PaymentFormState's copy by mask, equality, hash and text. */
 public class PaymentFormStateTest {
     private final r8.a_2 arguments = new r8.a_2();
     private final s8.p_2 usBank = new s8.p_2();

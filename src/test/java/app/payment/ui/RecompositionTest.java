@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 import runtime.Node;
 
-/** Job 1: each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
+/** Each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
 public class RecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final List<Object> clicks = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import runtime.Node;
 
-/** Job 5 of issue 5: each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
+/** Each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
 public class RestartLambdasTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final functions.UnitCallback unit = () -> kotlin.Unit.INSTANCE;

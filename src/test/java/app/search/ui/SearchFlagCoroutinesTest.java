@@ -13,7 +13,7 @@ import runtime.FlagState;
 import state.Loaded;
 import state.QueryResult;
 
-/** Job 1: the retry and loaded flags, as coroutines that LaunchedEffect runs. */
+/** The retry and loaded flags, as coroutines that LaunchedEffect runs. */
 public class SearchFlagCoroutinesTest {
     private final FlagState flag = new FlagState(true);
     private final PagingState list = new PagingState();

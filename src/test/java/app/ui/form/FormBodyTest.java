@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import text.MessageText;
 
-/** Job 1: the form body shows the input of its step, Next or Done, and the error message as the step says. */
+/** The form body shows the input of its step, Next or Done, and the error message as the step says. */
 @RunWith(RobolectricTestRunner.class)
 public class FormBodyTest {
     private final runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication());

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 2: the form's effects, launched as LaunchedEffect launches them, run to their end and do what their state says. */
+/** The form's effects, launched as LaunchedEffect launches them, run to their end and do what their state says. */
 public class FormEffectsTest {
     private final List<Object> seen = new ArrayList<>();
 

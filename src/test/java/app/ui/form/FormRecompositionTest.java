@@ -10,7 +10,7 @@ import app.flows.FieldState;
 import org.junit.Test;
 import runtime.Node;
 
-/** Job 3: each form lambda runs its composable again with its stored arguments, and restarts the same way. */
+/** Each form lambda runs its composable again with its stored arguments, and restarts the same way. */
 public class FormRecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final FieldState field = new FieldState(6);
