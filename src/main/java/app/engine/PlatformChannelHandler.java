@@ -26,7 +26,6 @@ import capture.AutofillIdHolder;
 import capture.ContentCaptureCompat;
 
 import channels.JsonMethodCodec;
-import channels.MessageCodec;
 import channels.MessageHandler;
 import channels.MessageReceiver;
 import channels.MethodCall;
@@ -92,7 +91,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import keyboard.KeyResponder;
 import keyboard.KeyboardManager;
-import keyboard.Responder;
 
 import keys.KeyEventSource;
 import keys.KeyRegistry;
@@ -107,7 +105,6 @@ import lazy.ContentFactory;
 import locating.CallbackHolder;
 import locating.CallbackTransport;
 import locating.LocationClient;
-import locating.LocationService;
 import locating.Parcels;
 import locating.RequestData;
 import locating.RequestOptions;
@@ -762,7 +759,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
             // The codec is taken from that handler's channel, so replies are encoded the same way
             // the incoming message was decoded.
             default: {
-                ByteBuffer encoded = ((MessageCodec) ((BasicChannel) ((PlatformChannelHandler) this.second).second).codec).encode(obj);
+                ByteBuffer encoded = ((BasicChannel) ((PlatformChannelHandler) this.second).second).codec.encode(obj);
                 ((BinaryReply) this.first).reply(encoded);
                 return;
             }
@@ -806,9 +803,9 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
             case 17: {
                 BasicChannel basicChannel = (BasicChannel) this.second;
                 try {
-                    ((MessageReceiver) this.first).onMessage(((MessageCodec) basicChannel.codec).decode(byteBuffer), new PlatformChannelHandler(this, false, binaryReply, 16));
+                    ((MessageReceiver) this.first).onMessage(basicChannel.codec.decode(byteBuffer), new PlatformChannelHandler(this, false, binaryReply, 16));
                 } catch (RuntimeException e) {
-                    Log.e("BasicMessageChannel#" + (String) basicChannel.name, "Failed to handle message", e);
+                    Log.e("BasicMessageChannel#" + basicChannel.name, "Failed to handle message", e);
                     binaryReply.reply(null);
                 }
                 return;
@@ -892,7 +889,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                 locationClient.registrations.put(listenerKey, callbackHolder);
             }
             if (useCallback) {
-                BinderProxy service = (LocationService) locationClient.getService();
+                BinderProxy service = locationClient.getService();
                 int identityHashCode = System.identityHashCode(listenerKey.listener);
                 // The tag is the key type plus the listener's identity hash, for example
                 // "type@12345". Two listeners that are equal but distinct objects therefore get
@@ -906,7 +903,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                 parcel.writeStrongBinder(statusCallback);
                 service.transact(parcel, 88);
             } else {
-                BinderProxy service = (LocationService) locationClient.getService();
+                BinderProxy service = locationClient.getService();
                 RequestOptions requestOptions = new RequestOptions(locationRequest, null, false, false, false, false, Long.MAX_VALUE);
                 CallbackTransport locationCallbackTransport = new CallbackTransport(taskSource, callbackHolder);
                 int identityHashCode = System.identityHashCode(listenerKey.listener);
@@ -936,7 +933,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                 ((ChannelResult) result).notImplemented();
             } else {
                 try {
-                    KeyResponder keyResponder = (KeyResponder) ((Responder[]) ((KeyboardManager) binding.target).responders)[0];
+                    KeyResponder keyResponder = (KeyResponder) ((KeyboardManager) binding.target).responders[0];
                     this.first = Collections.unmodifiableMap(keyResponder.pressedKeys);
                 } catch (IllegalStateException e) {
                     ((ChannelResult) result).error("error", e.getMessage(), null);

@@ -51,7 +51,7 @@ public final class PhoneNumberFormatter extends Formatter {
         Intrinsics.checkNotNullParameter(string, "input");
         // Formatting always filters first, so the length cap and allowed-character rule apply
         // before prefix is prepended.
-        String string2 = ta.n_2.J0((String)filter(string), '0');
+        String string2 = ta.n_2.J0(filter(string), '0');
         return Ab.d_2.q(new StringBuilder(), prefix, string2);
     }
 

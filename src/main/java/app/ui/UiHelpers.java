@@ -122,7 +122,6 @@ import hashtree.SharedHelpers;
 import hashtree.TreeAddressBase;
 import hashtree.TreeAddressBuilder;
 import hashtree.TreeNode;
-import hashtree.TreeParameters;
 
 import headers.FormHeaderInfo;
 
@@ -376,7 +375,7 @@ public abstract class UiHelpers implements PayloadProvider {
   public static TreeNode buildTree(HashTreeParams suiteBitSize, PayloadHolder bdsTreeHash, HashTreeAddress otsHashAddr)
   {
     // number of leaf values to combine
-    int maxInputIndices = ((TreeParameters)suiteBitSize.treeParams).chainCount;
+    int maxInputIndices = suiteBitSize.treeParams.chainCount;
 
     // fill a queue with the initial (leaf) input values
     byte[][] leaves = android.support.v4.media.session.a_2.y((byte[][])bdsTreeHash.payload);
@@ -484,7 +483,7 @@ public abstract class UiHelpers implements PayloadProvider {
                     "height of both nodes must be equal");
         }
 
-        byte[] pubSeed = ByteArrays.copy((byte[])suiteBitSize.seed);
+        byte[] pubSeed = ByteArrays.copy(suiteBitSize.seed);
 
       // the key and the two bitmasks are derived with keyAndMask set to 0, 1 and 2
 
@@ -514,7 +513,7 @@ public abstract class UiHelpers implements PayloadProvider {
             }
 
       byte[] concatenation = hash.toBytes();
-      KeyedHash hashFunction = (KeyedHash)suiteBitSize.hashFunction;
+      KeyedHash hashFunction = suiteBitSize.hashFunction;
       byte[] key = hashFunction.prf(pubSeed, concatenation);
 
 
@@ -577,7 +576,7 @@ public abstract class UiHelpers implements PayloadProvider {
 
         // This digest size sets how many bytes of each node value and each mask are used, so all
         // four arrays must be at least this long.
-        int digestSize = ((TreeParameters)suiteBitSize.treeParams).digestSize;
+        int digestSize = suiteBitSize.treeParams.digestSize;
         // nodes are hashed as (left ^ mask) || (right ^ mask)
         byte[] nodes = new byte[digestSize * 2];
         for (int i = 0; i < digestSize; i++)

@@ -15,7 +15,6 @@ import forms.FormComposables;
 import functions.Action1;
 import functions.Action3;
 
-import java.util.List;
 
 import lambdas.ContentLambda;
 
@@ -98,7 +97,7 @@ public final class BulletListLayout implements Action3 {
 
             // The loop sits in its own group, so a changing bullet count stays inside it.
             composer.startReplaceableGroup(-444128513);
-            for (Bullet bullet_item : (List<Bullet>) dynamic_state_.bullets) {
+            for (Bullet bullet_item : dynamic_state_.bullets) {
                 Intrinsics.checkNotNullParameter(bullet_item, "bullet");
                 DisplayText body = null;
                 Image icon = bullet_item.icon;

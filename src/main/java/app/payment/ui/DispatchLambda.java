@@ -382,7 +382,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                             addresselements.TrailingIcon signal = Intrinsics.areEqual(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(formKey, placesAvailability)) : null, Boolean.TRUE)
                                     ? new addresselements.TrailingIcon(R.drawable.ic_search, Integer.valueOf(R.string.search), true, new ClickDispatchLambda(24, addressType))
                                     : null;
-                            ((flows.StateFlowImpl) addressConfig.trailingIcon).setValue(signal);
+                            addressConfig.trailingIcon.setValue(signal);
                         }
                     }
                     // Every field is attached to the coordinator, not only the address line.
