@@ -13,7 +13,7 @@ public final class a_2 {
                 .text(text).enabled(enabled).args(label, scope).onClick(onClick::a);
     }
 
-    public static void d(boolean enabled, d9.a_2 target, app.flows.U_2 holder, app.flows.J0_2 scope, e0.l modifier, S.p_2 composer,
+    public static void d(boolean enabled, d9.a_2 target, app.flows.U_2 holder, app.flows.IdentifiedField scope, e0.l modifier, S.p_2 composer,
             int changed) {
         composer.shown("a7.a_2.d", modifier, new app.payment.ui.DeferredComposable(enabled, target, holder, scope, modifier, changed, 8))
                 .enabled(enabled).args(target, holder, scope);

@@ -5,7 +5,7 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static void k(i0.m focus, app.flows.Z_2 state, boolean enabled, Throwable error, e0.l modifier, S.p_2 composer, int changed) {
+    public static void k(i0.m focus, app.flows.CodeField state, boolean enabled, Throwable error, e0.l modifier, S.p_2 composer, int changed) {
         composer.shown("w6.C_2.k", modifier, new app.payment.ui.DeferredComposable(focus, state, enabled, error, modifier, changed))
                 .enabled(enabled).args(focus, state, error);
     }

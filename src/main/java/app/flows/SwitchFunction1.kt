@@ -24,7 +24,7 @@ class SwitchFunction1(
             0 -> {
                 val checked = arg as Boolean
                 // Yields a value only when unchecked and captured.o is set; otherwise null.
-                if (!checked && (captured as d9.u_2).o) app.flows.O(2131952032, null) else null
+                if (!checked && (captured as d9.u_2).o) app.flows.FieldError(2131952032, null) else null
             }
             1 -> {
                 val enabled = arg as Boolean
@@ -35,8 +35,8 @@ class SwitchFunction1(
             }
             2 -> {
                 val text = arg as String
-                val layerId = (captured as app.flows.Z_2).a
-                val limit = (captured).b.n
+                val layerId = (captured as app.flows.CodeField).identifier
+                val limit = (captured).controller.length
                 // True only for an exact length match, e.g. 10 characters with a limit of 10.
                 val isMirrored = text.length == limit
                 val overlayTag = i9.a_2(text, isMirrored)
@@ -48,12 +48,12 @@ class SwitchFunction1(
             }
             4 -> {
                 val colorValue = arg as i9.a_2
-                val originalId = (captured as app.flows.J0_2).a
+                val originalId = (captured as app.flows.IdentifiedField).identifier
                 C5.h_2.P(Pair(originalId, colorValue))
             }
             5 -> {
                 val colorValue = arg as i9.a_2
-                val uuid = (captured as app.flows.S0_2).a()
+                val uuid = (captured as app.flows.IdentifiedElement).identifier()
                 C5.h_2.P(Pair(uuid, colorValue))
             }
             6 -> {

@@ -35,7 +35,7 @@ class FormFlowsTest {
 
     @Test
     fun anUncheckedRequiredCheckboxHasAnError() {
-        val error = SwitchFunction1(0, d9.u_2(true)).invoke(false) as O
+        val error = SwitchFunction1(0, d9.u_2(true)).invoke(false) as FieldError
         assertEquals("This box must be checked.", RuntimeEnvironment.getApplication().getString(error.errorMessage))
         assertNull(SwitchFunction1(0, d9.u_2(true)).invoke(true))
         assertNull(SwitchFunction1(0, d9.u_2(false)).invoke(false))

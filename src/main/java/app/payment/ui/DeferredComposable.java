@@ -28,7 +28,7 @@ public final class DeferredComposable implements ja.e_2 {
      * Always sets switchIndex to 9. The Throwable is stored in scope, and case 9 reads it back
      * from there.
      */
-    public DeferredComposable(i0.m target, app.flows.Z_2 holder, boolean enabled, Throwable scope, e0.l content, int flags) {
+    public DeferredComposable(i0.m target, app.flows.CodeField holder, boolean enabled, Throwable scope, e0.l content, int flags) {
         this.switchIndex = 9; this.target = target; this.holder = holder;
         this.enabled = enabled; this.scope = scope; this.content = content; this.flags = flags;
     }
@@ -105,13 +105,13 @@ public final class DeferredComposable implements ja.e_2 {
             case 8: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                a7.a_2.d(enabled, (d9.a_2) target, (app.flows.U_2) holder, (app.flows.J0_2) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
+                a7.a_2.d(enabled, (d9.a_2) target, (app.flows.U_2) holder, (app.flows.IdentifiedField) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                w6.C_2.k((i0.m) target, (app.flows.Z_2) holder, enabled, (Throwable) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
+                w6.C_2.k((i0.m) target, (app.flows.CodeField) holder, enabled, (Throwable) scope, (e0.l) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -178,12 +178,12 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val size = W9.n_2.h0(p1, 10)
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
-                    values.add((element as app.flows.O0_2).f().i())
+                    values.add((element as app.flows.SectionField).errorController().errorFlow())
                 }
                 // An empty input gets a fixed flow instead of a combination of zero flows.
                 val flow = if (values.isEmpty()) {
                     val single = W9.m.v0(W9.m.s0(W9.t_2.n))
-                    Z2.a_2.N(single as app.flows.O?)
+                    Z2.a_2.N(single as app.flows.FieldError?)
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 2)
@@ -199,7 +199,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val size = W9.n_2.h0(p1, 10)
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
-                    values.add((element as app.flows.O0_2).c())
+                    values.add((element as app.flows.SectionField).c())
                 }
                 val flow = if (values.isEmpty()) {
                     val emptyValues = W9.m.O0(W9.t_2.n)
@@ -217,7 +217,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val size = W9.n_2.h0(p1, 10)
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
-                    values.add((element as app.flows.O0_2).c())
+                    values.add((element as app.flows.SectionField).c())
                 }
                 val flow = if (values.isEmpty()) {
                     val emptyValues = W9.m.O0(W9.t_2.n)
@@ -235,7 +235,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val size = W9.n_2.h0(p1, 10)
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
-                    values.add((element as app.flows.O0_2).d())
+                    values.add((element as app.flows.SectionField).d())
                 }
                 val flow = if (values.isEmpty()) {
                     val emptyValues = W9.m.O0(W9.t_2.n)

@@ -62,8 +62,8 @@ public class RestartLambdasTest {
         assertEquals("Z2.a_2.n \"Retry\" description=Try again", rerun(later, c -> Z2.a_2.n(true, "Retry", unit, e0.i.a, "Try again", c, 0)).toString());
         rerun(later, c -> a7.q_2.w(new e6.l0_2() {}, true, tagged, value, value, c, 0));
         rerun(later, c -> a7.a_2.e("Title", false, "Label", new s8.c_2(), unit, c, 0));
-        rerun(later, c -> a7.a_2.d(true, new d9.a_2(), new app.flows.U_2(), new app.flows.J0_2(id), tagged, c, 0));
-        rerun(later, c -> w6.C_2.k(new i0.m(), new app.flows.Z_2(id, new app.flows.Z_2.Controller(6)), true, new IllegalStateException(), tagged, c, 0));
+        rerun(later, c -> a7.a_2.d(true, new d9.a_2(), new app.flows.U_2(), new app.flows.IdentifiedField(id), tagged, c, 0));
+        rerun(later, c -> w6.C_2.k(new i0.m(), new app.flows.CodeField(id, new app.flows.CodeField.Controller(6)), true, new IllegalStateException(), tagged, c, 0));
         rerun(later, c -> com.google.android.gms.internal.play_billing.h_2.h(new E7.w_2(), new d9.g1_2(), new V8.n0_2(), true, tagged, c, 0));
         assertEquals("a5.a_2.d \"Failed\"", rerun(later, c -> a5.a_2.d(new RuntimeException("Failed"), true, unit, unit, value, c, 0)).toString());
 

@@ -75,15 +75,15 @@ class ScreenLambdaTest {
         assertEquals(listOf("v_2", "j_2", "p_2", "t_2", "d_2"), graph.destinations.filter { it.bottomSheet }.map { it.route })
     }
 
-    private fun section(error: Any?, values: List<Any?>) = object : app.flows.O0_2 {
-        override fun f() = app.flows.O0_2.ErrorController { za.h0_2(error) }
+    private fun section(error: Any?, values: List<Any?>) = object : app.flows.SectionField {
+        override fun errorController() = app.flows.SectionField.ErrorController { za.h0_2(error) }
         override fun c(): za.f0_2 = za.h0_2(values)
         override fun d(): za.f0_2 = za.h0_2(values)
     }
 
     @Test
     fun formFieldFlowsAreCombinedIntoOneState() = runTest {
-        val error = app.flows.O(1, null)
+        val error = app.flows.FieldError(1, null)
         val errors = ScreenLambda(15).j(listOf(section(null, listOf()), section(error, listOf()))) as za.f0_2
         assertSame(error, errors.value)
         assertNull((ScreenLambda(15).j(emptyList<Any>()) as za.f0_2).value)
