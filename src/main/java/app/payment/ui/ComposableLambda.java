@@ -24,7 +24,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.extra = extra;
     }
 
-    public ComposableLambda(String label, I1_2 extra, boolean enabled, boolean readOnly, ja.a_2 action) {
+    public ComposableLambda(String label, PrimaryButtonContentState extra, boolean enabled, boolean readOnly, ja.a_2 action) {
         this.variant = 1;
         this.label = label;
         this.extra = extra;
@@ -33,7 +33,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.action = action;
     }
 
-    public ComposableLambda(boolean enabled, ja.a_2 action, I1_2 extra, String label, boolean readOnly) {
+    public ComposableLambda(boolean enabled, ja.a_2 action, PrimaryButtonContentState extra, String label, boolean readOnly) {
         this.variant = 0;
         this.enabled = enabled;
         this.action = action;
@@ -83,29 +83,29 @@ public final class ComposableLambda implements ja.f_2 {
                         com.google.android.gms.internal.play_billing.K0_2.t(compositeKey, composer, compositeKey, keySetter);
                     }
                     com.google.android.gms.internal.play_billing.K0_2.u(0, modifierContent, new S.y0_2(composer), composer, 2058660585);
-                    // With booleanValue true, the enabled flag chooses between E1_2.e and E1_2.a.
-                    // With it false, text is shown instead.
+                    // With booleanValue true, the enabled flag chooses between PrimaryButtonComposables.doneIcon
+                    // and PrimaryButtonComposables.spinner. With it false, text is shown instead.
                     if (booleanValue) {
                         composer.T(-575945710);
                         if (this.enabled) {
                             composer.T(-575905844);
-                            E1_2.e((ja.a_2) this.action, composer, 6);
+                            PrimaryButtonComposables.doneIcon((ja.a_2) this.action, composer, 6);
                             composer.q(false);
                         } else {
                             composer.T(-575813526);
-                            E1_2.a((ja.a_2) this.action, composer, 6);
+                            PrimaryButtonComposables.spinner((ja.a_2) this.action, composer, 6);
                             composer.q(false);
                         }
                         composer.q(false);
                     } else {
                         composer.T(-575694207);
                         composer.T(2059641306);
-                        boolean useLabel = (I1_2) this.extra instanceof G1_2;
-                        // label is used only when extra is a G1_2. Otherwise the text comes from a
-                        // string resource, and E1_2.f's second argument is true exactly then.
+                        boolean useLabel = (PrimaryButtonContentState) this.extra instanceof LabelledPrimaryButtonState;
+                        // label is used only when extra is a LabelledPrimaryButtonState. Otherwise the text comes
+                        // from a string resource, and PrimaryButtonComposables.text's second argument is true exactly then.
                         String text = useLabel ? this.label : ma.a_2.B0(2131952202, composer);
                         composer.q(false);
-                        E1_2.f(text, !useLabel, this.readOnly, composer, 6);
+                        PrimaryButtonComposables.text(text, !useLabel, this.readOnly, composer, 6);
                         composer.q(false);
                     }
                     z.c_2.d(composer, false, true, false, false);
@@ -119,7 +119,7 @@ public final class ComposableLambda implements ja.f_2 {
                 // 0x11 is 17. Content is skipped only when the masked value is 16 and the composer
                 // allows skipping.
                 if ((buttonChanged & 0x11) != 16 || !buttonComposer.z()) {
-                    E1_2.b(this.label, (I1_2) this.extra, this.enabled, this.readOnly, (ja.a_2) this.action, buttonComposer, 0);
+                    PrimaryButtonComposables.content(this.label, (PrimaryButtonContentState) this.extra, this.enabled, this.readOnly, (ja.a_2) this.action, buttonComposer, 0);
                 } else {
                     buttonComposer.N();
                 }

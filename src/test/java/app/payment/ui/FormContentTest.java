@@ -80,11 +80,11 @@ public class FormContentTest {
 
     @Test
     public void primaryButtonShowsLabelDefaultTextSpinnerOrDoneIconAndClicks() {
-        Node button = primaryButton(new G1_2(), true, false);
+        Node button = primaryButton(new LabelledPrimaryButtonState(), true, false);
         assertEquals("Pay $5", last().text);
         button.click();
         assertEquals(List.of("click"), calls);
-        assertFalse(primaryButton(new G1_2(), false, false).enabled);
+        assertFalse(primaryButton(new LabelledPrimaryButtonState(), false, false).enabled);
         primaryButton(new PrimaryButtonState(false), true, false);
         assertEquals("Pay", last().text);
         primaryButton(new PrimaryButtonState(true), true, false);

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 /** The primary button ready, showing the label it is given. */
-public final class G1_2 extends PrimaryButtonState {
-    public G1_2() {
+public final class LabelledPrimaryButtonState extends PrimaryButtonState {
+    public LabelledPrimaryButtonState() {
         super(false);
     }
 }
