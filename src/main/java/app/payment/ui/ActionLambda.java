@@ -205,14 +205,14 @@ public final class ActionLambda implements ja.c_2 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 t6.g_2 state = (t6.g_2) first;
                 Q6.J0_2 icon = (Q6.J0_2) state.a.a();
-                F.f_2.b(layoutScope, "icon", new a0.a_2(-2135426354, new R1_2(13, icon), true), 2);
+                F.f_2.b(layoutScope, "icon", new a0.a_2(-2135426354, new AccountPickerItemLambda(13, icon), true), 2);
                 t6.d_2 content = (t6.d_2) second;
-                F.f_2.b(layoutScope, "header", new a0.a_2(-174756233, new R1_2(14, content), true), 2);
+                F.f_2.b(layoutScope, "header", new a0.a_2(-174756233, new AccountPickerItemLambda(14, content), true), 2);
                 // The header item is added even when content is null. In that case only the list
                 // is replaced by t6.y_2.b.
                 if (content != null) {
                     List list = content.b;
-                    layoutScope.c(list.size(), new N0.j_2(new s8.t_2(12), 14, list), new o0_2(6, list), new a0.a_2(-632812321, new C6.o_2(list, state.e, (ja.c_2) third, 2), true));
+                    layoutScope.c(list.size(), new N0.j_2(new s8.t_2(12), 14, list), new ItemContentTypeLambda(6, list), new a0.a_2(-632812321, new C6.o_2(list, state.e, (ja.c_2) third, 2), true));
                 } else {
                     F.f_2.d(layoutScope, t6.y_2.b);
                 }
@@ -262,7 +262,7 @@ public final class ActionLambda implements ja.c_2 {
                 F.f_2 layoutScope = (F.f_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 // All three items pass a null key.
-                F.f_2.b(layoutScope, null, new a0.a_2(-483299155, new B0((a0.a_2) first, 7), true), 3);
+                F.f_2.b(layoutScope, null, new a0.a_2(-483299155, new LazyItemLambda((a0.a_2) first, 7), true), 3);
                 F.f_2.b(layoutScope, null, new a0.a_2(-248203053, new O6.f_2((String) second, 6), true), 3);
                 F.f_2.b(layoutScope, null, new a0.a_2(1392310012, new O6.f_2((String) third, 7), true), 3);
                 return unit;

@@ -1,11 +1,11 @@
 package app.payment.ui;
 
 /** Lazy-list item content, by kind: kind 7 runs the composable it holds. */
-public final class B0 implements ja.f_2 {
+public final class LazyItemLambda implements ja.f_2 {
     public final a0.a_2 content;
     public final int kind;
 
-    public B0(a0.a_2 content, int kind) {
+    public LazyItemLambda(a0.a_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.payment.ui;
 import java.util.List;
 
 /** Content type of a lazy list's item at an index, by kind: kinds 6 and 7 give none (null) for every item. */
-public class o0_2 implements ja.c_2 {
+public class ItemContentTypeLambda implements ja.c_2 {
     public final int kind;
     public final List list;
 
-    public o0_2(int kind, List list) {
+    public ItemContentTypeLambda(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -4,11 +4,11 @@ package app.payment.ui;
  * Lazy-list item content of the account picker, by kind: 13 shows the bank's icon, 14 the header
  * with how accounts are selected (none before the payload is there).
  */
-public final class R1_2 implements ja.f_2 {
+public final class AccountPickerItemLambda implements ja.f_2 {
     public final int kind;
     public final Object value;
 
-    public R1_2(int kind, Object value) {
+    public AccountPickerItemLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
