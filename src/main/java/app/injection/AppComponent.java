@@ -38,7 +38,7 @@ import android.app.Application;
 
 import androidx.lifecycle.f0_2;
 
-import app.pipeline.k_2;
+import app.pipeline.IndexedFactory;
 
 import g8.C_2;
 
@@ -83,7 +83,7 @@ public final class AppComponent {
     public final h_2 localeProvider;
     public final h_2 bridgeProvider;
     public final h_2 analyticsProvider;
-    public final k_2 presenterFactory;
+    public final IndexedFactory presenterFactory;
     public final h_2 imageLoaderProvider;
     public final h_2 interactorProvider;
     public final r_2 navigatorProvider;
@@ -103,7 +103,7 @@ public final class AppComponent {
     public final h_2 storageProvider;
     public final H7.b_2 configurationProvider;
     public final e_2 useCaseProvider;
-    public final k_2 listenerProvider;
+    public final IndexedFactory listenerProvider;
     public final N5.a_2 requestWrapperProvider;
     public final N5.a_2 requestAdapterProvider;
     public final h_2 stateValueProvider;
@@ -139,7 +139,7 @@ public final class AppComponent {
     public final e_2 rendererProvider;
     public final e_2 sessionStateProvider;
     public final S7.c_2 scopeProvider;
-    public final k_2 storeFactory;
+    public final IndexedFactory storeFactory;
     public final e_2 summaryProvider;
     public final e_2 selectionProvider;
     public final e_2 resultProvider;
@@ -200,7 +200,7 @@ public final class AppComponent {
             this.configProvider,
             optionalInputInstance));
         this.analyticsProvider  = c_2.b(new g_2(this.contextInstance, 17));
-        this.presenterFactory   = new k_2(this.bridgeProvider, this.clientOptionsProvider,
+        this.presenterFactory   = new IndexedFactory(this.bridgeProvider, this.clientOptionsProvider,
             this.analyticsProvider, 3);
         this.imageLoaderProvider = c_2.b(new G_2(this.contextInstance));
         h_2 presRef  = c_2.b(new O7.a_2(14, this.presenterFactory));
@@ -258,7 +258,7 @@ public final class AppComponent {
             this.configProvider, configurator)));
         // Same three inputs as presenterFactory; only the index differs (5 against 3), so these
         // are separate bindings.
-        this.listenerProvider   = new k_2(this.bridgeProvider, this.clientOptionsProvider,
+        this.listenerProvider   = new IndexedFactory(this.bridgeProvider, this.clientOptionsProvider,
             this.analyticsProvider, 5);
         // Index 1 takes the x_2 branch, so accountsProvider must yield a Y6.b_2. Unlike
         // mapperFactory, this one is wrapped with c_2.b.
@@ -329,15 +329,15 @@ public final class AppComponent {
         this.viewProvider       = e_2.a(new G6.d_2(viewControllerFactory));
         h_2 baseDisp    = this.httpClientProvider;
         // All three take the same inputs; only the trailing index (2, 1, 7) differs, so each is
-        // its own k_2 binding.
-        k_2 baseCookie  = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 2);
-        k_2 connector   = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 1);
-        k_2 connector2  = new k_2(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 7);
+        // its own IndexedFactory binding.
+        IndexedFactory baseCookie  = new IndexedFactory(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 2);
+        IndexedFactory connector   = new IndexedFactory(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 1);
+        IndexedFactory connector2  = new IndexedFactory(baseDisp, this.bridgeProvider, this.clientOptionsProvider, 7);
         h_2 bridgeRef   = this.bridgeProvider;
-        k_2 bridgeConnector = new k_2(bridgeRef, this.configProvider, this.clientOptionsProvider, 4);
+        IndexedFactory bridgeConnector = new IndexedFactory(bridgeRef, this.configProvider, this.clientOptionsProvider, 4);
         g_2 contextDependency = new g_2(this.contextInstance, 16);
         S7.c_2 pendingActionDependency = new S7.c_2(this.pendingActionProvider, this.clientOptionsProvider, 14);
-        k_2 analyticsConnector = new k_2(bridgeRef, this.clientOptionsProvider, this.analyticsProvider, 6);
+        IndexedFactory analyticsConnector = new IndexedFactory(bridgeRef, this.clientOptionsProvider, this.analyticsProvider, 6);
         // Eighteen dependencies passed by position. Most share the type h_2, so swapping two still
         // compiles while wiring the wrong provider.
         w_2 presenterDependencies = new w_2(
@@ -395,7 +395,7 @@ public final class AppComponent {
         // analyticsProvider, not a polling binding.
         h_2 s0Ref       = this.interactorProvider;
         h_2 schedRef    = schedulerRef;
-        k_2 prRef       = this.presenterFactory;
+        IndexedFactory prRef       = this.presenterFactory;
         h_2 pollRef     = this.analyticsProvider;
         I6.d_2 linkController = new I6.d_2(
             this.coordinatorProvider,
@@ -474,7 +474,7 @@ public final class AppComponent {
         sessionArgs.l = this.configProvider;
         this.sessionStateProvider = e_2.a(new K6.s_2(sessionArgs));
         this.scopeProvider = new S7.c_2(this.reducerProvider, this.clientOptionsProvider, 8);
-        this.storeFactory  = new k_2(this.clientOptionsProvider, this.textProvider, this.reducerProvider);
+        this.storeFactory  = new IndexedFactory(this.clientOptionsProvider, this.textProvider, this.reducerProvider);
         // Slots g to l again differ from the two holders above: g is eventBusProvider here,
         // debounceProvider in sessionArgs.
         B_2 summaryArgs = new B_2(0);
