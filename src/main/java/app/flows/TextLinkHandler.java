@@ -82,7 +82,7 @@ public final class TextLinkHandler implements ja.c_2 {
                 // both conditions hold.
                 if (!page.a()) return kotlin.Unit.INSTANCE;
                 if (!enabled) return kotlin.Unit.INSTANCE;
-                app.ui.form.A_2 mode = new app.ui.form.A_2((H.f_2)payload, null);
+                app.ui.form.BringIntoViewCoroutine mode = new app.ui.form.BringIntoViewCoroutine((H.f_2)payload, null);
                 wa.A_2.u((Ba.c_2)host, null, null, mode, 3);
                 return kotlin.Unit.INSTANCE;
             }
