@@ -6,13 +6,13 @@ import dagger.internal.Provider;
  * A factory binding of the injection graph with three providers, its product chosen by index.
  * Nothing in this build asks it for its product, so it only keeps what it is built from.
  */
-public final class k_2 {
+public final class IndexedFactory {
     public final Provider first;
     public final Provider second;
     public final Provider third;
     public final int index;
 
-    public k_2(Provider first, Provider second, Provider third, int index) {
+    public IndexedFactory(Provider first, Provider second, Provider third, int index) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,7 +20,7 @@ public final class k_2 {
     }
 
     /** A binding of its own, with no index. */
-    public k_2(Provider first, Provider second, Provider third) {
+    public IndexedFactory(Provider first, Provider second, Provider third) {
         this(first, second, third, -1);
     }
 }
