@@ -1,6 +1,6 @@
 package app.flows;
 
-/** A field whose value is a colour choice: its identifier, by {@code identifier()}. */
+/** A field of the form: its identifier, by {@code identifier()}. */
 public interface IdentifiedElement {
     ErrorState identifier();
 }

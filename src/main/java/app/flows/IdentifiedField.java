@@ -1,6 +1,6 @@
 package app.flows;
 
-/** A field whose value is a colour choice: its identifier. */
+/** A field of the form: its identifier. */
 public final class IdentifiedField {
     public final ErrorState identifier;
 
