@@ -1,7 +1,7 @@
 /** Stand-in for the form controller: a submit keeps its parameters and waits for the confirmation's outcome; keeps the last event. */
 package controllers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import model.ConfirmParams;
@@ -17,7 +17,7 @@ public class FormController {
     }
 
     /** Suspending: returns the outcome when it is there, else the suspension marker, and resumes later. */
-    public Object submit(ConfirmParams params, Resumable continuation) {
+    public Object submit(ConfirmParams params, Continuation continuation) {
         submitted = params;
         return outcome.await(continuation);
     }

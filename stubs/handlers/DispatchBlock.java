@@ -3,14 +3,14 @@ package handlers;
 
 import app.engine.PlatformChannelHandler;
 import gesture.DragScope;
-import gesture.SuspendedCall;
+import kotlin.coroutines.Continuation;
 
 public final class DispatchBlock {
     public final PlatformChannelHandler owner;
     public final DragScope dragScope;
-    public final SuspendedCall call;
+    public final Continuation call;
 
-    public DispatchBlock(PlatformChannelHandler owner, DragScope dragScope, SuspendedCall call) {
+    public DispatchBlock(PlatformChannelHandler owner, DragScope dragScope, Continuation call) {
         this.owner = owner;
         this.dragScope = dragScope;
         this.call = call;

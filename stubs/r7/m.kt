@@ -3,7 +3,7 @@ package r7
 
 import kotlinx.coroutines.CoroutineScope
 
-class m(val payload: N.w1_2, completion: Z9.c_2?) : suspend (CoroutineScope) -> Unit {
+class m(val payload: N.w1_2, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

@@ -1,9 +1,9 @@
 /** Stand-in for Compose's ScrollableState: runs one scroll at a time at a priority, in line. */
 package scroll;
 
-import gesture.SuspendedCall;
 import handlers.DispatchBlock;
 import input.InputPriority;
+import kotlin.coroutines.Continuation;
 
 public final class Scrollable {
     /** The priority of the scroll running now, or null. */
@@ -14,7 +14,7 @@ public final class Scrollable {
         return running != null;
     }
 
-    public Object run(InputPriority priority, DispatchBlock block, SuspendedCall call) {
+    public Object run(InputPriority priority, DispatchBlock block, Continuation call) {
         running = priority;
         try {
             return block.run();

@@ -1,11 +1,11 @@
 /** Stand-in for a source of account ranges: reads them for a request, and shows whether it is loading. */
 package store;
 
-import continuation.Callback;
 import flow.ReadableState;
+import kotlin.coroutines.Continuation;
 
 public interface StateReader {
-    Object readState(StoreRequest request, Callback callback);
+    Object readState(StoreRequest request, Continuation callback);
 
     ReadableState getState();
 }

@@ -1,18 +1,18 @@
 /** Stand-in for Kotlin's SuspendLambda under another name: {@link ba.i}, with create and invokeSuspend as the code names them. */
 package suspending;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends ba.i implements ContinuationHandle {
-    protected SuspendBlock(int arity, ContinuationHandle completion) {
+public abstract class SuspendBlock extends ba.i {
+    protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ContinuationHandle create(ContinuationHandle completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Z9.c_2 p(Z9.c_2 completion, Object value) {
-        return create(ba.i.continuation(completion), value);
+    public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

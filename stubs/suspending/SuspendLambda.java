@@ -1,16 +1,18 @@
 /** Stand-in for Kotlin's SuspendLambda under another name: {@link ba.i}, with create and invokeSuspend as the code names them. */
 package suspending;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends ba.i {
-    protected SuspendLambda(int arity, coroutines.Continuation completion) {
+    protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Z9.c_2 p(Z9.c_2 completion, Object value) {
-        return create(ba.i.continuation(completion), value);
+    public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

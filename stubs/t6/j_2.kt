@@ -4,7 +4,7 @@ package t6
 
 import kotlinx.coroutines.CoroutineScope
 
-class j_2(val selected: Set<*>, val before: Set<*>, val model: u_2, val value: Any?, completion: Z9.c_2?) : suspend (CoroutineScope) -> Unit {
+class j_2(val selected: Set<*>, val before: Set<*>, val model: u_2, val value: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

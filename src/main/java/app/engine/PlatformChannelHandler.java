@@ -48,7 +48,7 @@ import com.google.android.gms.tasks.Task;
 import config.ConfigSource;
 import config.ConfigValues;
 
-import continuation.Callback;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Suspension;
 
@@ -68,7 +68,6 @@ import flow.ReadableState;
 
 import gesture.DragScope;
 import gesture.ScrollDispatcher;
-import gesture.SuspendedCall;
 
 import handlers.DispatchBlock;
 import handlers.ListenerRegistration;
@@ -721,7 +720,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
      * reported as Done.
      */
     @Override
-    public Object dispatchUserInput(DragScope dragScope, SuspendedCall call) {
+    public Object dispatchUserInput(DragScope dragScope, Continuation call) {
         InputPriority priority = InputPriority.UserInput;
         DispatchBlock block = new DispatchBlock(this, dragScope, null);
         Object outcome = ((Scrollable) this.second).run(priority, block, call);
@@ -770,7 +769,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
     }
 
     @Override
-    public Object readState(StoreRequest request, Callback callback) {
+    public Object readState(StoreRequest request, Continuation callback) {
         switch (this.kind) {
             case 22: {
                 // A null key gives null. A key with no stored entry gives an empty list rather

@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import async.TaskScope;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import focusing.StateHolder;
 
@@ -22,7 +22,7 @@ import suspension.SuspendMarker;
 public final class DismissActionCoroutine extends SuspendBlock implements Action2 {
     public final StateHolder onClickAction;
 
-    public DismissActionCoroutine(StateHolder onClickAction, ContinuationHandle continuation) {
+    public DismissActionCoroutine(StateHolder onClickAction, Continuation continuation) {
         super(2, continuation);
         this.onClickAction = onClickAction;
     }
@@ -30,7 +30,7 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
     @Override
     public Object invoke(Object juriScopeObj, Object suspendContArg) {
         TaskScope juriScopeCast = (TaskScope) juriScopeObj;
-        ContinuationHandle suspendContArgCast = (ContinuationHandle) suspendContArg;
+        Continuation suspendContArgCast = (Continuation) suspendContArg;
         // Each call builds a fresh instance bound to the given continuation. Only the StateHolder
         // is shared between runs.
         DismissActionCoroutine dismissCoro = (DismissActionCoroutine) create(suspendContArgCast, juriScopeCast);
@@ -42,7 +42,7 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public Continuation create(Continuation continuation, Object obj) {
         return new DismissActionCoroutine(this.onClickAction, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument counterpart of the single-argument dispatcher. Any kind above 8 shows a message on
  * a MessageHandler receiver, and the second argument must be a Boolean.
@@ -48,7 +50,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                return links.LinkHandler.confirm((links.LinkHandler) this.receiver, (model.ConfirmParams) obj, (continuations.Resumable) obj1);
+                return links.LinkHandler.confirm((links.LinkHandler) this.receiver, (model.ConfirmParams) obj, (Continuation) obj1);
             }
             case 7: {
                 manage.ManageViewModel manageViewModel = (manage.ManageViewModel) this.receiver;
@@ -60,7 +62,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                Object obj2 = ((controllers.FormController) this.receiver).submit((model.ConfirmParams) obj, (continuations.Resumable) obj1);
+                Object obj2 = ((controllers.FormController) this.receiver).submit((model.ConfirmParams) obj, (Continuation) obj1);
                 // A value returned without suspending is wrapped in ResultBox. The suspension
                 // marker is passed through unwrapped so the caller resumes later.
                 if (obj2 != suspension.SuspendState.COROUTINE_SUSPENDED) {

@@ -8,7 +8,7 @@ import lazy.PagingState;
 
 import state.QueryResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import runtime.FlagState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package app.sheet.nav;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspend block that hands each collected sheet state, with the sheet's arguments, to the callback. */
 public final class CollectSheetBlock extends ba.i implements ja.e_2 {
     public final S.X_2 navigator;
@@ -8,7 +10,7 @@ public final class CollectSheetBlock extends ba.i implements ja.e_2 {
     public final Y8.c_2 callback;
     public Object state;
 
-    public CollectSheetBlock(S.X_2 navigator, StateHolderOwner owner, Y8.a_2 args, Y8.c_2 callback, Z9.c_2 completion) {
+    public CollectSheetBlock(S.X_2 navigator, StateHolderOwner owner, Y8.a_2 args, Y8.c_2 callback, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
         this.owner = owner;
@@ -18,11 +20,11 @@ public final class CollectSheetBlock extends ba.i implements ja.e_2 {
 
     @Override
     public Object h(Object state, Object completion) {
-        return ((CollectSheetBlock) p(continuation((kotlin.coroutines.Continuation<?>) completion), state)).s(kotlin.Unit.INSTANCE);
+        return ((CollectSheetBlock) p((Continuation) completion, state)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         CollectSheetBlock block = new CollectSheetBlock(navigator, owner, args, callback, completion);
         block.state = value;
         return block;

@@ -1,5 +1,7 @@
 package app.sheet.nav
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that hands the owner's flow, together with a [CollectSheetBlock], to the flow collector.
  */
@@ -8,7 +10,7 @@ class CollectSheetLambda(
     val owner: StateHolderOwner,
     val args: Y8.a_2,
     val callback: Y8.c_2,
-    completion: Z9.c_2
+    completion: Continuation<Any?>
 ) : ba.i(2, completion), ja.e_2 {
 
     var label: Int = 0
@@ -16,11 +18,11 @@ class CollectSheetLambda(
     override fun h(p1: Any?, p2: Any?): Any? {
         p1 as wa.y_2
         // Each invocation builds a fresh instance through p, so runs never share a label.
-        return (p(p2 as Z9.c_2, p1) as CollectSheetLambda).s(Unit)
+        return (p(p2 as Continuation<Any?>, p1) as CollectSheetLambda).s(Unit)
     }
 
 
-    override fun p(completion: Z9.c_2, p2: Any?): Z9.c_2 {
+    override fun p(completion: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return CollectSheetLambda(navigator, owner, args, callback, completion)
     }
 

@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Coroutine that brings a focused field into view through its requester. */
@@ -7,19 +8,19 @@ public final class A_2 extends ba.i implements ja.e_2 {
     public final H.f_2 requester;
     public int label;
 
-    public A_2(H.f_2 requester, Z9.c_2 completion) {
+    public A_2(H.f_2 requester, Continuation completion) {
         super(2, completion);
         this.requester = requester;
     }
 
     @Override
-    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new A_2(this.requester, completion);
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((A_2) p((Z9.c_2) completion, receiver)).s(kotlin.Unit.INSTANCE);
+        return ((A_2) p((Continuation) completion, receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

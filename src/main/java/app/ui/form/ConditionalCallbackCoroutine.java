@@ -1,5 +1,7 @@
 package app.ui.form;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine that invokes $onDismiss once on launch, and only when $isCount is true. Otherwise it
  * completes with no effect.
@@ -8,20 +10,20 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
     public final boolean $isCount;
     public final i0.m $onDismiss;
 
-    public ConditionalCallbackCoroutine(boolean isCount, i0.m onDismiss, Z9.c_2 completion) {
+    public ConditionalCallbackCoroutine(boolean isCount, i0.m onDismiss, Continuation completion) {
         super(2, completion);
         this.$isCount = isCount;
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new ConditionalCallbackCoroutine(this.$isCount, this.$onDismiss, completion);
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((ConditionalCallbackCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

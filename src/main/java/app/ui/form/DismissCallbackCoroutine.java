@@ -1,12 +1,14 @@
 package app.ui.form;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that invokes $callback once per launch and completes without suspending.
  */
 public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
     public final ja.a_2 $callback;
 
-    public DismissCallbackCoroutine(ja.a_2 callback, Z9.c_2 completion) {
+    public DismissCallbackCoroutine(ja.a_2 callback, Continuation completion) {
         super(2, completion);
         this.$callback = callback;
     }
@@ -15,13 +17,13 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
      * Each launch gets a new instance carrying the same callback and its own completion.
      */
     @Override
-    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new DismissCallbackCoroutine(this.$callback, completion);
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((DismissCallbackCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

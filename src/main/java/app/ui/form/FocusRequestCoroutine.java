@@ -4,6 +4,7 @@ import S.R0_2;
 import S.X_2;
 
 import flows.FormStep;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that touches focus only when, at run time, the step is InputtingPrimaryField and a
@@ -14,7 +15,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
     public final N0.x_2 $onFocusLost;
     public final X_2 $stepState;
 
-    public FocusRequestCoroutine(i0.e_2 focusController, N0.x_2 onFocusLost, X_2 stepState, Z9.c_2 completion) {
+    public FocusRequestCoroutine(i0.e_2 focusController, N0.x_2 onFocusLost, X_2 stepState, Continuation completion) {
         super(2, completion);
         this.$focusController = focusController;
         this.$onFocusLost = onFocusLost;
@@ -22,14 +23,14 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         X_2 stepState = this.$stepState;
         return new FocusRequestCoroutine(this.$focusController, this.$onFocusLost, stepState, completion);
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FocusRequestCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((FocusRequestCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

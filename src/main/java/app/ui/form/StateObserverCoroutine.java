@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import S.X_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that hands the current FormUiState in $valueState to $observer once per launch.
@@ -9,20 +10,20 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
     public final ja.c_2 $observer;
     public final X_2 $valueState;
 
-    public StateObserverCoroutine(X_2 valueState, Z9.c_2 completion, ja.c_2 observer) {
+    public StateObserverCoroutine(X_2 valueState, Continuation completion, ja.c_2 observer) {
         super(2, completion);
         this.$observer = observer;
         this.$valueState = valueState;
     }
 
     @Override
-    public final Z9.c_2 p(Z9.c_2 completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new StateObserverCoroutine(this.$valueState, completion, this.$observer);
     }
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((StateObserverCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((StateObserverCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

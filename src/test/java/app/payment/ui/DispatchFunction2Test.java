@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import continuations.Resumable;
 import controllers.FieldController;
 import controllers.FormController;
 import controllers.MessageHandler;
@@ -13,6 +12,7 @@ import descriptors.Descriptor;
 import descriptors.DescriptorImpl;
 import fields.FieldIdentifier;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import links.LinkHandler;
@@ -26,7 +26,7 @@ import org.junit.Test;
 
 public class DispatchFunction2Test {
     private Object resumedWith;
-    private final Resumable continuation = new Resumable() {
+    private final Continuation<Object> continuation = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -103,7 +103,7 @@ class ScreenLambdaTest {
         val states = za.h0_2("first")
         val heard = ArrayList<Any?>()
         val args = object : Y8.a_2 {}
-        val lambda = CollectSheetLambda(S.j0_2(null), StateHolderOwner(states), args, { a, state -> heard.add(a to state) }, ba.i.continuation(Continuation<Unit>(EmptyCoroutineContext) {}))
+        val lambda = CollectSheetLambda(S.j0_2(null), StateHolderOwner(states), args, { a, state -> heard.add(a to state) }, Continuation<Any?>(EmptyCoroutineContext) {})
         @Suppress("UNCHECKED_CAST")
         val job = launch(block = lambda as suspend CoroutineScope.() -> Unit)
         runCurrent()

@@ -1,5 +1,0 @@
-/** Stand-in for Kotlin's Continuation: where a suspended call resumes. */
-package continuation;
-
-public interface Callback {
-}
