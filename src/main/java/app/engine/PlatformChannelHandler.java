@@ -50,7 +50,7 @@ import config.ConfigValues;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Suspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import edit.EditableFactory;
 import edit.EmojiTextWatcher;
@@ -724,7 +724,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
         InputPriority priority = InputPriority.UserInput;
         DispatchBlock block = new DispatchBlock(this, dragScope, null);
         Object outcome = ((Scrollable) this.second).run(priority, block, call);
-        if (outcome == Suspension.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;
@@ -781,7 +781,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                     if (value == null) {
                         value = EmptyList.INSTANCE;
                     }
-                    if (value != Suspension.COROUTINE_SUSPENDED) {
+                    if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         value = (List) value;
                     }
                 } else {

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.play_billing.K0_2;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.stripe.android.model.SourceTypeModel;
 
-import coroutines.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import elementlambdas.ElementRestarter;
 
@@ -714,7 +714,7 @@ public abstract class UiHelpers implements PayloadProvider {
             } catch (Throwable th) {
                 obj = new FailedCompletion(th, false);
             }
-            Object tryResolve = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object tryResolve = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // If block suspended, the suspension marker is returned and scope is not completed
             // here.
             if (obj != tryResolve) {

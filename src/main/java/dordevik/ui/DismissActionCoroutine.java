@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 
 import suspending.SuspendBlock;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine block with arity 2 that requests focus on the captured StateHolder.
@@ -48,7 +48,7 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
 
     @Override
     public Object invokeSuspend(Object resultObj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before focus is requested, so focus is never moved after a
         // failure.
         UiHelpers.throwIfFailed(resultObj);

@@ -2,10 +2,10 @@ package app.engine;
 
 import static org.junit.Assert.*;
 
-import coroutines.Suspension;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.util.*;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import layout.SlotIdSet;
 import org.json.*;
 import org.junit.Test;
@@ -115,6 +115,6 @@ public class PlatformChannelRulesTest {
         Object[] seen = new Object[1];
         assertSame(kotlin.Unit.INSTANCE, dragState.dispatchUserInput(() -> seen[0] = scrollable.running, null));
         assertEquals(input.InputPriority.UserInput, seen[0]);
-        assertSame(Suspension.COROUTINE_SUSPENDED, dragState.dispatchUserInput(() -> Suspension.COROUTINE_SUSPENDED, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dragState.dispatchUserInput(() -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), null));
     }
 }

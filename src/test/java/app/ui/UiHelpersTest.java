@@ -27,6 +27,7 @@ import java.nio.ByteBuffer;
 import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.util.*;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBody;
 import linkelements.*;
@@ -270,7 +271,7 @@ public class UiHelpersTest {
         };
         assertSame(boom, assertThrows(IllegalStateException.class, () -> UiHelpers.runCatchingSuspend(failing, null, throwing)));
         assertSame(boom, ((jobs.FailedCompletion) failing.state).cause);
-        Object suspended = coroutines.CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ScopeCoroutine waiting = new ScopeCoroutine();
         assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (BinaryFunction) (receiver, completion) -> suspended));
         assertFalse(waiting.complete);

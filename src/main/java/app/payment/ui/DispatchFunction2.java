@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument counterpart of the single-argument dispatcher. Any kind above 8 shows a message on
@@ -65,7 +66,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
                 Object obj2 = ((controllers.FormController) this.receiver).submit((model.ConfirmParams) obj, (Continuation) obj1);
                 // A value returned without suspending is wrapped in ResultBox. The suspension
                 // marker is passed through unwrapped so the caller resumes later.
-                if (obj2 != suspension.SuspendState.COROUTINE_SUSPENDED) {
+                if (obj2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return new core.ResultBox(obj2);
                 }
                 return obj2;

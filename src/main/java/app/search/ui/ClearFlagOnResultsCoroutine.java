@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

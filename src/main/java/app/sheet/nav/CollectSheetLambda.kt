@@ -1,6 +1,7 @@
 package app.sheet.nav
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hands the owner's flow, together with a [CollectSheetBlock], to the flow collector.
@@ -30,7 +31,7 @@ class CollectSheetLambda(
      * Label 0 is the first run and 1 the resume after suspension; any other label throws.
      */
     override fun s(result: Any?): Any? {
-        val coroutine = aa.a_2.COROUTINE_SUSPENDED
+        val coroutine = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 a.a_2.X(result)

@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine that invokes $onDismiss once on launch, and only when $isCount is true. Otherwise it
@@ -28,7 +29,7 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         // $isCount is fixed at construction and copied by p, so a different value needs a new
         // instance.

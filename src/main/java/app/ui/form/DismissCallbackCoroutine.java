@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that invokes $callback once per launch and completes without suspending.
@@ -28,7 +29,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         this.$callback.a();
         return kotlin.Unit.INSTANCE;

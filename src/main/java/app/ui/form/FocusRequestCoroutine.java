@@ -5,6 +5,7 @@ import S.X_2;
 
 import flows.FormStep;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine that touches focus only when, at run time, the step is InputtingPrimaryField and a
@@ -35,7 +36,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         R0_2 stepState = this.$stepState;
         // Both conditions read the state at run time. For any other step, or a null primaryValue,

@@ -2,6 +2,7 @@ package app.ui.form;
 
 import S.X_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine that hands the current FormUiState in $valueState to $observer once per launch.
@@ -28,7 +29,7 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = aa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         // The state is read when the coroutine runs, not when it is built, so the observer gets
         // the latest value. Any non-FormUiState value throws ClassCastException here.

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import links.LinkHandler;
 import manage.ManageScreen;
 import manage.ManageViewModel;
@@ -90,7 +91,7 @@ public class DispatchFunction2Test {
     public void formSubmitBoxesADirectValueAndPassesTheSuspensionMarker() {
         FormController controller = new FormController();
         ConfirmParams params = new ConfirmParams();
-        assertSame(suspension.SuspendState.COROUTINE_SUSPENDED, function(controller, 8).invoke(params, continuation));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), function(controller, 8).invoke(params, continuation));
         assertSame(params, controller.submitted);
         controller.outcome.complete("paid");
         assertEquals("paid", resumedWith);
