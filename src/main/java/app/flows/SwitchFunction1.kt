@@ -97,7 +97,7 @@ class SwitchFunction1(
                         isUnknownOrGooglePay = !meetsUsBankAccountThreshold
                     } else {
                         // Any other l0_2 subtype ends here with an exception.
-                        throw Ba.z_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     isUnknownOrGooglePay
@@ -252,7 +252,7 @@ class SwitchFunction1(
                             state.D.o.a() as String,
                             state.E.o.a() as String
                         )
-                        else -> throw Ba.z_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } while (!stateFlow.h(previousState, s7.o_2.a(currentState, signUpFields, false, false, step, 126)))
                 Unit

@@ -1,5 +1,6 @@
 package billing.platform;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public final class ServiceFactory implements P4.j_2, W1.a_2, X1.e_2, X4.q_2, P1.
         } else if ((source instanceof p8.g_2) || (source instanceof p8.p_2)) {
             name = "newpm";
         } else if (source != null) {
-            throw new Ba.z_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             name = "unknown";
         }

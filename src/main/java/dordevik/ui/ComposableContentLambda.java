@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import branching.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import callbacks.ValueCallback;
 
@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements Action2 {
                             if (!(content instanceof ErrorContent)) {
                                 composer.startReplaceGroup(-982304019);
                                 composer.endGroup(false);
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             composer.startReplaceGroup(-385666165);

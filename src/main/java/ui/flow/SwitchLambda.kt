@@ -8,7 +8,6 @@ import A0.b1_2
 
 import A8.o0_2
 
-import Ba.z_2
 
 import H0.e_2
 
@@ -117,7 +116,7 @@ class SwitchLambda(
                         0 -> setOf((this.first as k2_2).p)
                         // Keys {a} with p = a gives {}, and with p = b gives {a, b}.
                         1 -> if (keys.contains((this.first as k2_2).p)) keys - (this.first as k2_2).p else keys + (this.first as k2_2).p
-                        else -> throw z_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     stateMutable.p.update { t6.g_2.a(it, null, null, null, oper, null, 47) }
                     // The job gets both the new selection and the keys from before the update.

@@ -9,6 +9,7 @@ import java.io.*;
 import java.security.*;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,7 @@ public class ServiceFactoryTest {
             names.add(ServiceFactory.getSourceName((p8.t_2) source));
         }
         assertEquals(Arrays.asList("googlepay", "savedpm", "link", "link", "newpm", "newpm", "unknown"), names);
-        assertThrows(Ba.z_2.class, () -> ServiceFactory.getSourceName(new p8.t_2() { }));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ServiceFactory.getSourceName(new p8.t_2() { }));
         assertEquals("mc_custom_sheet_shown", ServiceFactory.buildEventName(com.stripe.android.paymentsheet.analytics.EventReporter$Mode.custom, "sheet_shown"));
     }
 

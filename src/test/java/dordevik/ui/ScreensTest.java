@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.focus.a_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import runtime.Node;
 
@@ -91,7 +92,7 @@ public class ScreensTest {
             assertEquals(kinds[i], nodes.get(1).kind);
             assertEquals(nodes.get(0), nodes.get(1).parent);
         }
-        assertThrows(branching.UnmatchedBranchException.class,
+        assertThrows(NoWhenBranchMatchedException.class,
                 () -> new runtime.Composer().render(new ComposableContentLambda(new signup.ContentState() {}, calls::add, calls::add, true)));
 
         List<Node> form = new runtime.Composer().render(new ComposableContentLambda(true, calls::add, "Email", new forminput.InputFieldState("Kept private")));

@@ -1,10 +1,10 @@
 package app.payment.ui;
 
 import animation.ContentScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Widgets;
 import kotlin.Unit;
-import errors.NoBranchException;
 import functions.Function2Lambda;
 import functions.Function4Lambda;
 import material.ColorPalette;
@@ -64,12 +64,12 @@ public final class AnimatedContentLambda
             Icons.icon(painter, null, androidx.compose.foundation.layout.c_2.i(root, 48), color, composer, 432, 0);
             composer.end(false);
         } else {
-            // Any LoadState other than Loading, Completed, Idle or null throws NoBranchException.
+            // Any LoadState other than Loading, Completed, Idle or null throws NoWhenBranchMatchedException.
             // A new subtype needs its own branch above.
             if (state != null && !(state instanceof Idle)) {
                 composer.startReplaceGroup(2123488073);
                 composer.end(false);
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Idle and null still open and close a group, keeping the composition structure the
             // same across states.

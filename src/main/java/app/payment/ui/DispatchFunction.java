@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import model.IntentModel;
 
 import android.view.KeyCharacterMap;
@@ -252,10 +253,10 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                         outcome = new confirmation.FailureOutcome(cause, message, errorType);
                     } else {
                         // A result that is not PendingAction, Succeeded, Failed or Canceled throws
-                        // UnmatchedBranchException, so any new result type needs its own branch
+                        // NoWhenBranchMatchedException, so any new result type needs its own branch
                         // here.
                         if (!(result instanceof confirmation.Canceled)) {
-                            throw new errors.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         confirmation.CancelAction action = ((confirmation.Canceled) result).action;
                         outcome = new confirmation.CanceledOutcome(action);

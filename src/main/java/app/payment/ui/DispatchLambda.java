@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import link.SheetState;
 
@@ -216,7 +217,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new errors.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         fieldKeys = common.EmptySet.INSTANCE;
                     } else {

@@ -25,6 +25,7 @@ import app.sheet.nav.StateHolderOwner;
 import app.ui.UiHelpers;
 import base.ResultFailure;
 import base.ResultSupport;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import bindings.ProgressBinding;
 import builders.DescriptorBuilder;
@@ -42,7 +43,6 @@ import confirmation.ConfirmationScreen;
 import controllers.ScreenController;
 import descriptors.DescriptorUtils;
 import elements.ElementConfig;
-import errors.UnmatchedBranchException;
 import fallbacks.FallbackProvider;
 import flows.FlowFactory;
 import flows.MutableValueFlow;
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements UnitCallback {
                 // The session id rotates only when the handle already holds an ActiveSession. With
                 // no stored value, or with NoSession, neither the handle nor
                 // AnalyticsSession.sessionId changes. Any other SessionState subtype throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 SavedStateHandle handle = (SavedStateHandle) this.target;
                 SessionState session = (SessionState) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                 if (session != null) {
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements UnitCallback {
                         Intrinsics.checkNotNullExpressionValue(sessionText, "toString(...)");
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new ActiveSession(sessionText));
                     } else if (!(session instanceof NoSession)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import components.ItemTypeLambda;
 import components.ItemContentLambda;
 import app.payment.ui.ScreenContent;
 
+import kotlin.NoWhenBranchMatchedException;
 import model.ResultPage;
 
 import runtime.FlagState;
@@ -20,7 +21,6 @@ import functions.ValueCallback;
 
 import focus.StateHolder;
 
-import base.NoBranchException;
 import base.ScopeProvider;
 
 import lazy.LazyLayoutScope;
@@ -140,7 +140,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
                 // Any other QueryResult subtype throws here, so a new subtype needs its own
                 // branch.
                 if (!(queryResult instanceof Loaded)) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 QueryResult queryResult3 = this.resultState;

@@ -16,6 +16,7 @@ import android.os.Build;
 import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,7 +88,7 @@ public class ComposablesTest {
         assertTrue(render((c, ch) -> AnimatedContentLambda.INSTANCE.invoke(scope, new status.Idle(), c, 0)).isEmpty());
         assertTrue(render((c, ch) -> AnimatedContentLambda.INSTANCE.invoke(scope, null, c, 0)).isEmpty());
         status.LoadState other = new status.LoadState() {};
-        assertThrows(errors.NoBranchException.class, () -> render((c, ch) -> AnimatedContentLambda.INSTANCE.invoke(scope, other, c, 0)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> render((c, ch) -> AnimatedContentLambda.INSTANCE.invoke(scope, other, c, 0)));
     }
 
     @Test

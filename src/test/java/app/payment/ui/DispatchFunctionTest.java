@@ -13,6 +13,7 @@ import editing.FieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -161,7 +162,7 @@ public class DispatchFunctionTest {
         CancelAction action = new CancelAction();
         call(24, handler, new Canceled(action));
         assertSame(action, ((CanceledOutcome) handler.outcome).action);
-        assertThrows(errors.UnmatchedBranchException.class, () -> call(24, handler, new ConfirmationResult() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> call(24, handler, new ConfirmationResult() {}));
     }
 
     private static final List<FieldValue> changes = new ArrayList<>();

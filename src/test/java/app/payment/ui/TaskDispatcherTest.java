@@ -17,6 +17,7 @@ import config.PaymentConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +45,7 @@ public class TaskDispatcherTest {
         assertEquals(analytics.AnalyticsSession.sessionId.toString(), ((ActiveSession) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION")).id);
         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new sessions.SessionState() {
         });
-        assertThrows(errors.UnmatchedBranchException.class, () -> run(5, handle));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(5, handle));
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.payment.ui.DispatchFunction2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import lazy.LazyLayoutScope;
 import model.ResultPage;
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class SearchLazyLayoutContentTest {
         assertEquals(Arrays.asList(citi, false), events.get(1));
         assertEquals(6, show("ch", new state.Loaded(new ResultPage(List.of(chase, citi), null, null))).nodes().size());
 
-        assertThrows(base.NoBranchException.class, () -> show("ch", new QueryResult() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> show("ch", new QueryResult() {
         }));
     }
 
