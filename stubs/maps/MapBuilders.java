@@ -1,11 +1,13 @@
 /** Stand-in for Kotlin's mapOf of one pair. */
 package maps;
 
+import kotlin.Pair;
+
 public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static java.util.Map<Object, Object> mapOf(kotlincore.Pair pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    public static java.util.Map<Object, Object> mapOf(Pair<Object, Object> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

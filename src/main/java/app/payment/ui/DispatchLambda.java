@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import link.SheetState;
 
@@ -188,7 +189,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 app.flows.ErrorState error = ((app.sheet.nav.FieldElement) target).identifier;
                 // Returns a single-entry map keyed by this element's identifier.
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(error, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(error, entry));
             }
             case 18: {
                 String textFieldValue = (String) arg;
@@ -280,13 +281,13 @@ public final class DispatchLambda implements functions.ValueCallback {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.TextElement) target).identifier;
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
             }
             case 22: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.ValueElement) target).identifier;
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
             }
             case 23: {
                 Context context = (Context) arg;

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -206,10 +207,10 @@ public final class LambdaSwitch implements ja.c_2 {
 				}
 			case 27:
 				{
-					V9.i pair = (V9.i) o;
+					Pair pair = (Pair) o;
 					Intrinsics.checkNotNullParameter(pair, "<destruct>");
 					// Both pair members are cast to String. Other types throw ClassCastException.
-					return L.f_2.u((String) pair.n, "=", (String) pair.o);
+					return L.f_2.u((String) pair.getFirst(), "=", (String) pair.getSecond());
 				}
 			case 28:
 				{

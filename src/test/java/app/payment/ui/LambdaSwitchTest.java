@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -31,7 +32,7 @@ public class LambdaSwitchTest {
         assertEquals(false, ((za.f0_2) run(13, new q8.q_2(new za.h0_2(new ItemState("a", false))))).getValue());
         assertEquals(false, run(14, null));
         assertEquals("Visa", run(26, new E7.j_2("Visa")));
-        assertEquals("k=v", run(27, new V9.i("k", "v")));
+        assertEquals("k=v", run(27, new Pair<>("k", "v")));
         assertSame(Transitions.DEFAULT, run(2, new z.l() {}));
     }
 
