@@ -2,7 +2,6 @@
  * built from the shared spec of its type; Material's Surface; the static text element; the link icon. */
 package formsupport;
 
-import basics.EmptyMapping;
 import elements.SharedDataSpec;
 import elements.StaticTextElement;
 import formlayouts.FormLayoutSpec;
@@ -14,6 +13,7 @@ import formvalues.FormInitialValues;
 import graphics.SolidBrush;
 import headers.FormHeaderInfo;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import vectors.LineTo;
 import vectors.MoveTo;
 import vectors.PathClose;
@@ -46,7 +46,7 @@ public final class FormSupport {
 
     /** The layout of the definition's elements with no initial values. */
     public static FormLayoutSpec createLayout(ElementFactory factory, FormDefinition definition, FormMetadata metadata, List<?> sharedDataSpecs, boolean showSkeleton) {
-        FormArguments none = new FormArguments(new FormInitialValues(EmptyMapping.instance));
+        FormArguments none = new FormArguments(new FormInitialValues(MapsKt.emptyMap()));
         return new FormLayoutSpec(createElements(factory, definition, metadata, sharedDataSpecs, none), showSkeleton);
     }
 

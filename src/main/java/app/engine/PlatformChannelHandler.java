@@ -36,8 +36,8 @@ import channels.Reply;
 import channels.Result;
 import channels.StandardMethodCodec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
 
 import colors.BrightnessParser;
 
@@ -779,7 +779,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                 if (key != null) {
                     value = ((MemoryStore) this.first).entries.get(key);
                     if (value == null) {
-                        value = EmptyList.INSTANCE;
+                        value = CollectionsKt.emptyList();
                     }
                     if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         value = (List) value;

@@ -1,5 +1,6 @@
 package app.flows;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class IdentifierState implements IdentifiedSource {
 
     @Override
     public final za.f0_2 itemsFlow() {
-        return Z2.a_2.N(W9.t_2.n);
+        return Z2.a_2.N(CollectionsKt.emptyList());
     }
 
     @Override

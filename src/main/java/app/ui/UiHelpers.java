@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import arrays.ByteArrays;
 
 import basics.DividerViews;
-import basics.EmptyMapping;
 
 import border.StrokeSpec;
 
@@ -27,6 +26,7 @@ import cards.TokenizationMethod;
 
 import checkboxes.CheckboxViews;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -139,6 +139,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -1572,7 +1573,7 @@ public abstract class UiHelpers implements PayloadProvider {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
         Intrinsics.checkNotNullParameter(transformSpecToElements, "transformSpecToElements");
-        EmptyMapping emptyMapping = EmptyMapping.instance;
+        Map emptyMapping = MapsKt.emptyMap();
         return transformSpecToElements.transform(sharedDataSpec.fields, emptyMapping);
     }
 

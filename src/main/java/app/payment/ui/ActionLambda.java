@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -253,7 +255,7 @@ public final class ActionLambda implements ja.c_2 {
                 J5.r_2 cardAccountRangeRepositoryFactory = (J5.r_2) component.z.get();
                 g7.z_2 configuration = component.a;
                 Intrinsics.checkNotNullParameter(configuration, "configuration");
-                B7.m fieldConfig = new B7.m(configuration.n, L5.a_2.c, false, false, L5.a_2.d, T8.b_2.n, configuration.o, null, null, W9.t_2.n, W9.t_2.n, new B7.k_2(true, false), false, null, new B7.o_2(null), null, null, null, true, new B7.s_2(h8.f0_2.n));
+                B7.m fieldConfig = new B7.m(configuration.n, L5.a_2.c, false, false, L5.a_2.d, T8.b_2.n, configuration.o, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), new B7.k_2(true, false), false, null, new B7.o_2(null), null, null, null, true, new B7.s_2(SetsKt.emptySet()));
                 Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 h8.f_2 formFactory = new h8.f_2(scope, new h8.w_2(), cardAccountRangeRepositoryFactory, fieldConfig, new c7.k_2(6), new app.flows.U0_2(16), null);
                 return new u7.e_2(arguments, (n7.b_2) second, repository, handler, (S5.d_2) component.n.get(), formFactory, (ja.c_2) third);

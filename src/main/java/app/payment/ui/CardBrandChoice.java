@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.flows.DropdownItem;
 import cards.BrandType;
-import commons.EmptyItemsList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import resolvables.FormComposables;
 import texts.ResolvableText;
@@ -21,7 +21,7 @@ public final class CardBrandChoice implements DropdownItem {
     public final ResolvableText getLabel() {
         // An enabled brand shows its plain display name. A disabled one uses a formatted resource
         // string with the display name as its only argument.
-        return this.enabled ? FormComposables.fromText(this.brand.displayName) : FormComposables.fromResource(2131951977, new Object[]{this.brand.displayName}, EmptyItemsList.INSTANCE);
+        return this.enabled ? FormComposables.fromText(this.brand.displayName) : FormComposables.fromResource(2131951977, new Object[]{this.brand.displayName}, CollectionsKt.emptyList());
     }
 
     @Override

@@ -5,9 +5,10 @@ import auth.FieldSection;
 import auth.TextFieldController;
 import auth.TextFieldModel;
 import buttons.Buttons;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import checks.ReferenceFunction;
-import collections.EmptyMap;
 import kotlin.Unit;
 import elements.ElementGroup;
 import elements.ElementViews;
@@ -80,7 +81,7 @@ implements Function2Lambda {
                 } else {
                     TextFieldModel model = (TextFieldModel)first;
                     Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(root, 1.0f), (FocusRequester)second);
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     ErrorStateCompanion companion = ErrorState.Companion;
                     TextFieldController controller = model.controller;
                     controller.getClass();
@@ -140,7 +141,7 @@ implements Function2Lambda {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     ErrorStateCompanion companion = ErrorState.Companion;
                     ElementGroup group = (ElementGroup)first;
                     ErrorState errorState = (ErrorState)second;

@@ -2,6 +2,8 @@ package app.payment.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import link.SheetState;
 
@@ -220,7 +222,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        fieldKeys = common.EmptySet.INSTANCE;
+                        fieldKeys = SetsKt.emptySet();
                     } else {
                         common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
                         ArrayList keys = new ArrayList<>(common.CollectionSizes.sizeOrDefault(entries, 10));
@@ -357,7 +359,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                     iterable = (ArrayList) formKey2.all;
                 }
                 if (iterable == null) {
-                    iterable = common.EmptyList.INSTANCE;
+                    iterable = CollectionsKt.emptyList();
                 }
                 for (addresselements.FormField field : (Iterable<addresselements.FormField>) iterable) {
                     Intrinsics.checkNotNullParameter(field, "field");

@@ -182,7 +182,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 }
                 // An empty input gets a fixed flow instead of a combination of zero flows.
                 val flow = if (values.isEmpty()) {
-                    val single = W9.m.v0(W9.m.s0(W9.t_2.n))
+                    val single = W9.m.v0(W9.m.s0(emptyList<Any?>()))
                     Z2.a_2.N(single as app.flows.O?)
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
@@ -202,7 +202,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     values.add((element as app.flows.O0_2).c())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(W9.t_2.n)
+                    val emptyValues = W9.m.O0(emptyList<Any?>())
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
@@ -220,7 +220,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     values.add((element as app.flows.O0_2).c())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(W9.t_2.n)
+                    val emptyValues = W9.m.O0(emptyList<Any?>())
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
@@ -238,7 +238,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     values.add((element as app.flows.O0_2).d())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(W9.t_2.n)
+                    val emptyValues = W9.m.O0(emptyList<Any?>())
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
                     val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
