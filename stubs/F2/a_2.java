@@ -10,11 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A value made by the initializer on first use, once (Kotlin's lazy). */
-    public static V9.n_2 O(ja.a_2 initializer) {
-        return new V9.n_2(kotlin.LazyKt.lazy(initializer));
-    }
-
     public static void h(int changed, S.p_2 composer) {
         composer.shown("F2.a_2.h", null, new SwitchLambda(changed, 0));
     }

@@ -1,12 +1,11 @@
-/** Stand-in for helpers merged under one name: Kotlin's lazy() (handed on to kotlin-stdlib), AndroidX ViewCompat's
- * autofill id, and composables and resource readers of the payments UI and the bank-connection screen, written from their callers. */
+/** Stand-in for helpers merged under one name: AndroidX ViewCompat's autofill id, and composables and resource readers
+ * of the payments UI and the bank-connection screen, written from their callers. */
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.view.View;
 import app.payment.ui.SwitchLambda;
 import capture.AutofillIdHolder;
-import kotlin.LazyKt;
 
 public final class d_2 {
     private d_2() {
@@ -15,11 +14,6 @@ public final class d_2 {
     /** The payment details. */
     public static void r(details.DetailsModel details, holders.StateHolder holder, S.p_2 composer, int changed) {
         composer.emit("details", null).text(details.text);
-    }
-
-    /** A value made by the initializer on first use, once (lazy). */
-    public static V9.f_2 h(ja.a_2 initializer) {
-        return new V9.n_2(LazyKt.lazy(initializer));
     }
 
     /** The view's autofill id (API 26 and later). */

@@ -2,6 +2,8 @@ package app.injection;
 
 import W9.B_2;
 
+import kotlin.LazyKt;
+
 import a7.n_2;
 
 import r6.C_2;
@@ -68,7 +70,7 @@ public final class SwitchProvider implements r9.d_2 {
                 return ioDispatcher2;
             }
             case 5:
-                return com.bumptech.glide.d_2.h(new l9.c_2(14));
+                return LazyKt.lazy(new l9.c_2(14));
             default:
                 return new C_2();
         }

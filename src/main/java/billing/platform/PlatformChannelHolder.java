@@ -1,5 +1,7 @@
 package billing.platform;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui.DefaultValueProvider;
 
@@ -7,7 +9,7 @@ public final class PlatformChannelHolder {
     /**
      * Created once when the class initialises and shared by every holder.
      */
-    public static final V9.n_2 defaultSource = F2.a_2.O(new DefaultValueProvider(20));
+    public static final Lazy<Object> defaultSource = LazyKt.lazy(new DefaultValueProvider(20));
     public final I9.f_2 binaryMessenger;
 
     public PlatformChannelHolder(I9.f_2 binaryMessenger) {
