@@ -35,8 +35,8 @@ import channels.Reply;
 import channels.Result;
 import channels.StandardMethodCodec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
 
 import colors.BrightnessParser;
 
@@ -47,9 +47,9 @@ import com.google.android.gms.tasks.Task;
 import config.ConfigSource;
 import config.ConfigValues;
 
-import continuation.Callback;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Suspension;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import edit.EditableFactory;
 import edit.EmojiTextWatcher;
@@ -67,7 +67,6 @@ import flow.ReadableState;
 
 import gesture.DragScope;
 import gesture.ScrollDispatcher;
-import gesture.SuspendedCall;
 
 import handlers.DispatchBlock;
 import handlers.ListenerRegistration;
@@ -718,11 +717,11 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
      * reported as Done.
      */
     @Override
-    public Object dispatchUserInput(DragScope dragScope, SuspendedCall call) {
+    public Object dispatchUserInput(DragScope dragScope, Continuation call) {
         InputPriority priority = InputPriority.UserInput;
         DispatchBlock block = new DispatchBlock(this, dragScope, null);
         Object outcome = ((Scrollable) this.second).run(priority, block, call);
-        if (outcome == Suspension.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;
@@ -767,7 +766,7 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
     }
 
     @Override
-    public Object readState(StoreRequest request, Callback callback) {
+    public Object readState(StoreRequest request, Continuation callback) {
         switch (this.kind) {
             case 22: {
                 // A null key gives null. A key with no stored entry gives an empty list rather
@@ -777,9 +776,9 @@ public final class PlatformChannelHandler implements CompletionListener, SlotReu
                 if (key != null) {
                     value = ((MemoryStore) this.first).entries.get(key);
                     if (value == null) {
-                        value = EmptyList.INSTANCE;
+                        value = CollectionsKt.emptyList();
                     }
-                    if (value != Suspension.COROUTINE_SUSPENDED) {
+                    if (value != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         value = (List) value;
                     }
                 } else {

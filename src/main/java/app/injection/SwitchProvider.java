@@ -4,6 +4,8 @@ import W9.B_2;
 
 import dagger.internal.Preconditions;
 
+import kotlin.LazyKt;
+
 import r6.C_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -67,7 +69,7 @@ public final class SwitchProvider implements dagger.internal.Factory<Object> {
                 return ioDispatcher2;
             }
             case 5:
-                return com.bumptech.glide.d_2.h(new l9.c_2(14));
+                return LazyKt.lazy(new l9.c_2(14));
             default:
                 return new C_2();
         }

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import arrays.ByteArrays;
 
 import basics.DividerViews;
-import basics.EmptyMapping;
 
 import border.StrokeSpec;
 
@@ -27,6 +26,7 @@ import cards.TokenizationMethod;
 
 import checkboxes.CheckboxViews;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.play_billing.K0_2;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.stripe.android.model.SourceTypeModel;
 
-import coroutines.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import elementlambdas.ElementRestarter;
 
@@ -138,6 +138,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -713,7 +714,7 @@ public abstract class UiHelpers implements PayloadProvider {
             } catch (Throwable th) {
                 obj = new FailedCompletion(th, false);
             }
-            Object tryResolve = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object tryResolve = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // If block suspended, the suspension marker is returned and scope is not completed
             // here.
             if (obj != tryResolve) {
@@ -1571,7 +1572,7 @@ public abstract class UiHelpers implements PayloadProvider {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
         Intrinsics.checkNotNullParameter(transformSpecToElements, "transformSpecToElements");
-        EmptyMapping emptyMapping = EmptyMapping.instance;
+        Map emptyMapping = MapsKt.emptyMap();
         return transformSpecToElements.transform(sharedDataSpec.fields, emptyMapping);
     }
 

@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import async.TaskScope;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import focusing.StateHolder;
 
@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 
 import suspending.SuspendBlock;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine block with arity 2 that requests focus on the captured StateHolder.
@@ -22,7 +22,7 @@ import suspension.SuspendMarker;
 public final class DismissActionCoroutine extends SuspendBlock implements Action2 {
     public final StateHolder onClickAction;
 
-    public DismissActionCoroutine(StateHolder onClickAction, ContinuationHandle continuation) {
+    public DismissActionCoroutine(StateHolder onClickAction, Continuation continuation) {
         super(2, continuation);
         this.onClickAction = onClickAction;
     }
@@ -30,7 +30,7 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
     @Override
     public Object invoke(Object juriScopeObj, Object suspendContArg) {
         TaskScope juriScopeCast = (TaskScope) juriScopeObj;
-        ContinuationHandle suspendContArgCast = (ContinuationHandle) suspendContArg;
+        Continuation suspendContArgCast = (Continuation) suspendContArg;
         // Each call builds a fresh instance bound to the given continuation. Only the StateHolder
         // is shared between runs.
         DismissActionCoroutine dismissCoro = (DismissActionCoroutine) create(suspendContArgCast, juriScopeCast);
@@ -42,13 +42,13 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public Continuation create(Continuation continuation, Object obj) {
         return new DismissActionCoroutine(this.onClickAction, continuation);
     }
 
     @Override
     public Object invokeSuspend(Object resultObj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before focus is requested, so focus is never moved after a
         // failure.
         UiHelpers.throwIfFailed(resultObj);

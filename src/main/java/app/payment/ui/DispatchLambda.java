@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import link.SheetState;
 
@@ -187,7 +191,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 app.flows.ErrorState error = ((app.sheet.nav.FieldElement) target).identifier;
                 // Returns a single-entry map keyed by this element's identifier.
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(error, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(error, entry));
             }
             case 18: {
                 String textFieldValue = (String) arg;
@@ -216,9 +220,9 @@ public final class DispatchLambda implements functions.ValueCallback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new errors.UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        fieldKeys = common.EmptySet.INSTANCE;
+                        fieldKeys = SetsKt.emptySet();
                     } else {
                         common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
                         ArrayList keys = new ArrayList<>(common.CollectionSizes.sizeOrDefault(entries, 10));
@@ -279,13 +283,13 @@ public final class DispatchLambda implements functions.ValueCallback {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.TextElement) target).identifier;
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
             }
             case 22: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.ValueElement) target).identifier;
-                return maps.MapBuilders.mapOf(new kotlincore.Pair(errorState, entry));
+                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
             }
             case 23: {
                 Context context = (Context) arg;
@@ -355,7 +359,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                     iterable = (ArrayList) formKey2.all;
                 }
                 if (iterable == null) {
-                    iterable = common.EmptyList.INSTANCE;
+                    iterable = CollectionsKt.emptyList();
                 }
                 for (addresselements.FormField field : (Iterable<addresselements.FormField>) iterable) {
                     Intrinsics.checkNotNullParameter(field, "field");

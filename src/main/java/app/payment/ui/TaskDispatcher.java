@@ -25,6 +25,7 @@ import app.sheet.nav.StateHolderOwner;
 import app.ui.UiHelpers;
 import base.ResultFailure;
 import base.ResultSupport;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import bindings.ProgressBinding;
 import builders.DescriptorBuilder;
@@ -33,7 +34,6 @@ import cardscan.MetadataSource;
 import cardscan.ScanDependencies;
 import cardscan.ScanModule;
 import commons.CollectionSizing;
-import commons.EmptyItemsSet;
 import commons.MapSizing;
 import config.ConfigStore;
 import config.PaymentConfig;
@@ -42,13 +42,13 @@ import confirmation.ConfirmationScreen;
 import controllers.ScreenController;
 import descriptors.DescriptorUtils;
 import elements.ElementConfig;
-import errors.UnmatchedBranchException;
 import fallbacks.FallbackProvider;
 import flows.FlowFactory;
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
 import formargs.FieldConfig;
 import intrinsics.ClassReference;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.UnitCallback;
 import linkauth.VerificationModel;
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements UnitCallback {
                 // The session id rotates only when the handle already holds an ActiveSession. With
                 // no stored value, or with NoSession, neither the handle nor
                 // AnalyticsSession.sessionId changes. Any other SessionState subtype throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 SavedStateHandle handle = (SavedStateHandle) this.target;
                 SessionState session = (SessionState) handle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                 if (session != null) {
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements UnitCallback {
                         Intrinsics.checkNotNullExpressionValue(sessionText, "toString(...)");
                         handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new ActiveSession(sessionText));
                     } else if (!(session instanceof NoSession)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements UnitCallback {
                     ApiRepository apiRepository = new ApiRepository(context, textValueProvider, null, null, null, null, null, null, null, 32764);
                     ApiOptions apiOptions = new ApiOptions(key, 6, null);
                     RequestExecutor requestExecutor = new RequestExecutor();
-                    RequestFactory requestFactory = new RequestFactory(context, key, EmptyItemsSet.INSTANCE);
+                    RequestFactory requestFactory = new RequestFactory(context, key, SetsKt.emptySet());
                     MetadataRepository metadataRepository = new MetadataRepository(0);
                     metadataSource = metadataRepository;
                     metadataRepository.apiRepository = apiRepository;

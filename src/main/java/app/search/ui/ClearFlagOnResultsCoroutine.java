@@ -8,11 +8,11 @@ import lazy.PagingState;
 
 import state.QueryResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

@@ -2,11 +2,11 @@ package app.search.ui;
 
 import runtime.FlagState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import continuations.Resumable;
 import controllers.FieldController;
 import controllers.FormController;
 import controllers.MessageHandler;
@@ -13,8 +12,10 @@ import descriptors.Descriptor;
 import descriptors.DescriptorImpl;
 import fields.FieldIdentifier;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import links.LinkHandler;
 import manage.ManageScreen;
 import manage.ManageViewModel;
@@ -26,7 +27,7 @@ import org.junit.Test;
 
 public class DispatchFunction2Test {
     private Object resumedWith;
-    private final Resumable continuation = new Resumable() {
+    private final Continuation<Object> continuation = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -90,7 +91,7 @@ public class DispatchFunction2Test {
     public void formSubmitBoxesADirectValueAndPassesTheSuspensionMarker() {
         FormController controller = new FormController();
         ConfirmParams params = new ConfirmParams();
-        assertSame(suspension.SuspendState.COROUTINE_SUSPENDED, function(controller, 8).invoke(params, continuation));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), function(controller, 8).invoke(params, continuation));
         assertSame(params, controller.submitted);
         controller.outcome.complete("paid");
         assertEquals("paid", resumedWith);
