@@ -2,12 +2,12 @@
 package components;
 
 public final class ItemContentLambda implements app.payment.ui.SectionState {
-    public final base.ScopeProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final focus.StateHolder focus;
     public final lazy.PagingState listState;
     public final int kind;
 
-    public ItemContentLambda(base.ScopeProvider scope, focus.StateHolder focus, lazy.PagingState listState, int kind) {
+    public ItemContentLambda(kotlinx.coroutines.CoroutineScope scope, focus.StateHolder focus, lazy.PagingState listState, int kind) {
         this.scope = scope;
         this.focus = focus;
         this.listState = listState;

@@ -6,5 +6,5 @@ import inject.CachedProvider;
 
 public record FlowViewModel(reporting.EventReporter eventReporter, sheetstate.StateLoader stateLoader, modules.ModuleSettings moduleSettings,
         customer.CustomerRepository customerRepository, CachedProvider firstProvider, navigation.Navigator navigator, CoroutineContext workContext,
-        CoroutineContext executionContext, async.TaskScope scope, CachedProvider secondProvider) {
+        CoroutineContext executionContext, kotlinx.coroutines.CoroutineScope scope, CachedProvider secondProvider) {
 }

@@ -23,7 +23,7 @@ public final class h0_2 {
     }
 
     /** viewModelScope: a scope whose jobs run on the default dispatcher. */
-    public static R1.a_2 j(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope j(Object viewModel) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         return () -> context;
     }

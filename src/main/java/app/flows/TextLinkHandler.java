@@ -34,7 +34,7 @@ public final class TextLinkHandler implements ja.c_2 {
     }
 
     /** Launches a job in the scope when the state is active and enabled. */
-    public TextLinkHandler(boolean enabled, Ba.c_2 host, H.f_2 payload) {
+    public TextLinkHandler(boolean enabled, kotlinx.coroutines.CoroutineScope host, H.f_2 payload) {
         this.mode = 2;
         this.enabled = enabled;
         this.host = host;
@@ -83,7 +83,7 @@ public final class TextLinkHandler implements ja.c_2 {
                 if (!page.a()) return kotlin.Unit.INSTANCE;
                 if (!enabled) return kotlin.Unit.INSTANCE;
                 app.ui.form.BringIntoViewCoroutine mode = new app.ui.form.BringIntoViewCoroutine((H.f_2)payload, null);
-                wa.A_2.u((Ba.c_2)host, null, null, mode, 3);
+                wa.A_2.u((kotlinx.coroutines.CoroutineScope)host, null, null, mode, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.ContinuationHandle;
 
@@ -29,7 +29,7 @@ public final class DismissActionCoroutine extends SuspendBlock implements Action
 
     @Override
     public Object invoke(Object juriScopeObj, Object suspendContArg) {
-        TaskScope juriScopeCast = (TaskScope) juriScopeObj;
+        CoroutineScope juriScopeCast = (CoroutineScope) juriScopeObj;
         ContinuationHandle suspendContArgCast = (ContinuationHandle) suspendContArg;
         // Each call builds a fresh instance bound to the given continuation. Only the StateHolder
         // is shared between runs.

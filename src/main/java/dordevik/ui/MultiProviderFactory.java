@@ -10,7 +10,7 @@ import androidx.lifecycle.f0_2;
 import apioptions.ApiClientSettings;
 import apioptions.ApiRequestOptionsProvider;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import attestation.LinkAttestationCheck;
 
@@ -279,7 +279,7 @@ public final class MultiProviderFactory implements ValueFactory {
                 // would swap their roles.
                 CoroutineContext c = (CoroutineContext) ContextModule.workContext.get();
                 CoroutineContext executionContext = (CoroutineContext) this.firstProvider.get();
-                TaskScope taskScope = (TaskScope) this.sixthProvider.get();
+                CoroutineScope taskScope = (CoroutineScope) this.sixthProvider.get();
                 // These two are passed as CachedProvider objects, not as resolved values, so
                 // FlowViewModel decides when to call get() on them.
                 CachedProvider cachedSeventh = (CachedProvider) this.seventhProvider;

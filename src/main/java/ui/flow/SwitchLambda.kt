@@ -101,7 +101,7 @@ class SwitchLambda(
             }
             4 -> {
                 val payload = this.first as w1_2
-                val scope = this.second as Ba.c_2
+                val scope = this.second as kotlinx.coroutines.CoroutineScope
                 // The coroutine starts before the result is built and is not awaited here.
                 scope.launch(block = r7.m(payload, null))
                 return Q(scope, 13, payload)

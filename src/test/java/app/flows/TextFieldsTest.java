@@ -102,7 +102,7 @@ public class TextFieldsTest {
         assertEquals(List.of("clicked", "clicked"), calls);
 
         H.f_2 requester = new H.f_2();
-        Ba.c_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.Dispatchers::getUnconfined;
         new TextLinkHandler(true, scope, requester).j((i0.p_2) () -> false);
         new TextLinkHandler(false, scope, requester).j((i0.p_2) () -> true);
         assertEquals(0, requester.getRequests().size());

@@ -66,7 +66,7 @@ public class MultiProviderFactoryTest {
         customer.CustomerRepository customers = any(customer.CustomerRepository.class);
         CachedProvider first = new CachedProvider(p(1)), second = new CachedProvider(p(2));
         kotlin.coroutines.CoroutineContext context = any(kotlin.coroutines.CoroutineContext.class);
-        async.TaskScope scope = any(async.TaskScope.class);
+        kotlinx.coroutines.CoroutineScope scope = any(kotlinx.coroutines.CoroutineScope.class);
         FlowViewModel flow = (FlowViewModel) new MultiProviderFactory(p(reporter), p(loader), p(settings), p(customers), first, f(navigator), p(context),
                 p(scope), second).get();
         // The work context is the IO dispatcher, handed on before the provided context.

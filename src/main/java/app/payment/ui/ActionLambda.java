@@ -176,7 +176,7 @@ public final class ActionLambda implements ja.c_2 {
             case 8: {
                 i8.s_2 result = (i8.s_2) argument;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Ba.c_2 coroutineScope = (Ba.c_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 // The result is handed to i8.c_2 run through coroutineScope, and unit is returned
                 // straight after the call.
                 wa.A_2.u(coroutineScope, null, null, new i8.c_2((e9.o_2) second, (AddressElementActivity) third, result, null), 3);
@@ -249,7 +249,7 @@ public final class ActionLambda implements ja.c_2 {
                 handlerFactory.getClass();
                 Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 U1.t_2 handler = new U1.t_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
-                R1.a_2 scope = androidx.lifecycle.h0_2.j((g7.w_2) component.N.get());
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.j((g7.w_2) component.N.get());
                 J5.r_2 cardAccountRangeRepositoryFactory = (J5.r_2) component.z.get();
                 g7.z_2 configuration = component.a;
                 Intrinsics.checkNotNullParameter(configuration, "configuration");

@@ -4,7 +4,7 @@ import runtime.FlagState;
 
 import coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 

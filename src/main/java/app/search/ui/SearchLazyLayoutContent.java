@@ -21,7 +21,7 @@ import functions.ValueCallback;
 import focus.StateHolder;
 
 import base.NoBranchException;
-import base.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazy.LazyLayoutScope;
 import lazy.PagingState;
@@ -58,13 +58,13 @@ public final class SearchLazyLayoutContent implements ValueCallback {
     public final StateHolder scrollState;
     public final FlagState queryFlag;
     public final ValueCallback onItemSelected;
-    public final ScopeProvider scope;
+    public final CoroutineScope scope;
     public final PagingState listState;
 
     public SearchLazyLayoutContent(SearchState searchState, String query, Function2Lambda content,
                                    QueryResult resultState, UnitCallback onRetry,
                                    StateHolder scrollState, FlagState queryFlag,
-                                   ValueCallback onItemSelected, ScopeProvider scope,
+                                   ValueCallback onItemSelected, CoroutineScope scope,
                                    PagingState listState) {
         this.searchState = searchState;
         this.query = query;
@@ -104,7 +104,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
         // The query flag's value is cast to String, so the flag must hold a String. Blank text
         // shows stored items instead of query results.
         if (TextUtils.isBlankText((String) flag.getValue())) {
-            ScopeProvider scope = this.scope;
+            CoroutineScope scope = this.scope;
             PagingState listState = this.listState;
             ItemContentLambda item = new ItemContentLambda(scope, holder, listState, 2);
             List listB = this.searchState.data.items;

@@ -14,7 +14,7 @@ class CollectSheetLambda(
     var label: Int = 0
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        p1 as wa.y_2
+        p1 as kotlinx.coroutines.CoroutineScope
         // Each invocation builds a fresh instance through p, so runs never share a label.
         return (p(p2 as Z9.c_2, p1) as CollectSheetLambda).s(Unit)
     }

@@ -21,7 +21,7 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

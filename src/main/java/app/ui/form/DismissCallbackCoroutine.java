@@ -21,7 +21,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

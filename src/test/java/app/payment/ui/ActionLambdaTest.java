@@ -115,7 +115,7 @@ public class ActionLambdaTest {
     public void theAddressResultFinishesTheAddressActivityWithIt() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         i8.s_2 result = new i8.s_2();
-        Ba.c_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.Dispatchers::getUnconfined;
         assertSame(kotlin.Unit.INSTANCE, call(8, scope, new e9.o_2(), activity, result));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
