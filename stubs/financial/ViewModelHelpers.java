@@ -2,7 +2,6 @@
 package financial;
 
 import app.search.ui.SearchViewModel;
-import coroutines.JobHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
@@ -13,8 +12,8 @@ public final class ViewModelHelpers {
 
     /** Starts the task at once in a job of its own; when it completes, the reducer gets the view model and the task's
      * outcome, and the job completes. */
-    public static JobHandle execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
-        JobHandle job = new JobHandle(kotlinx.coroutines.JobKt.Job(null));
+    public static kotlinx.coroutines.Job execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         ContinuationKt.startCoroutine(task, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -9,6 +9,7 @@ import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.launch
 
 /**
  * Dispatches on kind to one of twenty-two bodies. Both arg and captured are cast to the types that
@@ -172,7 +173,7 @@ class SwitchFunction1(
             10 -> {
                 val countryCode = arg as String
                 val state = captured as i8.F_2
-                wa.A_2.u(androidx.lifecycle.h0_2.j(state), null, null, i8.y_2(state, countryCode, null), 3)
+                androidx.lifecycle.h0_2.j(state).launch(block = i8.y_2(state, countryCode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             11 -> {

@@ -83,7 +83,7 @@ public final class TextLinkHandler implements ja.c_2 {
                 if (!page.a()) return kotlin.Unit.INSTANCE;
                 if (!enabled) return kotlin.Unit.INSTANCE;
                 app.ui.form.BringIntoViewCoroutine mode = new app.ui.form.BringIntoViewCoroutine((H.f_2)payload, null);
-                wa.A_2.u((kotlinx.coroutines.CoroutineScope)host, null, null, mode, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope)host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, mode);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -179,7 +179,7 @@ public final class ActionLambda implements ja.c_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 // The result is handed to i8.c_2 run through coroutineScope, and unit is returned
                 // straight after the call.
-                wa.A_2.u(coroutineScope, null, null, new i8.c_2((e9.o_2) second, (AddressElementActivity) third, result, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new i8.c_2((e9.o_2) second, (AddressElementActivity) third, result, null));
                 return unit;
             }
             case 9: {

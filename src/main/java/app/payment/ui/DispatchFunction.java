@@ -75,7 +75,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
             }
             case 8: {
                 app.search.ui.SearchViewModel searchViewModel = (app.search.ui.SearchViewModel) this.receiver;
-                coroutines.JobHandle job = financial.ViewModelHelpers.execute(searchViewModel, new app.search.ui.SearchQueryTask((String) obj, searchViewModel, null), new reducers.StateReducer(7));
+                kotlinx.coroutines.Job job = financial.ViewModelHelpers.execute(searchViewModel, new app.search.ui.SearchQueryTask((String) obj, searchViewModel, null), new reducers.StateReducer(7));
                 // The handle goes through replace, so searchJob holds the job started for the most
                 // recent query.
                 searchViewModel.searchJob.replace(job);
@@ -163,7 +163,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 // Only the exact string "resend_code" starts a resend. Any other text is logged as
                 // an error and otherwise ignored.
                 if (text.equals("resend_code")) {
-                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.h0_2.j(viewModel), null, null, new verification.ResendCodeTask(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.h0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new verification.ResendCodeTask(viewModel, null));
                 } else {
                     viewModel.logger.error(("Unknown clicked text ".concat(text)), null);
                 }
@@ -236,7 +236,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 if (result instanceof confirmation.PendingAction) {
                     handler.savedState.remove("AwaitingConfirmationResult");
                     confirmation.NextActionTask task = new confirmation.NextActionTask(result, handler, null);
-                    coroutines.CoroutineBuilders.launch(handler.scope, null, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(handler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 } else {
                     confirmation.ConfirmationOutcome outcome;
                     if (result instanceof confirmation.Succeeded) {
@@ -429,7 +429,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
             }
             case 27: {
                 sheets.SheetViewModel viewModel = (sheets.SheetViewModel) this.receiver;
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.h0_2.j(viewModel), null, null, new sheets.TextClickTask(viewModel, (String) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.h0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new sheets.TextClickTask(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -438,7 +438,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 // The status is logged before the task launches, so it is recorded even if the
                 // task fails.
                 viewModel.logger.debug(("Web AuthFlow status received " + status));
-                coroutines.CoroutineBuilders.launch(androidx.lifecycle.h0_2.j(viewModel), null, null, new webauth.AuthStatusTask(status, viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.h0_2.j(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new webauth.AuthStatusTask(status, viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
