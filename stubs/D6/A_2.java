@@ -5,9 +5,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class A_2 {
     public static final FinancialConnectionsSessionManifest$Pane C = FinancialConnectionsSessionManifest$Pane.CONSENT;
-    public final za.h0_2 p;
+    public final kotlinx.coroutines.flow.MutableStateFlow p;
 
     public A_2(n_2 state) {
-        p = new za.h0_2(state);
+        p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

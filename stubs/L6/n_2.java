@@ -2,9 +2,9 @@
 package L6;
 
 public class n_2 {
-    public final za.h0_2 p;
+    public final kotlinx.coroutines.flow.MutableStateFlow p;
 
     public n_2(k_2 state) {
-        p = new za.h0_2(state);
+        p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.map
 object a_2 {
     /** A state flow of one fixed value. */
     @JvmStatic
-    fun N(value: Any?): za.f0_2 = za.h0_2(value)
+    fun N(value: Any?): kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow<Any?>(value)
 
     /** The flow mapped by the function, as a state flow whose value is the function of the flow's value. */
     @JvmStatic
-    fun L(flow: za.f0_2, transform: Function1<Any?, Any?>): za.f0_2 =
+    fun L(flow: kotlinx.coroutines.flow.StateFlow<Any?>, transform: Function1<Any?, Any?>): kotlinx.coroutines.flow.StateFlow<Any?> =
         m9.b_2(flow.map { transform(it) }, ja.a_2 { transform(flow.value) })
 
     /** A payments-UI composable drawn in a colour: shows its content and colour, and restarts with ComposeParamLambda. */

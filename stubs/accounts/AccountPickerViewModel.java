@@ -14,7 +14,7 @@ public class AccountPickerViewModel {
     public sheets.SheetContent sheet;
 
     public AccountPickerViewModel(AccountPickerState state) {
-        stateContainer = new flows.StateContainer(new za.h0_2(state));
+        stateContainer = new flows.StateContainer(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state));
     }
 
     public static sheets.SheetContent sheetFor(api.LinkedAccount account, AccountPickerPayload payload) {
@@ -27,8 +27,8 @@ public class AccountPickerViewModel {
 
     /** The state becomes what the reducer makes of it. */
     public void setState(ja.c_2 reducer) {
-        za.h0_2 state = (za.h0_2) stateContainer.state;
-        state.i(reducer.j(state.getValue()));
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) stateContainer.state;
+        state.setValue(reducer.j(state.getValue()));
     }
 
     public static final class Analytics {

@@ -2,5 +2,5 @@
 package addresselements;
 
 public final class AddressTextConfig extends TextConfig {
-    public final flows.StateFlowImpl trailingIcon = new flows.StateFlowImpl(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow trailingIcon = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -2,5 +2,5 @@
 package entry;
 
 public class DigitEntryViewModel {
-    public final za.h0_2 firstField = new za.h0_2(""), secondField = new za.h0_2(""), thirdField = new za.h0_2("");
+    public final kotlinx.coroutines.flow.MutableStateFlow firstField = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""), secondField = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(""), thirdField = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 }

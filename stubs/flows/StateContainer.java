@@ -2,9 +2,9 @@
 package flows;
 
 public final class StateContainer {
-    public final za.f0_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
-    public StateContainer(za.f0_2 state) {
+    public StateContainer(kotlinx.coroutines.flow.StateFlow state) {
         this.state = state;
     }
 }

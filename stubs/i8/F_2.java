@@ -2,5 +2,5 @@
 package i8;
 
 public final class F_2 {
-    public final za.h0_2 country = new za.h0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow country = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

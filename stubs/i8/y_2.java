@@ -12,7 +12,7 @@ public final class y_2 implements ja.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        viewModel.country.i(countryCode);
+        viewModel.country.setValue(countryCode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ package m9
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: ja.a_2) : za.f0_2 {
+class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: ja.a_2) : StateFlow<Any?> {
     override val value: Any? get() = o.a()
     override val replayCache: List<Any?> get() = listOf(value)
 

@@ -5,8 +5,8 @@ public final class MetadataRepository implements cardscan.MetadataSource {
     public final int kind;
     public Object apiRepository, requestOptions, executor, requestFactory;
     public cardscan.EventReporter eventReporter;
-    public flows.MutableValueFlow loadingState;
-    public flows.ReadOnlyValueFlow loadingFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public kotlinx.coroutines.flow.StateFlow loadingFlow;
 
     public MetadataRepository(int kind) {
         this.kind = kind;

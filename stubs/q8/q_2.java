@@ -2,7 +2,7 @@
 package q8;
 
 public class q_2 extends s_2 {
-    public q_2(za.f0_2 item) {
+    public q_2(kotlinx.coroutines.flow.StateFlow item) {
         super(item);
     }
 }

@@ -2,13 +2,13 @@
 package q8;
 
 public abstract class s_2 {
-    private final za.f0_2 item;
+    private final kotlinx.coroutines.flow.StateFlow item;
 
-    protected s_2(za.f0_2 item) {
+    protected s_2(kotlinx.coroutines.flow.StateFlow item) {
         this.item = item;
     }
 
-    public za.f0_2 b() {
+    public kotlinx.coroutines.flow.StateFlow b() {
         return item;
     }
 }

@@ -4,14 +4,14 @@ package s7;
 import java.util.List;
 
 public final class l {
-    public final za.h0_2 u;
-    public final za.h0_2 F = new za.h0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow u;
+    public final kotlinx.coroutines.flow.MutableStateFlow F = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final m9.b_2 C;
     public final m9.b_2 D;
     public final m9.b_2 E;
 
     public l(o_2 state, m9.b_2 email, m9.b_2 phone, m9.b_2 name) {
-        this.u = new za.h0_2(state);
+        this.u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
         this.C = email;
         this.D = phone;
         this.E = name;

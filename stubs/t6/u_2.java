@@ -6,11 +6,11 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class u_2 {
     public static final FinancialConnectionsSessionManifest$Pane B = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
-    public final za.h0_2 p;
+    public final kotlinx.coroutines.flow.MutableStateFlow p;
     public final Logger y = new Logger();
 
     public u_2(g_2 state) {
-        p = new za.h0_2(state);
+        p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     public static final class Logger extends financial.Logger {

@@ -2,9 +2,9 @@
 package x6;
 
 public class r_2 {
-    public final za.h0_2 p;
+    public final kotlinx.coroutines.flow.MutableStateFlow p;
 
     public r_2(e_2 state) {
-        p = new za.h0_2(state);
+        p = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 }

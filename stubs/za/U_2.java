@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines' flow operators merged under one name: hands on to kotlinx's own. */
+/** Stand-in for kotlinx.coroutines' collectLatest as Java sees it, called with its continuation: hands on to kotlinx's own. */
 package za;
 
 import kotlinx.coroutines.flow.Flow;
@@ -6,11 +6,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class U_2 {
     private U_2() {
-    }
-
-    /** drop(count). */
-    public static Flow<Object> h(Flow<Object> flow, int count) {
-        return FlowKt.drop(flow, count);
     }
 
     /** collectLatest(action), called with its continuation. */

@@ -6,9 +6,9 @@ public interface IdentifiedSource {
 
     boolean isEnabled();
 
-    za.f0_2 valueFlow();
+    kotlinx.coroutines.flow.StateFlow valueFlow();
 
-    za.f0_2 itemsFlow();
+    kotlinx.coroutines.flow.StateFlow itemsFlow();
 
     b6.c_2 label();
 }

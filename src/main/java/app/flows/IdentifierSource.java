@@ -2,9 +2,9 @@ package app.flows;
 
 /** A field's controller: the flow of its values. */
 public class IdentifierSource {
-    public final za.f0_2 values;
+    public final kotlinx.coroutines.flow.StateFlow values;
 
-    public IdentifierSource(za.f0_2 values) {
+    public IdentifierSource(kotlinx.coroutines.flow.StateFlow values) {
         this.values = values;
     }
 }

@@ -27,7 +27,7 @@ public final class IdentifierState implements IdentifiedSource {
     }
 
     @Override
-    public final za.f0_2 valueFlow() {
+    public final kotlinx.coroutines.flow.StateFlow valueFlow() {
         // The value flow is derived from source.values through SwitchFunction1 bound to this
         // state.
         SwitchFunction1 fn = new SwitchFunction1(1, this);
@@ -35,7 +35,7 @@ public final class IdentifierState implements IdentifiedSource {
     }
 
     @Override
-    public final za.f0_2 itemsFlow() {
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow() {
         return Z2.a_2.N(W9.t_2.n);
     }
 

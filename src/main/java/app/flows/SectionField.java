@@ -4,12 +4,12 @@ package app.flows;
 public interface SectionField {
     ErrorController errorController();
 
-    za.f0_2 c();
+    kotlinx.coroutines.flow.StateFlow c();
 
-    za.f0_2 d();
+    kotlinx.coroutines.flow.StateFlow d();
 
     /** The flow of the field's error ({@link FieldError}, or null). */
     interface ErrorController {
-        za.f0_2 errorFlow();
+        kotlinx.coroutines.flow.StateFlow errorFlow();
     }
 }

@@ -90,7 +90,7 @@ class SwitchFunction1(
                                         option
                                     }
                                 }
-                                if (vm.C.h(previous, next)) {
+                                if (vm.C.compareAndSet(previous, next)) {
                                     break
                                 }
                             }
@@ -212,7 +212,7 @@ class SwitchFunction1(
             15 -> {
                 val option = arg as v8.f_2
                 val bankStatusValue =
-                    ((captured as q8.i).n.c.n as za.h0_2).value
+                    ((captured as q8.i).n.c.n as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
                         as v8.C_2
                 val bankStatus = bankStatusValue.b
                 val isCoBranded = option is v8.e_2
@@ -237,9 +237,9 @@ class SwitchFunction1(
             18 -> {
                 val step = arg as v7.c_2
                 val state = captured as s7.l
-                state.F.i(null)
+                state.F.value = null
                 // The new state is recomputed on every pass, so a value changed by someone else
-                // between reading and h is not overwritten.
+                // between reading and compareAndSet is not overwritten.
                 do {
                     val stateFlow = state.u
                     val previousState = stateFlow.value
@@ -255,7 +255,7 @@ class SwitchFunction1(
                         )
                         else -> throw Ba.z_2()
                     }
-                } while (!stateFlow.h(previousState, s7.o_2.a(currentState, signUpFields, false, false, step, 126)))
+                } while (!stateFlow.compareAndSet(previousState, s7.o_2.a(currentState, signUpFields, false, false, step, 126)))
                 Unit
             }
             19 -> {

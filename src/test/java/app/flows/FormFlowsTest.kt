@@ -21,7 +21,7 @@ class FormFlowsTest {
     @Test
     fun identifierStateGivesItsIdentifierWithItsEntry() {
         val id = ErrorState("terms")
-        val values = za.h0_2(true)
+        val values = kotlinx.coroutines.flow.MutableStateFlow<Any?>(true)
         val state = IdentifierState(id, IdentifierSource(values))
         assertTrue(state.isEnabled)
         assertNull(state.label())
@@ -82,7 +82,7 @@ class FormFlowsTest {
         assertNull(signUp.F.value)
     }
 
-    private fun field(value: String) = m9.b_2(za.h0_2(value), ja.a_2 { value })
+    private fun field(value: String) = m9.b_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(value), ja.a_2 { value })
 
     @Test
     fun backStepsThroughTheWebViewHistoryThenCancels() {

@@ -193,7 +193,7 @@ class ProfileInstallerHandlerTest {
         assertThrows(NullPointerException::class.java) { ProfileInstallerHandler(byteArrayOf(1), null) }
         assertEquals(2, ProfileInstallerHandler(byteArrayOf(1), object : common.SecretKeyAccess {}).kind)
 
-        val owner = app.sheet.nav.StateHolderOwner(za.h0_2(null))
+        val owner = app.sheet.nav.StateHolderOwner(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null))
         ProfileInstallerHandler(0, owner).submitResults(
             arrayListOf(items.ResultItem("com", S.j0_2("x"))), listOf(items.ResultItem("net", S.j0_2("y")))
         )

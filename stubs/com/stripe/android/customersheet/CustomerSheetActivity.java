@@ -11,7 +11,7 @@ public class CustomerSheetActivity extends android.app.Activity {
 
     /** The sheet's view model: the choices listed ({@code C}) and the chosen one ({@code D}). */
     public static final class ViewModel {
-        public final za.h0_2 C = new za.h0_2(kotlin.collections.CollectionsKt.emptyList());
+        public final kotlinx.coroutines.flow.MutableStateFlow C = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         public m9.b_2 D;
     }
 }

@@ -52,7 +52,7 @@ public final class ActionLambda implements ja.c_2 {
                 String text = (String) argument;
                 Date date = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane = D6.A_2.C;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 D6.n_2 state;
                 long time;
@@ -69,13 +69,13 @@ public final class ActionLambda implements ja.c_2 {
                     // from second with that millisecond value.
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, D6.n_2.a(state, null, null, new D6.m(id, time), 3)));
+                } while (!stateFlow.compareAndSet(current, D6.n_2.a(state, null, null, new D6.m(id, time), 3)));
                 return unit;
             }
             case 2: {
                 String text = (String) argument;
                 Date date = (Date) third;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 L6.k_2 state;
                 long time;
@@ -87,7 +87,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (L6.k_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, L6.k_2.a(state, null, new L6.j_2(id, time), 3)));
+                } while (!stateFlow.compareAndSet(current, L6.k_2.a(state, null, new L6.j_2(id, time), 3)));
                 return unit;
             }
             case 3: {
@@ -222,7 +222,7 @@ public final class ActionLambda implements ja.c_2 {
                 String text = (String) argument;
                 Date date = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane = t6.u_2.B;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 t6.g_2 state;
                 long time;
@@ -234,7 +234,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (t6.g_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, t6.g_2.a(state, null, null, null, null, new t6.f_2(id, time), 31)));
+                } while (!stateFlow.compareAndSet(current, t6.g_2.a(state, null, null, null, null, new t6.f_2(id, time), 31)));
                 return unit;
             }
             case 12: {
@@ -270,7 +270,7 @@ public final class ActionLambda implements ja.c_2 {
             case 14: {
                 String text = (String) argument;
                 Date date = (Date) third;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 x6.e_2 state;
                 long time;
@@ -282,7 +282,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (x6.e_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, x6.e_2.a(state, null, null, new x6.d_2(id, time), 7)));
+                } while (!stateFlow.compareAndSet(current, x6.e_2.a(state, null, null, new x6.d_2(id, time), 7)));
                 return unit;
             }
             // Reached for every unmatched caseId. Items of other t7.a_2 subtypes fall through and

@@ -7,8 +7,8 @@ import app.flows.FieldModifier;
 import app.flows.FieldState;
 import entries.EntryModel;
 import fields.FieldViews;
-import flows.FlowSource;
-import flows.StateSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import forms.FormModel;
 import functions.Function2Lambda;
 import functions.UnitCallback;
@@ -183,7 +183,7 @@ implements Function2Lambda {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 SelectionModel selection = (SelectionModel)this.fifth;
                 Modifier modifier = (Modifier)this.fourth;
-                ViewFunctions.selector((SelectionModel)this.first, (StateSource)this.second, (FlowSource)this.third, selection, modifier, composer, updatedFlags);
+                ViewFunctions.selector((SelectionModel)this.first, (StateFlow)this.second, (Flow)this.third, selection, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -111,7 +111,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 flows.StateContainer stateContainer = viewModel.stateContainer;
                 // Analytics runs only when a payload is present. Without one, tracking is skipped
                 // silently and the required check further down throws.
-                accounts.AccountPickerPayload payload = (accounts.AccountPickerPayload) ((accounts.AccountPickerState) ((flows.MutableStateFlow) stateContainer.state).getValue()).payload.orNull();
+                accounts.AccountPickerPayload payload = (accounts.AccountPickerPayload) ((accounts.AccountPickerState) ((kotlinx.coroutines.flow.MutableStateFlow) stateContainer.state).getValue()).payload.orNull();
                 String id = account.id;
                 if (payload != null) {
                     // This is the selection state after the tap: true when the id is not yet
@@ -125,7 +125,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                 }
                 // The payload is read again from the state flow rather than reusing the earlier
                 // value. A null payload throws IllegalArgumentException.
-                Object current = ((accounts.AccountPickerState) ((flows.MutableStateFlow) stateContainer.state).getValue()).payload.orNull();
+                Object current = ((accounts.AccountPickerState) ((kotlinx.coroutines.flow.MutableStateFlow) stateContainer.state).getValue()).payload.orNull();
                 if (current == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

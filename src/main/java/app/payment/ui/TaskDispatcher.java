@@ -44,9 +44,9 @@ import descriptors.DescriptorUtils;
 import elements.ElementConfig;
 import errors.UnmatchedBranchException;
 import fallbacks.FallbackProvider;
-import flows.FlowFactory;
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import formargs.FieldConfig;
 import intrinsics.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,9 +235,9 @@ public final class TaskDispatcher implements UnitCallback {
                     metadataRepository.eventReporter = analyticsEventReporter;
                     metadataRepository.executor = requestExecutor;
                     metadataRepository.requestFactory = requestFactory;
-                    MutableValueFlow loadingState = FlowFactory.create(Boolean.FALSE);
+                    MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                     metadataRepository.loadingState = loadingState;
-                    metadataRepository.loadingFlow = new ReadOnlyValueFlow(loadingState);
+                    metadataRepository.loadingFlow = FlowKt.asStateFlow(loadingState);
                 } else {
                     metadataSource = new FallbackProvider(11);
                 }
@@ -287,7 +287,7 @@ public final class TaskDispatcher implements UnitCallback {
             case 12:
                 // Reads the store state once. Any state other than LoadedState or PendingState
                 // leaves result null.
-                ScreenState screenState = (ScreenState) ((MutableValueFlow) ((SheetViewModel) this.target).interactor.store.stateFlow).getValue();
+                ScreenState screenState = (ScreenState) ((MutableStateFlow) ((SheetViewModel) this.target).interactor.store.stateFlow).getValue();
                 if (screenState instanceof LoadedState) {
                     result = new LoadedContent((LoadedState) screenState);
                 } else if (screenState instanceof PendingState) {

@@ -1,5 +1,7 @@
 package app.sheet.nav
 
+import kotlinx.coroutines.flow.drop
+
 /**
  * Suspend lambda that hands the owner's flow, together with a [CollectSheetBlock], to the flow collector.
  */
@@ -37,7 +39,7 @@ class CollectSheetLambda(
             }
         } else {
             a.a_2.X(result)
-            val visible = za.U_2.h((owner as StateHolderOwner).J, 1)
+            val visible = (owner as StateHolderOwner).J.drop(1)
             val block = CollectSheetBlock(navigator, (owner as StateHolderOwner), args, callback, null)
             // Label is set before the call so a resume after suspension takes the label-1 branch.
             label = 1

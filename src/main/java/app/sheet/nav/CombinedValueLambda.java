@@ -17,7 +17,7 @@ public final class CombinedValueLambda implements ja.a_2 {
     public Object a() {
         List<Object> values = new ArrayList<>();
         for (Object flow : flows) {
-            values.add(((za.f0_2) flow).getValue());
+            values.add(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
         }
         return combine(kind, values);
     }

@@ -185,7 +185,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     val single = W9.m.v0(W9.m.s0(W9.t_2.n))
                     Z2.a_2.N(single as app.flows.FieldError?)
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (W9.m.O0(values) as List<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                     CombinedFlow(flows, 2)
                 }
                 // The getter reads the same values list the flow was built from, so element order
@@ -205,7 +205,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     val emptyValues = W9.m.O0(W9.t_2.n)
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (W9.m.O0(values) as List<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                     CombinedFlow(flows, 3)
                 }
                 val valueGetter = CombinedValueLambda(values, 2)
@@ -223,7 +223,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     val emptyValues = W9.m.O0(W9.t_2.n)
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (W9.m.O0(values) as List<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                     CombinedFlow(flows, 4)
                 }
                 val valueGetter = CombinedValueLambda(values, 3)
@@ -241,7 +241,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                     val emptyValues = W9.m.O0(W9.t_2.n)
                     Z2.a_2.N(W9.n_2.i0(emptyValues))
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (W9.m.O0(values) as List<kotlinx.coroutines.flow.Flow<Any?>>).toTypedArray()
                     CombinedFlow(flows, 5)
                 }
                 val valueGetter = CombinedValueLambda(values, 4)

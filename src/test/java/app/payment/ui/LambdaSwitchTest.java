@@ -27,8 +27,8 @@ public class LambdaSwitchTest {
         assertEquals("id", run(8, new Q6.J0_2("id")));
         assertEquals(true, run(10, new q8.q_2(null)));
         assertEquals(false, run(10, new q8.s_2(null) {}));
-        assertEquals(true, ((za.f0_2) run(13, new q8.q_2(new za.h0_2(new ItemState("b"))))).getValue());
-        assertEquals(false, ((za.f0_2) run(13, new q8.q_2(new za.h0_2(new ItemState("a", false))))).getValue());
+        assertEquals(true, ((kotlinx.coroutines.flow.StateFlow) run(13, new q8.q_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ItemState("b"))))).getValue());
+        assertEquals(false, ((kotlinx.coroutines.flow.StateFlow) run(13, new q8.q_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ItemState("a", false))))).getValue());
         assertEquals(false, run(14, null));
         assertEquals("Visa", run(26, new E7.j_2("Visa")));
         assertEquals("k=v", run(27, new V9.i("k", "v")));

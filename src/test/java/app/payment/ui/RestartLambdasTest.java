@@ -43,7 +43,7 @@ public class RestartLambdasTest {
         assertEquals("tag", rerun(two, c -> screens.ScreenViews.screen(new unnamed.ScreenModel(), tagged, unit, unit, value, c, 0)).tag);
         rerun(two, c -> com.bumptech.glide.d_2.k(new forms.FormModel(), value, value, unit, unit, c, 0));
         rerun(two, c -> android.support.v4.media.session.a_2.r(new items.ListItemModel(), value, unit, unit, tagged, c, 0));
-        rerun(two, c -> views.ViewFunctions.selector(new selection.SelectionModel(), new flows.StateSource(), new flows.FlowSource(), null, tagged, c, 0));
+        rerun(two, c -> views.ViewFunctions.selector(new selection.SelectionModel(), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, tagged, c, 0));
         rerun(two, c -> com.google.android.gms.internal.play_billing.h_2.F(new linking.LinkState(), new linking.LinkConfig(), tagged, unit, new lambdas.ComposableBlock(), c, 0));
         rerun(two, c -> fields.FieldViews.fieldRow(field, new app.flows.FieldModifier() {}, field, new theme.StyleConfig(), unit, c, 0));
         rerun(two, c -> pickers.PickerViews.picker(tagged, new entries.EntryModel(), unit, unit, unit, c, 0));

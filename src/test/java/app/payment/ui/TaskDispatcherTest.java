@@ -111,8 +111,8 @@ public class TaskDispatcherTest {
         assertEquals("on", run(14, (material.ComponentState) () -> "on"));
         assertEquals("s", run(19, (controllers.ScreenController) () -> "s"));
         assertEquals(List.of(1, 2), run(18, new Object[] {1, 2}));
-        assertTrue(run(12, new viewmodels.SheetViewModel(new flows.MutableValueFlow(new paymentstate.LoadedState()))) instanceof sheet.LoadedContent);
-        assertNull(run(12, new viewmodels.SheetViewModel(new flows.MutableValueFlow(null))));
+        assertTrue(run(12, new viewmodels.SheetViewModel(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new paymentstate.LoadedState()))) instanceof sheet.LoadedContent);
+        assertNull(run(12, new viewmodels.SheetViewModel(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null))));
         sheet.PaymentOption option = new sheet.PaymentOption();
         option.label = "Visa 4242";
         assertEquals("Visa 4242", run(99, new sheet.PaymentChoice("pm", option)));

@@ -76,31 +76,31 @@ class ScreenLambdaTest {
     }
 
     private fun section(error: Any?, values: List<Any?>) = object : app.flows.SectionField {
-        override fun errorController() = app.flows.SectionField.ErrorController { za.h0_2(error) }
-        override fun c(): za.f0_2 = za.h0_2(values)
-        override fun d(): za.f0_2 = za.h0_2(values)
+        override fun errorController() = app.flows.SectionField.ErrorController { kotlinx.coroutines.flow.MutableStateFlow<Any?>(error) }
+        override fun c(): kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow<Any?>(values)
+        override fun d(): kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow<Any?>(values)
     }
 
     @Test
     fun formFieldFlowsAreCombinedIntoOneState() = runTest {
         val error = app.flows.FieldError(1, null)
-        val errors = ScreenLambda(15).j(listOf(section(null, listOf()), section(error, listOf()))) as za.f0_2
+        val errors = ScreenLambda(15).j(listOf(section(null, listOf()), section(error, listOf()))) as kotlinx.coroutines.flow.StateFlow<Any?>
         assertSame(error, errors.value)
-        assertNull((ScreenLambda(15).j(emptyList<Any>()) as za.f0_2).value)
+        assertNull((ScreenLambda(15).j(emptyList<Any>()) as kotlinx.coroutines.flow.StateFlow<Any?>).value)
 
-        val values = ScreenLambda(16).j(listOf(section(null, listOf("a")), section(null, listOf("b", "c")))) as za.f0_2
+        val values = ScreenLambda(16).j(listOf(section(null, listOf("a")), section(null, listOf("b", "c")))) as kotlinx.coroutines.flow.StateFlow<Any?>
         assertEquals(listOf("a", "b", "c"), values.value)
         val seen = ArrayList<Any?>()
         val job = launch { values.collect { seen.add(it) } }
         runCurrent()
         job.cancel()
         assertEquals(listOf(listOf("a", "b", "c")), seen)
-        assertEquals(emptyList<Any>(), (ScreenLambda(16).j(emptyList<Any>()) as za.f0_2).value)
+        assertEquals(emptyList<Any>(), (ScreenLambda(16).j(emptyList<Any>()) as kotlinx.coroutines.flow.StateFlow<Any?>).value)
     }
 
     @Test
     fun theSheetStateIsCollectedIntoItsBlock() = runTest {
-        val states = za.h0_2("first")
+        val states = kotlinx.coroutines.flow.MutableStateFlow<Any?>("first")
         val heard = ArrayList<Any?>()
         val args = object : Y8.a_2 {}
         val lambda = CollectSheetLambda(S.j0_2(null), StateHolderOwner(states), args, { a, state -> heard.add(a to state) }, ba.i.continuation(Continuation<Unit>(EmptyCoroutineContext) {}))
