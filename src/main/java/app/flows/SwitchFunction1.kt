@@ -109,7 +109,7 @@ class SwitchFunction1(
             }
             7 -> {
                 val result = arg as o9.a_2
-                val content = (captured as q9.a_2).get() as c8.a_2
+                val content = (captured as dagger.Lazy<*>).get() as c8.a_2
                 val elementsSessionId = content.f
                 // Prefers content.f when present and falls back to result only when it is null.
                 if (elementsSessionId != null) {
