@@ -9,6 +9,7 @@ import com.stripe.android.link.LinkActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.launch
 
 /**
  * Dispatches on kind to one of twenty-two bodies. Both arg and captured are cast to the types that
@@ -89,7 +90,7 @@ class SwitchFunction1(
                                         option
                                     }
                                 }
-                                if (vm.C.h(previous, next)) {
+                                if (vm.C.compareAndSet(previous, next)) {
                                     break
                                 }
                             }
@@ -108,7 +109,7 @@ class SwitchFunction1(
             }
             7 -> {
                 val result = arg as o9.a_2
-                val content = (captured as q9.a_2).get() as c8.a_2
+                val content = (captured as dagger.Lazy<*>).get() as c8.a_2
                 val elementsSessionId = content.f
                 // Prefers content.f when present and falls back to result only when it is null.
                 if (elementsSessionId != null) {
@@ -172,7 +173,7 @@ class SwitchFunction1(
             10 -> {
                 val countryCode = arg as String
                 val state = captured as i8.F_2
-                wa.A_2.u(androidx.lifecycle.h0_2.j(state), null, null, i8.y_2(state, countryCode, null), 3)
+                androidx.lifecycle.h0_2.j(state).launch(block = i8.y_2(state, countryCode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             11 -> {
@@ -211,7 +212,7 @@ class SwitchFunction1(
             15 -> {
                 val option = arg as v8.f_2
                 val bankStatusValue =
-                    ((captured as q8.i).n.c.n as za.h0_2).value
+                    ((captured as q8.i).n.c.n as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
                         as v8.C_2
                 val bankStatus = bankStatusValue.b
                 val isCoBranded = option is v8.e_2
@@ -236,9 +237,9 @@ class SwitchFunction1(
             18 -> {
                 val step = arg as v7.c_2
                 val state = captured as s7.l
-                state.F.i(null)
+                state.F.value = null
                 // The new state is recomputed on every pass, so a value changed by someone else
-                // between reading and h is not overwritten.
+                // between reading and compareAndSet is not overwritten.
                 do {
                     val stateFlow = state.u
                     val previousState = stateFlow.value
@@ -254,7 +255,7 @@ class SwitchFunction1(
                         )
                         else -> throw NoWhenBranchMatchedException()
                     }
-                } while (!stateFlow.h(previousState, s7.o_2.a(currentState, signUpFields, false, false, step, 126)))
+                } while (!stateFlow.compareAndSet(previousState, s7.o_2.a(currentState, signUpFields, false, false, step, 126)))
                 Unit
             }
             19 -> {

@@ -54,7 +54,7 @@ public final class ActionLambda implements ja.c_2 {
                 String text = (String) argument;
                 Date date = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane = D6.A_2.C;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 D6.n_2 state;
                 long time;
@@ -71,13 +71,13 @@ public final class ActionLambda implements ja.c_2 {
                     // from second with that millisecond value.
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, D6.n_2.a(state, null, null, new D6.m(id, time), 3)));
+                } while (!stateFlow.compareAndSet(current, D6.n_2.a(state, null, null, new D6.m(id, time), 3)));
                 return unit;
             }
             case 2: {
                 String text = (String) argument;
                 Date date = (Date) third;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 L6.k_2 state;
                 long time;
@@ -89,7 +89,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (L6.k_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, L6.k_2.a(state, null, new L6.j_2(id, time), 3)));
+                } while (!stateFlow.compareAndSet(current, L6.k_2.a(state, null, new L6.j_2(id, time), 3)));
                 return unit;
             }
             case 3: {
@@ -178,10 +178,10 @@ public final class ActionLambda implements ja.c_2 {
             case 8: {
                 i8.s_2 result = (i8.s_2) argument;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Ba.c_2 coroutineScope = (Ba.c_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 // The result is handed to i8.c_2 run through coroutineScope, and unit is returned
                 // straight after the call.
-                wa.A_2.u(coroutineScope, null, null, new i8.c_2((e9.o_2) second, (AddressElementActivity) third, result, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new i8.c_2((e9.o_2) second, (AddressElementActivity) third, result, null));
                 return unit;
             }
             case 9: {
@@ -224,7 +224,7 @@ public final class ActionLambda implements ja.c_2 {
                 String text = (String) argument;
                 Date date = (Date) third;
                 FinancialConnectionsSessionManifest$Pane pane = t6.u_2.B;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 t6.g_2 state;
                 long time;
@@ -236,7 +236,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (t6.g_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, t6.g_2.a(state, null, null, null, null, new t6.f_2(id, time), 31)));
+                } while (!stateFlow.compareAndSet(current, t6.g_2.a(state, null, null, null, null, new t6.f_2(id, time), 31)));
                 return unit;
             }
             case 12: {
@@ -251,7 +251,7 @@ public final class ActionLambda implements ja.c_2 {
                 handlerFactory.getClass();
                 Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 U1.t_2 handler = new U1.t_2(handlerFactory.a, handlerFactory.b, confirmationHandler);
-                R1.a_2 scope = androidx.lifecycle.h0_2.j((g7.w_2) component.N.get());
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.j((g7.w_2) component.N.get());
                 J5.r_2 cardAccountRangeRepositoryFactory = (J5.r_2) component.z.get();
                 g7.z_2 configuration = component.a;
                 Intrinsics.checkNotNullParameter(configuration, "configuration");
@@ -272,7 +272,7 @@ public final class ActionLambda implements ja.c_2 {
             case 14: {
                 String text = (String) argument;
                 Date date = (Date) third;
-                za.h0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 x6.e_2 state;
                 long time;
@@ -284,7 +284,7 @@ public final class ActionLambda implements ja.c_2 {
                     state = (x6.e_2) current;
                     time = date.getTime();
                     id = (String) second;
-                } while (!stateFlow.h(current, x6.e_2.a(state, null, null, new x6.d_2(id, time), 7)));
+                } while (!stateFlow.compareAndSet(current, x6.e_2.a(state, null, null, new x6.d_2(id, time), 7)));
                 return unit;
             }
             // Reached for every unmatched caseId. Items of other t7.a_2 subtypes fall through and

@@ -2,6 +2,7 @@ package app.sheet.nav
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.drop
 
 /**
  * Suspend lambda that hands the owner's flow, together with a [CollectSheetBlock], to the flow collector.
@@ -17,7 +18,7 @@ class CollectSheetLambda(
     var label: Int = 0
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        p1 as wa.y_2
+        p1 as kotlinx.coroutines.CoroutineScope
         // Each invocation builds a fresh instance through p, so runs never share a label.
         return (p(p2 as Continuation<Any?>, p1) as CollectSheetLambda).s(Unit)
     }
@@ -40,7 +41,7 @@ class CollectSheetLambda(
             }
         } else {
             a.a_2.X(result)
-            val visible = za.U_2.h((owner as StateHolderOwner).J, 1)
+            val visible = (owner as StateHolderOwner).J.drop(1)
             val block = CollectSheetBlock(navigator, (owner as StateHolderOwner), args, callback, null)
             // Label is set before the call so a resume after suspension takes the label-1 branch.
             label = 1

@@ -24,7 +24,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((DismissCallbackCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((DismissCallbackCoroutine) p((Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

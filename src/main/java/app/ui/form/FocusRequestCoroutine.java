@@ -31,7 +31,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((FocusRequestCoroutine) p((Continuation) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
+        return ((FocusRequestCoroutine) p((Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
