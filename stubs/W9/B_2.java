@@ -1,19 +1,12 @@
-/** Stand-in for helpers merged under one name: Kotlin's collection builders (setOf, ...) and composables of the
- * payments UI, written from their callers. */
+/** Stand-in for composables of the payments UI merged under one name, written from their callers. */
 package W9;
 
 import app.payment.ui.BooleanActionLambda;
 import app.payment.ui.SwitchLambda;
 import app.payment.ui.TextModifierLambda;
-import java.util.Set;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    /** A read-only set of one element (setOf). */
-    public static Set<Object> s0(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
     }
 
     public static void d(h8.j_2 target, boolean enabled, app.payment.ui.ContentModel model, E7.p1_2 scope,

@@ -1,6 +1,7 @@
 package app.flows;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhoneNumberFormatter extends Formatter {
     public final FormatConfig config;
@@ -51,7 +52,7 @@ public final class PhoneNumberFormatter extends Formatter {
         Intrinsics.checkNotNullParameter(string, "input");
         // Formatting always filters first, so the length cap and allowed-character rule apply
         // before prefix is prepended.
-        String string2 = ta.n_2.J0(filter(string), '0');
+        String string2 = StringsKt.trimStart(filter(string), '0');
         return Ab.d_2.q(new StringBuilder(), prefix, string2);
     }
 

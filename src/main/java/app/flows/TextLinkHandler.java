@@ -1,5 +1,6 @@
 package app.flows;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public final class TextLinkHandler implements ja.c_2 {
                 // The callback runs before the range lookup, so it fires even when the list gives
                 // no range and no activity starts.
                 captured.a();
-                H0.d_2 decodeResult = (H0.d_2) W9.m.v0(values);
+                H0.d_2 decodeResult = (H0.d_2) CollectionsKt.firstOrNull(values);
                 if (decodeResult == null) return kotlin.Unit.INSTANCE;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse((String)decodeResult.a));

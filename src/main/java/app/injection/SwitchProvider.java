@@ -1,6 +1,6 @@
 package app.injection;
 
-import W9.B_2;
+import kotlin.collections.SetsKt;
 
 import dagger.internal.Preconditions;
 
@@ -45,7 +45,7 @@ public final class SwitchProvider implements dagger.internal.Factory<Object> {
         switch (index) {
             case 0:
                 return new S5.a_2(
-                        B_2.s0("financial_connections_client_api_beta=v1"),
+                        SetsKt.setOf("financial_connections_client_api_beta=v1"),
                         0);
             case 1:
                 return Boolean.FALSE;

@@ -106,7 +106,7 @@ public final class ActionLambda implements ja.c_2 {
                     int index = layout.l(offset.a);
                     // The range starts and ends at the same index, so only annotations covering
                     // that one character are candidates.
-                    H0.d_2 annotation = (H0.d_2) W9.m.v0(((H0.e_2) second).a(index, index));
+                    H0.d_2 annotation = (H0.d_2) CollectionsKt.firstOrNull(((H0.e_2) second).a(index, index));
                     // Only an annotation tagged "URL" reaches third. Any other tag, or no
                     // annotation, leaves the call without effect.
                     if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
@@ -126,7 +126,7 @@ public final class ActionLambda implements ja.c_2 {
                     a7.r_2 clickableTag = a7.r_2.CLICKABLE;
                     // Here the lookup is limited to annotations tagged "clickable". The
                     // annotation's value is handed to the third callback whatever its type.
-                    H0.d_2 annotation = (H0.d_2) W9.m.v0(text.b(index, index, "clickable"));
+                    H0.d_2 annotation = (H0.d_2) CollectionsKt.firstOrNull(text.b(index, index, "clickable"));
                     if (annotation != null) {
                         Object value = annotation.a;
                         ((ja.c_2) third).j(value);
@@ -158,7 +158,7 @@ public final class ActionLambda implements ja.c_2 {
                         filtered.add(item);
                     }
                 }
-                // Only a p8.s_2 selection carries an item to pass to W9.m.K0. Any other p8.t_2, or
+                // Only a p8.s_2 selection carries an item to pass to sortedWith. Any other p8.t_2, or
                 // a null selection, leaves the filtered order as it is.
                 if (selection instanceof p8.s_2) {
                     selected = (p8.s_2) selection;
@@ -166,7 +166,7 @@ public final class ActionLambda implements ja.c_2 {
                 List result = filtered;
                 if (selected != null) {
                     E7.F1_2 selectedItem = selected.n;
-                    result = W9.m.K0(result, new X5.g_2(new Aa.C_2(11, selectedItem), 1));
+                    result = CollectionsKt.sortedWith(result, new X5.g_2(new Aa.C_2(11, selectedItem), 1));
                 }
                 return e6.L_2.a(state, result, selection, 28);
             }

@@ -1,6 +1,8 @@
 package app.payment.ui;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,8 +76,8 @@ public final class LambdaSwitch implements ja.c_2 {
 						}
 					}
 					// suffix stays null unless item is an h8.O with a non-null card. item.a(),
-					// suffix and "-" are then handed to W9.m.A0.
-					return W9.m.A0(W9.k_2.b0(new Object[]{item.a(), suffix}), "-", null, null, null, 62);
+					// suffix and "-" are then handed to joinToString.
+					return CollectionsKt.joinToString(ArraysKt.filterNotNull(new Object[]{item.a(), suffix}), "-", "", "", -1, "...", null);
 				}
 			case 5:
 				{

@@ -175,17 +175,17 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 p1 as List<*>
                 // The computed size is only the initial capacity; the loop still adds one entry
                 // per element.
-                val size = W9.n_2.h0(p1, 10)
+                val size = p1.size
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
                     values.add((element as app.flows.SectionField).errorController().errorFlow())
                 }
                 // An empty input gets a fixed flow instead of a combination of zero flows.
                 val flow = if (values.isEmpty()) {
-                    val single = W9.m.v0(W9.m.s0(emptyList<Any?>()))
+                    val single = emptyList<Any?>().filterNotNull().firstOrNull()
                     Z2.a_2.N(single as app.flows.FieldError?)
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (values.toList() as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 2)
                 }
                 // The getter reads the same values list the flow was built from, so element order
@@ -196,16 +196,16 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
 
             16 -> {
                 p1 as List<*>
-                val size = W9.n_2.h0(p1, 10)
+                val size = p1.size
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
                     values.add((element as app.flows.SectionField).c())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(emptyList<Any?>())
-                    Z2.a_2.N(W9.n_2.i0(emptyValues))
+                    val emptyValues = emptyList<List<Any?>>().toList()
+                    Z2.a_2.N(emptyValues.flatten())
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (values.toList() as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 3)
                 }
                 val valueGetter = CombinedValueLambda(values, 2)
@@ -214,16 +214,16 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
 
             17 -> {
                 p1 as List<*>
-                val size = W9.n_2.h0(p1, 10)
+                val size = p1.size
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
                     values.add((element as app.flows.SectionField).c())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(emptyList<Any?>())
-                    Z2.a_2.N(W9.n_2.i0(emptyValues))
+                    val emptyValues = emptyList<List<Any?>>().toList()
+                    Z2.a_2.N(emptyValues.flatten())
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (values.toList() as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 4)
                 }
                 val valueGetter = CombinedValueLambda(values, 3)
@@ -232,16 +232,16 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
 
             18 -> {
                 p1 as List<*>
-                val size = W9.n_2.h0(p1, 10)
+                val size = p1.size
                 val values = ArrayList<Any?>(size)
                 for (element in p1) {
                     values.add((element as app.flows.SectionField).d())
                 }
                 val flow = if (values.isEmpty()) {
-                    val emptyValues = W9.m.O0(emptyList<Any?>())
-                    Z2.a_2.N(W9.n_2.i0(emptyValues))
+                    val emptyValues = emptyList<List<Any?>>().toList()
+                    Z2.a_2.N(emptyValues.flatten())
                 } else {
-                    val flows = (W9.m.O0(values) as List<za.g_2>).toTypedArray()
+                    val flows = (values.toList() as List<za.g_2>).toTypedArray()
                     CombinedFlow(flows, 5)
                 }
                 val valueGetter = CombinedValueLambda(values, 4)
@@ -310,14 +310,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val displayName = a5.a_2.T(p1.n.n)
                 // Joined with no separator, so the flag sits directly before the name padded with
                 // two spaces on each side.
-                W9.m.A0(
-                    W9.k_2.b0(arrayOf(str24, if (displayName != null) L.f_2.k("  ", displayName, "  ") else null)),
-                    "",
-                    null,
-                    null,
-                    null,
-                    62
-                )
+                arrayOf(str24, if (displayName != null) L.f_2.k("  ", displayName, "  ") else null).filterNotNull().joinToString("")
             }
 
             25 -> {
@@ -339,7 +332,7 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
                 val displayName2 = a5.a_2.T(countryCode)
                 val strArray25 = arrayOf(str25, p1.o, displayName2)
                 // Flag, p1.o and display name are joined with single spaces.
-                W9.m.A0(W9.k_2.b0(strArray25), " ", null, null, null, 62)
+                strArray25.filterNotNull().joinToString(" ")
             }
 
             26 -> {
