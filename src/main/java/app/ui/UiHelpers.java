@@ -165,7 +165,7 @@ import linkmodels.LinkAccount;
 import linkstate.LinkStateSource;
 import linkstate.LinkStatus;
 
-import listutil.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import maps.StringMap;
 
@@ -1043,7 +1043,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 int next = index + 1;
                 // Guards against the running index overflowing int.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FormElement formElement = (FormElement) element;

@@ -4,8 +4,8 @@ import animation.SpringSpec;
 import animation.TweenSpec;
 import catalog.CatalogEntries;
 import catalog.CatalogEntry;
-import collections.CollectionSizes;
-import collections.MapBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import com.stripe.android.financialconnections.model.AccountHolder$Type;
 import com.stripe.android.financialconnections.model.Balance$Type;
 import com.stripe.android.financialconnections.model.BalanceRefresh$BalanceRefreshStatus;
@@ -129,7 +129,7 @@ implements UnitCallback {
                 // The capacity never drops below 16. Entries are keyed by their key code, and a
                 // later entry with a duplicate code replaces the earlier value but keeps its
                 // original insertion position.
-                int capacity = MapBuilders.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 for (Object entry : entries) {

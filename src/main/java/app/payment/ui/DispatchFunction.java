@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound method reference taking one argument. The kind value picks which receiver method runs, so
@@ -142,13 +143,13 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     // selected account keeps it selected. With [a], tapping b gives [b] and
                     // tapping a gives [a].
                     if (currentPayload.singleAccount) {
-                        list = collections.CollectionUtils.listOf(id);
+                        list = CollectionsKt.listOf(id);
                     } else {
                         // In multi-account mode, [a, b] with a tapped gives [b], and [b] with a
                         // tapped gives [b, a].
                         List selectedIds = currentPayload.selectedIds;
                         // Toggle the account in the current selection
-                        list = selectedIds.contains(id) ? lists.ListOps.minus(selectedIds, id) : lists.ListOps.plus(selectedIds, id);
+                        list = selectedIds.contains(id) ? CollectionsKt.minus(selectedIds, id) : CollectionsKt.plus(selectedIds, id);
                     }
                     viewModel.setState(new PayloadUpdater(currentPayload, 1, list));
                 }
@@ -324,7 +325,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                     // In a read-only field, typed text is not applied and handled is false, so the
                     // event stays unconsumed.
                     if (editable) {
-                        keyInput.apply(collections.CollectionUtils.listOf(commitCommand));
+                        keyInput.apply(CollectionsKt.listOf(commitCommand));
                         selectionState.cachedX = null;
                     } else {
                         consumed = false;

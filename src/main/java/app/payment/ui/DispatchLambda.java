@@ -3,8 +3,10 @@ package app.payment.ui;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import link.SheetState;
 
 import android.content.Context;
@@ -149,7 +151,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 final jsontree.TreeEncoder encoder = (jsontree.TreeEncoder) target;
                 // The element is keyed by the most recent tag. An empty tag stack passes a null
                 // tag.
-                encoder.putElement(node, (String) common.CollectionExtensions.lastOrNull(encoder.tagStack));
+                encoder.putElement(node, (String) CollectionsKt.lastOrNull(encoder.tagStack));
                 return unit;
             }
             case 13: {
@@ -191,7 +193,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 app.flows.ErrorState error = ((app.sheet.nav.FieldElement) target).identifier;
                 // Returns a single-entry map keyed by this element's identifier.
-                return maps.MapBuilders.mapOf(new Pair<>(error, entry));
+                return MapsKt.mapOf(new Pair<>(error, entry));
             }
             case 18: {
                 String textFieldValue = (String) arg;
@@ -199,17 +201,17 @@ public final class DispatchLambda implements functions.ValueCallback {
                 Iterable options = ((app.sheet.nav.OptionsElement) target).options;
                 ArrayList matching = new ArrayList<>();
                 for (Object option : options) {
-                    if (text.TextMatching.matches(textFieldValue, ((navigation.OptionItem) option).pattern)) {
+                    if (new Regex(((navigation.OptionItem) option).pattern).matches(textFieldValue)) {
                         matching.add(option);
                     }
                 }
                 // The result is the label of the first option whose pattern matches, or null when
                 // none match.
-                ArrayList labels = new ArrayList<>(common.CollectionSizes.sizeOrDefault(matching, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (navigation.OptionItem item : (ArrayList<navigation.OptionItem>) matching) {
                     labels.add(item.label);
                 }
-                return (String) common.CollectionExtensions.firstOrNull(labels);
+                return (String) CollectionsKt.firstOrNull(labels);
             }
             case 19: {
                 String countryCode = (String) arg;
@@ -225,11 +227,11 @@ public final class DispatchLambda implements functions.ValueCallback {
                         fieldKeys = SetsKt.emptySet();
                     } else {
                         common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
-                        ArrayList keys = new ArrayList<>(common.CollectionSizes.sizeOrDefault(entries, 10));
+                        ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (autocomplete.AddressFieldType field : (Iterable<autocomplete.AddressFieldType>) entries) {
                             keys.add(field.key);
                         }
-                        fieldKeys = common.CollectionExtensions.toSet(keys);
+                        fieldKeys = CollectionsKt.toSet(keys);
                     }
                 } else {
                     if (countryCode != null) {
@@ -249,11 +251,11 @@ public final class DispatchLambda implements functions.ValueCallback {
                                     kept.add(item);
                                 }
                             }
-                            ArrayList keys = new ArrayList<>(common.CollectionSizes.sizeOrDefault(kept, 10));
+                            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                             for (autocomplete.AddressFieldType field : (ArrayList<autocomplete.AddressFieldType>) kept) {
                                 keys.add(field.key);
                             }
-                            return common.CollectionExtensions.toSet(keys);
+                            return CollectionsKt.toSet(keys);
                         }
                     }
                     // Every other country, and a null code, drops only the Name field.
@@ -265,11 +267,11 @@ public final class DispatchLambda implements functions.ValueCallback {
                         }
                         kept.add(item);
                     }
-                    ArrayList keys = new ArrayList<>(common.CollectionSizes.sizeOrDefault(kept, 10));
+                    ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                     for (autocomplete.AddressFieldType field : (ArrayList<autocomplete.AddressFieldType>) kept) {
                         keys.add(field.key);
                     }
-                    fieldKeys = common.CollectionExtensions.toSet(keys);
+                    fieldKeys = CollectionsKt.toSet(keys);
                 }
                 return fieldKeys;
             }
@@ -283,13 +285,13 @@ public final class DispatchLambda implements functions.ValueCallback {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.TextElement) target).identifier;
-                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
+                return MapsKt.mapOf(new Pair<>(errorState, entry));
             }
             case 22: {
                 backstack.BackStackEntry entry = (backstack.BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 app.flows.ErrorState errorState = ((app.sheet.nav.ValueElement) target).identifier;
-                return maps.MapBuilders.mapOf(new Pair<>(errorState, entry));
+                return MapsKt.mapOf(new Pair<>(errorState, entry));
             }
             case 23: {
                 Context context = (Context) arg;

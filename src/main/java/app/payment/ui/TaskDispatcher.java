@@ -33,8 +33,8 @@ import cardscan.EventReporter;
 import cardscan.MetadataSource;
 import cardscan.ScanDependencies;
 import cardscan.ScanModule;
-import commons.CollectionSizing;
-import commons.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import config.ConfigStore;
 import config.PaymentConfig;
 import confirmation.ConfirmationHandler;
@@ -270,12 +270,12 @@ public final class TaskDispatcher implements UnitCallback {
                 // initial capacity is never below 16.
                 RouteDefinition routeDefinition = (RouteDefinition) this.target;
                 ArrayList arguments = routeDefinition.arguments;
-                ArrayList names = new ArrayList(CollectionSizing.sizeOrDefault(arguments, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 Iterator it = arguments.iterator();
                 while (it.hasNext()) {
                     names.add(((NamedArgument) it.next()).name);
                 }
-                int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(names, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

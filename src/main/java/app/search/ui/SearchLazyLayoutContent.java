@@ -39,9 +39,9 @@ import state.Loading;
 import state.Placeholder;
 import state.QueryResult;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
-import util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the search list in this order: three fixed rows, a sticky search row, then one more fixed
@@ -103,7 +103,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
         LazyLayoutScope.itemWithDefaults(lazyLayoutScope, null, SearchAnimationSpecs.tertiarySpec, 3);
         // The query flag's value is cast to String, so the flag must hold a String. Blank text
         // shows stored items instead of query results.
-        if (TextUtils.isBlankText((String) flag.getValue())) {
+        if (StringsKt.isBlank((String) flag.getValue())) {
             ScopeProvider scope = this.scope;
             PagingState listState = this.listState;
             ItemContentLambda item = new ItemContentLambda(scope, holder, listState, 2);
@@ -130,7 +130,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
             } else if (queryResult instanceof Empty || queryResult instanceof Placeholder) {
                 // Empty and Placeholder states both render one placeholder row per element of this
                 // range, with no keys.
-                List listRange = Collections.toList(new IntRange(0, 10, 1));
+                List listRange = CollectionsKt.toList(new IntRange(0, 10, 1));
                 int size = listRange.size();
                 ItemTypeLambda placeholderType = new ItemTypeLambda(4, listRange);
                 PlaceholderContent placeholderContent = new PlaceholderContent(0, listRange);
