@@ -7,7 +7,7 @@ public final class t_2 {
     /** Whether the node is selected. */
     public static final v_2 SELECTED = new v_2("Selected");
     /** The delegated properties' metadata, read by index; the stand-in fills none. */
-    public static final ra.d_2[] a = new ra.d_2[15];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[15];
 
     private t_2() {
     }

@@ -7,9 +7,9 @@ import textselection.PreparedSelection;
 public final class KeyCommandAction implements functions.ValueCallback {
     public final int command;
     public final textinput.TextFieldKeyInput keyInput;
-    public final runtime.BooleanHolder consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandAction(int command, textinput.TextFieldKeyInput keyInput, runtime.BooleanHolder consumed) {
+    public KeyCommandAction(int command, textinput.TextFieldKeyInput keyInput, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -32,7 +32,7 @@ public final class KeyCommandAction implements functions.ValueCallback {
                 selection.text = selection.text.substring(0, cursor) + selection.text.substring(to);
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
                 return kotlin.Unit.INSTANCE;
         }
         selection.selection = (long) cursor << 32 | cursor;

@@ -3,9 +3,9 @@ package serialdesc;
 
 public final class ContextualDescriptor {
     public final BuiltDescriptor original;
-    public final intrinsics.ClassReference context;
+    public final kotlin.jvm.internal.ClassReference context;
 
-    public ContextualDescriptor(BuiltDescriptor original, intrinsics.ClassReference context) {
+    public ContextualDescriptor(BuiltDescriptor original, kotlin.jvm.internal.ClassReference context) {
         this.original = original;
         this.context = context;
     }

@@ -2,7 +2,7 @@
 package serializers;
 
 public class PolySerializer extends PolymorphicTypeSerializer {
-    public PolySerializer(intrinsics.ClassReference baseClass) {
+    public PolySerializer(kotlin.jvm.internal.ClassReference baseClass) {
         super(baseClass);
     }
 }

@@ -4,10 +4,10 @@ package serializers;
 import java.util.List;
 
 public class PolymorphicTypeSerializer {
-    public final intrinsics.ClassReference baseClass;
+    public final kotlin.jvm.internal.ClassReference baseClass;
     public List annotations = kotlin.collections.CollectionsKt.emptyList();
 
-    public PolymorphicTypeSerializer(intrinsics.ClassReference baseClass) {
+    public PolymorphicTypeSerializer(kotlin.jvm.internal.ClassReference baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -54,7 +54,7 @@ public final class TextLinkHandler implements ja.c_2 {
                 if (!enabled) {
                     H0.e_2 annotatedText = new H0.e_2("", null, 6);
                     F0.v_2 iterator = F0.r_2.x;
-                    ra.d_2 chars = F0.t_2.a[14];
+                    kotlin.reflect.KProperty chars = F0.t_2.a[14];
                     iterator.a(onDevice, annotatedText);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -396,8 +396,8 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                         // When a command is blocked because the field is not editable, handled
                         // stays false.
                         if (requiresEditing == 0 || editable) {
-                            runtime.BooleanHolder consumedHolder = new runtime.BooleanHolder();
-                            consumedHolder.value = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumedHolder = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumedHolder.element = true;
                             foundation.KeyCommandAction commandAction = new foundation.KeyCommandAction(command, keyInput, consumedHolder);
                             textinput.LayoutResultProxy layoutResult = keyInput.state.layoutResult();
                             editing.FieldValue value = keyInput.value;
@@ -419,7 +419,7 @@ public final class DispatchFunction extends runtime.BoundFunctionReference imple
                             }
                             // The command action may clear the holder, which reports the key as
                             // not consumed.
-                            handled = consumedHolder.value;
+                            handled = consumedHolder.element;
                         }
                     }
                 }

@@ -226,7 +226,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                         }
                         fieldKeys = SetsKt.emptySet();
                     } else {
-                        common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
+                        kotlin.enums.EnumEntries entries = autocomplete.AddressFieldType.entries;
                         ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (autocomplete.AddressFieldType field : (Iterable<autocomplete.AddressFieldType>) entries) {
                             keys.add(field.key);
@@ -243,7 +243,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                         if (hashCode != 2142
                                 ? hashCode != 2267 ? hashCode == 2718 && countryCode.equals("US") : countryCode.equals("GB")
                                 : countryCode.equals("CA")) {
-                            common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
+                            kotlin.enums.EnumEntries entries = autocomplete.AddressFieldType.entries;
                             ArrayList kept = new ArrayList<>();
                             for (Object item : entries) {
                                 autocomplete.AddressFieldType field = (autocomplete.AddressFieldType) item;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                         }
                     }
                     // Every other country, and a null code, drops only the Name field.
-                    common.EnumEntriesList entries = autocomplete.AddressFieldType.entries;
+                    kotlin.enums.EnumEntries entries = autocomplete.AddressFieldType.entries;
                     ArrayList kept = new ArrayList<>();
                     for (Object item : entries) {
                         if ((autocomplete.AddressFieldType) item == autocomplete.AddressFieldType.Name) {
@@ -298,14 +298,14 @@ public final class DispatchLambda implements functions.ValueCallback {
                 return devicecontext.ContextProvider.obtain((Context) target, context);
             }
             case 24: {
-                common.BaseCollection collection = (common.BaseCollection) target;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) target;
                 // The collection prints itself as a placeholder instead of recursing into its own
                 // toString.
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             }
             case 25: {
                 Map.Entry entry = (Map.Entry) arg;
-                common.BaseMap map = (common.BaseMap) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -34,9 +34,9 @@ public final class LambdaSwitch implements ja.c_2 {
 				{
 					F0.j_2 semantics = (F0.j_2) o;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-					ra.d_2[] properties = F0.t_2.a;
+					kotlin.reflect.KProperty[] properties = F0.t_2.a;
 					F0.v_2 j = F0.r_2.j;
-					ra.d_2 property = F0.t_2.a[3];
+					kotlin.reflect.KProperty property = F0.t_2.a[3];
 					j.a(semantics, new F0.e_2(1));
 					return unit;
 				}
@@ -44,7 +44,7 @@ public final class LambdaSwitch implements ja.c_2 {
 				{
 					F0.j_2 semantics = (F0.j_2) o;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-					ra.d_2[] properties = F0.t_2.a;
+					kotlin.reflect.KProperty[] properties = F0.t_2.a;
 					semantics.i(F0.r_2.m, unit);
 					return unit;
 				}

@@ -47,7 +47,7 @@ import flows.FlowFactory;
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
 import formargs.FieldConfig;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.UnitCallback;

@@ -23,7 +23,7 @@ public final class ToggleLambda implements ja.c_2 {
 					// The property is added only when disabled; an enabled instance leaves
 					// semantics untouched.
 					if (!enabledValue) {
-						ra.d_2[] properties = F0.t_2.a;
+						kotlin.reflect.KProperty[] properties = F0.t_2.a;
 						semantics.i(F0.r_2.m, unit);
 					}
 					return unit;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import state.Empty;
 import state.Loaded;
@@ -130,7 +130,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
             } else if (queryResult instanceof Empty || queryResult instanceof Placeholder) {
                 // Empty and Placeholder states both render one placeholder row per element of this
                 // range, with no keys.
-                List listRange = CollectionsKt.toList(new IntRange(0, 10, 1));
+                List listRange = CollectionsKt.toList(new IntRange(0, 10));
                 int size = listRange.size();
                 ItemTypeLambda placeholderType = new ItemTypeLambda(4, listRange);
                 PlaceholderContent placeholderContent = new PlaceholderContent(0, listRange);

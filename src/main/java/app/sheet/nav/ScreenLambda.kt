@@ -148,26 +148,26 @@ class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
             }
 
             12 -> {
-                p1 as ta.j_2
-                val groupValues = p1.a()
-                val group = (groupValues as W9.A_2).get(1)
+                p1 as MatchResult
+                val groupValues = p1.groupValues
+                val group = (groupValues as AbstractList<*>).get(1)
                 "<b>$group</b>"
             }
 
             13 -> {
-                p1 as ta.j_2
-                val groupValues2 = p1.a()
-                val group2 = (groupValues2 as W9.A_2).get(1)
+                p1 as MatchResult
+                val groupValues2 = p1.groupValues
+                val group2 = (groupValues2 as AbstractList<*>).get(1)
                 "<b>$group2</b>"
             }
 
             14 -> {
-                p1 as ta.j_2
-                val groupValues3 = p1.a()
+                p1 as MatchResult
+                val groupValues3 = p1.groupValues
                 // Group 2 becomes the href and group 1 the link text.
-                val group3 = (groupValues3 as W9.A_2).get(2)
-                val groupValues4 = p1.a()
-                val group4 = (groupValues4 as W9.A_2).get(1)
+                val group3 = (groupValues3 as AbstractList<*>).get(2)
+                val groupValues4 = p1.groupValues
+                val group4 = (groupValues4 as AbstractList<*>).get(1)
                 "<a href=\"$group3\">$group4</a>"
             }
 

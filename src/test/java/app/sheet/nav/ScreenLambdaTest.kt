@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenLambdaTest {
-    private fun match(pattern: String, text: String) = object : ta.j_2, MatchResult by Regex(pattern).find(text)!! {}
+    private fun match(pattern: String, text: String) = object : MatchResult by Regex(pattern).find(text)!! {}
 
     @Test
     fun markdownBecomesHtml() {
