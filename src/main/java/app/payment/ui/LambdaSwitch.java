@@ -1,6 +1,8 @@
 package app.payment.ui;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,9 +34,9 @@ public final class LambdaSwitch implements ja.c_2 {
 				{
 					F0.j_2 semantics = (F0.j_2) o;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-					ra.d_2[] properties = F0.t_2.a;
+					kotlin.reflect.KProperty[] properties = F0.t_2.a;
 					F0.v_2 j = F0.r_2.j;
-					ra.d_2 property = F0.t_2.a[3];
+					kotlin.reflect.KProperty property = F0.t_2.a[3];
 					j.a(semantics, new F0.e_2(1));
 					return unit;
 				}
@@ -42,7 +44,7 @@ public final class LambdaSwitch implements ja.c_2 {
 				{
 					F0.j_2 semantics = (F0.j_2) o;
 					Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-					ra.d_2[] properties = F0.t_2.a;
+					kotlin.reflect.KProperty[] properties = F0.t_2.a;
 					semantics.i(F0.r_2.m, unit);
 					return unit;
 				}
@@ -74,8 +76,8 @@ public final class LambdaSwitch implements ja.c_2 {
 						}
 					}
 					// suffix stays null unless item is an h8.O with a non-null card. item.a(),
-					// suffix and "-" are then handed to W9.m.A0.
-					return W9.m.A0(W9.k_2.b0(new Object[]{item.a(), suffix}), "-", null, null, null, 62);
+					// suffix and "-" are then handed to joinToString.
+					return CollectionsKt.joinToString(ArraysKt.filterNotNull(new Object[]{item.a(), suffix}), "-", "", "", -1, "...", null);
 				}
 			case 5:
 				{
