@@ -5,12 +5,13 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 implements SerialDescriptor {
     private final kotlin.Lazy<Object> original;
 
-    public q_2(ja.a_2 provider) {
-        original = kotlin.LazyKt.lazy(() -> ((KSerializer<?>) provider.a()).getDescriptor());
+    public q_2(Function0<Object> provider) {
+        original = kotlin.LazyKt.lazy(() -> ((KSerializer<?>) provider.invoke()).getDescriptor());
     }
 
     private SerialDescriptor original() {

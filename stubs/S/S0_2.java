@@ -1,14 +1,16 @@
 /** Stand-in for Compose's ProvidableCompositionLocal: answers the value provided, else its default. */
 package S;
 
-public class S0_2 {
-    private final ja.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public S0_2(ja.a_2 defaultValue) {
+public class S0_2 {
+    private final Function0<Object> defaultValue;
+
+    public S0_2(Function0<Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     Object defaultValue() {
-        return defaultValue.a();
+        return defaultValue.invoke();
     }
 }

@@ -12,7 +12,7 @@ object a_2 {
     /** The flow mapped by the function, as a state flow whose value is the function of the flow's value. */
     @JvmStatic
     fun L(flow: za.f0_2, transform: Function1<Any?, Any?>): za.f0_2 =
-        m9.b_2(flow.map { transform(it) }, ja.a_2 { transform(flow.value) })
+        m9.b_2(flow.map { transform(it) }, { transform(flow.value) })
 
     /** A payments-UI composable drawn in a colour: shows its content and colour, and restarts with ComposeParamLambda. */
     @JvmStatic
@@ -23,8 +23,8 @@ object a_2 {
 
     /** A composable of the payments UI, written from its caller: shows its arguments and restarts with DeferredComposable. */
     @JvmStatic
-    fun n(enabled: Boolean, text: String, onClick: ja.a_2, modifier: e0.l, description: String, composer: S.p_2, changed: Int) {
+    fun n(enabled: Boolean, text: String, onClick: () -> Any?, modifier: e0.l, description: String, composer: S.p_2, changed: Int) {
         composer.shown("Z2.a_2.n", modifier, app.payment.ui.DeferredComposable(enabled, text, onClick, modifier, description, changed, 5))
-            .text(text).description(description).enabled(enabled).onClick { onClick.a() }
+            .text(text).description(description).enabled(enabled).onClick { onClick() }
     }
 }

@@ -4,6 +4,7 @@ package Z6;
 import app.payment.ui.ChainedLambda;
 import app.payment.ui.SwitchLambda;
 import app.payment.ui.TextModifierLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
     private r_2() {
@@ -14,7 +15,7 @@ public final class r_2 {
     }
 
     /** Shows an item labelled with text, its enabled and selected state, faded to alpha, running onClick when clicked. */
-    public static void t(String label, boolean enabled, boolean selected, float alpha, ja.a_2 onClick, S.p_2 composer, int changed) {
+    public static void t(String label, boolean enabled, boolean selected, float alpha, Function0<Object> onClick, S.p_2 composer, int changed) {
         composer.shown("Z6.r_2.t", null, new ChainedLambda(label, enabled, selected, alpha, onClick, changed, 2))
                 .text(label).enabled(enabled).selected(selected).attr("alpha", alpha).onClick(onClick::invoke);
     }

@@ -3,14 +3,15 @@
 package a7;
 
 import app.payment.ui.ActionLambda2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void e(String text, boolean enabled, String label, s8.c_2 scope, ja.a_2 onClick, S.p_2 composer, int changed) {
+    public static void e(String text, boolean enabled, String label, s8.c_2 scope, Function0<Object> onClick, S.p_2 composer, int changed) {
         composer.shown("a7.a_2.e", null, new app.payment.ui.DeferredComposable(text, enabled, label, scope, onClick, changed, 7))
-                .text(text).enabled(enabled).args(label, scope).onClick(onClick::a);
+                .text(text).enabled(enabled).args(label, scope).onClick(onClick::invoke);
     }
 
     public static void d(boolean enabled, d9.a_2 target, app.flows.U_2 holder, app.flows.J0_2 scope, e0.l modifier, S.p_2 composer,

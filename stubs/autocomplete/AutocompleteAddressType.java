@@ -2,12 +2,13 @@
 package autocomplete;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class AutocompleteAddressType implements addresselements.AddressType {
     public final Set<String> countries;
-    public final functions.UnitCallback onNavigation;
+    public final Function0<Object> onNavigation;
 
-    public AutocompleteAddressType(Set<String> countries, functions.UnitCallback onNavigation) {
+    public AutocompleteAddressType(Set<String> countries, Function0<Object> onNavigation) {
         this.countries = countries;
         this.onNavigation = onNavigation;
     }

@@ -2,6 +2,7 @@
 package cards;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CardBrandViews {
     private CardBrandViews() {
@@ -11,8 +12,8 @@ public final class CardBrandViews {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, functions.UnitCallback onDismiss,
-            functions.ValueCallback onSelect, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+    public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, Function0<Object> onDismiss,
+            functions.ValueCallback onSelect, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("brand choice list", null, new app.payment.ui.ComposeLambda2(choice, brands, onDismiss, onSelect, onDone,
                 changed)).args(choice, brands);
     }

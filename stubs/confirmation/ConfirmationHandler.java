@@ -2,12 +2,14 @@
  * reported, and the action its cancel runs. */
 package confirmation;
 
+import kotlin.jvm.functions.Function0;
+
 public class ConfirmationHandler {
     public final androidx.lifecycle.f0_2 savedState = new androidx.lifecycle.f0_2();
     public final kotlinx.coroutines.CoroutineScope scope;
     public volatile ConfirmationResult launched;
     public ConfirmationOutcome outcome;
-    public ja.a_2 onCancel;
+    public Function0<Object> onCancel;
 
     public ConfirmationHandler(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;

@@ -1,6 +1,8 @@
 /** Stand-in for the payments UI's text field and field row: each shows its arguments. */
 package fields;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FieldViews {
     private FieldViews() {
     }
@@ -11,7 +13,7 @@ public final class FieldViews {
     }
 
     public static void fieldRow(app.flows.FieldState field, app.flows.FieldModifier state, app.flows.FieldState second,
-            theme.StyleConfig style, functions.UnitCallback onClick, runtime.Composer composer, int changed) {
+            theme.StyleConfig style, Function0<Object> onClick, runtime.Composer composer, int changed) {
         composer.shown("field row", null, new app.payment.ui.ComposeLambda2(field, state, second, style, onClick, changed))
                 .args(field, state, second, style);
     }

@@ -9,6 +9,7 @@ import app.ui.form.FormOption;
 import app.ui.form.ScreenDelegateLambda;
 import flows.FormStep;
 import text.MessageText;
+import kotlin.jvm.functions.Function0;
 
 public final class FormFieldsComposables {
     private FormFieldsComposables() {
@@ -22,7 +23,7 @@ public final class FormFieldsComposables {
 
     public static void formFields(String flowKey, N0.k_2 fieldValue, FieldState onValueChange, FieldModifier visualState,
             FieldState onFocusChanged, FormStep step, boolean isLast, boolean isFirst, boolean hasErrors, MessageText codeHint,
-            ja.a_2 onDone, e0.l modifier, S.p_2 composer, int changed, int changed1, int defaults) {
+            Function0<Object> onDone, e0.l modifier, S.p_2 composer, int changed, int changed1, int defaults) {
         composer.shown("form fields", modifier, new FormFieldsLambda(flowKey, fieldValue, onValueChange, visualState, onFocusChanged,
                 step, isLast, isFirst, hasErrors, codeHint, onDone, modifier, changed, changed1, defaults)).text(flowKey).attr("step", step);
     }

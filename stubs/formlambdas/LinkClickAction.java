@@ -3,6 +3,7 @@ package formlambdas;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkClickAction implements functions.UnaryFunction {
     private final String link;
@@ -13,7 +14,7 @@ public final class LinkClickAction implements functions.UnaryFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        ((F0.j_2) receiver).i(F0.t_2.ON_CLICK, (ja.a_2) () -> {
+        ((F0.j_2) receiver).i(F0.t_2.ON_CLICK, (Function0<Object>) () -> {
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             android.app.AppGlobals.getInitialApplication().startActivity(view);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /** Stand-in for the bank-connection forms' composables: each shows what it is given; a click runs its handler. */
 package forms;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 public final class FormComposables {
@@ -17,7 +17,7 @@ public final class FormComposables {
         });
     }
 
-    public static void checkboxRow(boolean checked, Action0 onToggle, S.p_2 composer, int changed) {
+    public static void checkboxRow(boolean checked, Function0<Object> onToggle, S.p_2 composer, int changed) {
         composer.emit("checkbox", null).selected(checked).onClick(onToggle::invoke);
     }
 
@@ -29,7 +29,7 @@ public final class FormComposables {
         composer.emit("text field", null).text(label).enabled(enabled).attr("onValueChange", onValueChange);
     }
 
-    public static void footerRow(String supportingValue, Action0 onClick, S.p_2 composer, int changed) {
+    public static void footerRow(String supportingValue, Function0<Object> onClick, S.p_2 composer, int changed) {
         composer.emit("footer", null).text(supportingValue).onClick(onClick::invoke);
     }
 }

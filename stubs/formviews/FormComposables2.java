@@ -1,11 +1,13 @@
 /** Stand-in for composables merged under one name: rememberSaveable (the value made once, kept in the composition) and Text. */
 package formviews;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FormComposables2 {
     private FormComposables2() {
     }
 
-    public static Object rememberSaved(Object[] inputs, Object saver, functions.NullaryFunction init, S.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0<Object> init, S.p_2 composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == S.l.a) {
             value = init.invoke();

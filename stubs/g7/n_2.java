@@ -1,7 +1,9 @@
 /** Stand-in for the readers of the wallet login's arguments: kind 0 the publishable key, kind 1 the account id. */
 package g7;
 
-public final class n_2 implements ja.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Object> {
     public final M_2 args;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class n_2 implements ja.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 0 ? args.o : args.p;
     }
 }

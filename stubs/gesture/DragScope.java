@@ -1,5 +1,7 @@
 /** Stand-in for Compose's drag block: what a drag does once it holds the scroll. */
 package gesture;
 
-public interface DragScope extends ja.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface DragScope extends Function0<Object> {
 }

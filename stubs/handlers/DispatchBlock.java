@@ -17,6 +17,6 @@ public final class DispatchBlock {
     }
 
     public Object run() {
-        return dragScope.a();
+        return dragScope.invoke();
     }
 }

@@ -3,7 +3,7 @@ package ja;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, base.FunctionMarker {
+public interface c_2 extends Function1<Object, Object> {
     Object j(Object value);
 
     @Override

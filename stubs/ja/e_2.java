@@ -3,7 +3,7 @@ package ja;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, base.FunctionMarker {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: ja.a_2) : za.f0_2 {
-    override val value: Any? get() = o.a()
+class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: () -> Any?) : za.f0_2 {
+    override val value: Any? get() = o()
     override val replayCache: List<Any?> get() = listOf(value)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {

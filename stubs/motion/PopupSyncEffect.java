@@ -1,13 +1,15 @@
 /** Stand-in for the side effect that hands a dialog's window the latest dismiss request, options and layout direction. */
 package motion;
 
-public final class PopupSyncEffect implements functions.NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PopupSyncEffect implements Function0<Object> {
     private final popup.PopupWindowLayout layout;
-    private final functions.NullaryFunction onDismissRequest;
+    private final Function0<Object> onDismissRequest;
     private final popup.PopupOptions options;
     private final units.LayoutDirectionValue layoutDirection;
 
-    public PopupSyncEffect(popup.PopupWindowLayout layout, functions.NullaryFunction onDismissRequest, popup.PopupOptions options,
+    public PopupSyncEffect(popup.PopupWindowLayout layout, Function0<Object> onDismissRequest, popup.PopupOptions options,
             units.LayoutDirectionValue layoutDirection) {
         this.layout = layout;
         this.onDismissRequest = onDismissRequest;

@@ -1,7 +1,9 @@
 /** Stand-in for a Kotlin reference to OtpCodes.populateTestCode bound to its element: calling it fills the test code. */
 package otp;
 
-public final class OtpFunctionReference extends checks.ReferenceFunction implements functions.UnitCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class OtpFunctionReference extends checks.ReferenceFunction implements Function0<Object> {
     public OtpFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

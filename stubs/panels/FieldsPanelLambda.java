@@ -5,13 +5,14 @@ import app.flows.FieldModifier;
 import app.flows.FieldState;
 import flows.FormStep;
 import text.MessageText;
+import kotlin.jvm.functions.Function0;
 
 public final class FieldsPanelLambda implements ja.f_2 {
     public final boolean enabled;
     public final FormStep step;
     public final MessageText message;
 
-    public FieldsPanelLambda(ja.a_2 onAction, boolean usePrimaryInput, boolean enabled, FieldState fieldState, FormStep step,
+    public FieldsPanelLambda(Function0<Object> onAction, boolean usePrimaryInput, boolean enabled, FieldState fieldState, FormStep step,
             boolean secondaryEnabled, i0.m secondaryFocus, FieldModifier fieldModifier, i0.m primaryFocus, FieldState secondFieldState,
             i0.m thirdFocus, MessageText message) {
         this.enabled = enabled;

@@ -2,9 +2,10 @@
 package popup;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupKeys {
-    public static final functions.NullaryFunction uuidSupplier = UUID::randomUUID;
+    public static final Function0<Object> uuidSupplier = UUID::randomUUID;
 
     private PopupKeys() {
     }

@@ -3,16 +3,16 @@
 package popup;
 
 import android.view.View;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import units.LayoutDirectionValue;
 
 public class PopupWindowLayout extends android.app.Dialog {
     public final ComposeHostView hostView;
-    public NullaryFunction onDismissRequest;
+    public Function0<Object> onDismissRequest;
     public PopupOptions options;
     public LayoutDirectionValue layoutDirection;
 
-    public PopupWindowLayout(NullaryFunction onDismissRequest, PopupOptions options, View view, LayoutDirectionValue layoutDirection,
+    public PopupWindowLayout(Function0<Object> onDismissRequest, PopupOptions options, View view, LayoutDirectionValue layoutDirection,
             units.DensityUnits density, java.util.UUID id) {
         super(view.getContext());
         update(onDismissRequest, options, layoutDirection);
@@ -21,7 +21,7 @@ public class PopupWindowLayout extends android.app.Dialog {
         setOnCancelListener(dialog -> this.onDismissRequest.invoke());
     }
 
-    public void update(NullaryFunction onDismissRequest, PopupOptions options, LayoutDirectionValue layoutDirection) {
+    public void update(Function0<Object> onDismissRequest, PopupOptions options, LayoutDirectionValue layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
         this.layoutDirection = layoutDirection;

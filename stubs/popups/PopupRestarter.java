@@ -1,13 +1,15 @@
 /** Stand-in for the restart lambda of UiHelpers.renderPopup. */
 package popups;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PopupRestarter implements ja.e_2 {
-    private final functions.NullaryFunction onDismissRequest;
+    private final Function0<Object> onDismissRequest;
     private final popup.PopupOptions options;
     private final lambdas.ComposableBody content;
     private final int changed, defaults;
 
-    public PopupRestarter(functions.NullaryFunction onDismissRequest, popup.PopupOptions options, lambdas.ComposableBody content, int changed,
+    public PopupRestarter(Function0<Object> onDismissRequest, popup.PopupOptions options, lambdas.ComposableBody content, int changed,
             int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;

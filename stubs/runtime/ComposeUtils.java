@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -79,7 +80,7 @@ public final class ComposeUtils {
     }
 
     /** Runs the effect on every pass, where it is reached. */
-    public static void sideEffect(ja.a_2 effect, S.p_2 composer) {
+    public static void sideEffect(Function0<Object> effect, S.p_2 composer) {
         effect.invoke();
     }
 

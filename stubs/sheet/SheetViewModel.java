@@ -1,7 +1,9 @@
 /** Stand-in for the payments sheet's view model: a plain holder of what it is built from. */
 package sheet;
 
+import kotlin.jvm.functions.Function0;
+
 public record SheetViewModel(functions.Action1 callback, cards.CardConfig cardConfig, metadata.SheetMetadata sheetMetadata, boolean firstFlag,
-        coroutines.ExecutionContext context, java.util.Map<?, ?> values, functions.Action0 action, boolean secondFlag, linkbridge.LinkHandler linkHandler,
+        coroutines.ExecutionContext context, java.util.Map<?, ?> values, Function0<Object> action, boolean secondFlag, linkbridge.LinkHandler linkHandler,
         app.installer.ProfileInstallerHandler installerHandler) {
 }

@@ -1,10 +1,12 @@
 /** Stand-in for the payments UI's processing state: done, with what runs on completion. */
 package status;
 
-public final class Completed implements LoadState {
-    public final ja.a_2 onComplete;
+import kotlin.jvm.functions.Function0;
 
-    public Completed(ja.a_2 onComplete) {
+public final class Completed implements LoadState {
+    public final Function0<Object> onComplete;
+
+    public Completed(Function0<Object> onComplete) {
         this.onComplete = onComplete;
     }
 }

@@ -1,7 +1,7 @@
 package searchbar;
 
 import app.search.ui.SearchContentRenderer;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -10,7 +10,7 @@ public final class SearchBarRenderer {
     private SearchBarRenderer() {
     }
 
-    public static void render(int changed, Composer composer, Modifier modifier, UnitCallback onClick, boolean enabled) {
+    public static void render(int changed, Composer composer, Modifier modifier, Function0<Object> onClick, boolean enabled) {
         composer.shown("search bar", modifier, new SearchContentRenderer(enabled, onClick, modifier, changed))
                 .enabled(enabled).onClick(onClick::invoke);
     }

@@ -4,7 +4,7 @@ import app.search.ui.SearchContentRenderer;
 import app.search.ui.SearchSectionRenderer;
 import app.search.ui.SearchState;
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lazy.PagingState;
 import runtime.Composer;
@@ -20,13 +20,13 @@ public final class SearchScreen {
     }
 
     /** The top bar; clicking it runs onClick while it is enabled. */
-    public static void renderTopBar(int changed, Composer composer, Modifier modifier, UnitCallback onClick, boolean enabled) {
+    public static void renderTopBar(int changed, Composer composer, Modifier modifier, Function0<Object> onClick, boolean enabled) {
         composer.shown("top bar", modifier, new SearchContentRenderer(modifier, enabled, onClick, changed))
                 .enabled(enabled).onClick(onClick::invoke);
     }
 
     public static void renderResults(PagingState listState, QueryResult result, QueryResult source, String text, String secondaryText,
-            ValueCallback onTextChange, Function2Lambda content, UnitCallback primaryAction, UnitCallback secondaryAction,
+            ValueCallback onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction,
             Composer composer, int changed) {
         composer.shown("search results", null, new SearchSectionRenderer(listState, result, source, text, secondaryText, onTextChange,
                 content, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)
@@ -34,7 +34,7 @@ public final class SearchScreen {
     }
 
     public static void renderResultsAlt(PagingState listState, String text, String secondaryText, ValueCallback onTextChange,
-            QueryResult result, Function2Lambda content, SearchState state, UnitCallback primaryAction, UnitCallback secondaryAction,
+            QueryResult result, Function2Lambda content, SearchState state, Function0<Object> primaryAction, Function0<Object> secondaryAction,
             Composer composer, int changed) {
         composer.shown("search results", null, new SearchSectionRenderer(listState, text, secondaryText, onTextChange, result,
                 content, state, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)

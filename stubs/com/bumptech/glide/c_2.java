@@ -3,6 +3,7 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
@@ -14,7 +15,7 @@ public final class c_2 {
     }
 
     public static void f(boolean enabled, paymentoptions.DisplayData data, launchers.LauncherState state, boolean expanded,
-            functions.UnitCallback onChange, modifiers.UiModifier modifier, brands.BrandCallback callback, runtime.Composer composer, int changed) {
+            Function0<Object> onChange, modifiers.UiModifier modifier, brands.BrandCallback callback, runtime.Composer composer, int changed) {
         composer.shown("glide.c_2.f", modifier, new app.payment.ui.ComposeContentLambda(enabled, data, state, expanded, onChange,
                 modifier, callback, changed)).enabled(enabled).args(data, state, expanded, callback);
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import app.payment.ui.SwitchLambda;
 import capture.AutofillIdHolder;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
@@ -18,7 +19,7 @@ public final class d_2 {
     }
 
     /** A value made by the initializer on first use, once (lazy). */
-    public static V9.f_2 h(ja.a_2 initializer) {
+    public static V9.f_2 h(Function0<Object> initializer) {
         return new V9.n_2(LazyKt.lazy(initializer));
     }
 
@@ -28,7 +29,7 @@ public final class d_2 {
     }
 
     public static void k(forms.FormModel form, functions.ValueCallback onChange, functions.ValueCallback onSubmit,
-            functions.UnitCallback onBack, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+            Function0<Object> onBack, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("form", null, new app.payment.ui.ComposeLambda2(form, onChange, onSubmit, onBack, onDone, changed, 3)).args(form);
     }
 
@@ -67,15 +68,15 @@ public final class d_2 {
     // The bank-connection screen's composables (dordevik.ui), written from their callers.
 
     /** The action area: the primary button, loading as told, and the secondary one when it has a label; both disabled unless enabled. */
-    public static void l(dordevik.ui.ScreenModel state, functions.Action1 onAction, boolean loading, boolean enabled, functions.Action0 onPrimary,
-            functions.Action0 onSecondary, S.p_2 composer, int changed) {
+    public static void l(dordevik.ui.ScreenModel state, functions.Action1 onAction, boolean loading, boolean enabled, Function0<Object> onPrimary,
+            Function0<Object> onSecondary, S.p_2 composer, int changed) {
         button(new dordevik.ui.ButtonLabelContent(state, 0), enabled && !loading, loading, onPrimary, composer);
         if (state.content.secondaryLabel != null) button(new dordevik.ui.ButtonLabelContent(state, 1), enabled && !loading, false, onSecondary, composer);
     }
 
     /** The screen: its bullet list, with the footer shown when expanded, then its action area; it restarts with ScreenContentLambda. */
     public static void m(boolean enabled, dordevik.ui.ScreenModel state, boolean expanded, pane.LoadState content, boolean visible,
-            functions.Action1 onClick, functions.Action0 onDismiss, functions.Action0 onConfirm, S.p_2 composer, int changed) {
+            functions.Action1 onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, S.p_2 composer, int changed) {
         composer.startRestartGroup(-1306286454);
         Object focus = composer.rememberedValue();
         if (focus == S.l.a) {
@@ -111,7 +112,7 @@ public final class d_2 {
         composer.emit("spacer", null);
     }
 
-    private static void button(functions.Action3 label, boolean enabled, boolean loading, functions.Action0 onClick, S.p_2 composer) {
+    private static void button(functions.Action3 label, boolean enabled, boolean loading, Function0<Object> onClick, S.p_2 composer) {
         runtime.Node button = composer.emit("button", null).enabled(enabled).attr("loading", loading).onClick(onClick::invoke);
         composer.within(button, () -> label.invoke(layout.RowContentScope.INSTANCE, composer, 0));
     }

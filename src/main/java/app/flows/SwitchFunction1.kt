@@ -62,7 +62,7 @@ class SwitchFunction1(
                     val activity = captured as CustomerSheetActivity
                     val companion = CustomerSheetActivity.Q
                     val vm = activity.z()
-                    val item = vm.D.o.a() as e6.l0_2
+                    val item = vm.D.o() as e6.l0_2
 
                     val isUnknownOrGooglePay: Boolean
                     if (item is e6.i0_2 || item is e6.k0_2 || item is e6.j0_2) {
@@ -248,9 +248,9 @@ class SwitchFunction1(
                     val signUpFields = when (step.ordinal) {
                         0, 1 -> currentState.a
                         2 -> state.m(
-                            state.C.o.a() as String,
-                            state.D.o.a() as String,
-                            state.E.o.a() as String
+                            state.C.o() as String,
+                            state.D.o() as String,
+                            state.E.o() as String
                         )
                         else -> throw Ba.z_2()
                     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour depends on mode, fixed by which constructor ran (0, 1 or 2). The real types of host
@@ -26,7 +27,7 @@ public final class TextLinkHandler implements ja.c_2 {
     }
 
     /** Opens the first link annotation when enabled. */
-    public TextLinkHandler(boolean enabled, ja.a_2 payload, Context host) {
+    public TextLinkHandler(boolean enabled, Function0<Object> payload, Context host) {
         this.mode = 1;
         this.enabled = enabled;
         this.payload = payload;
@@ -64,10 +65,10 @@ public final class TextLinkHandler implements ja.c_2 {
                 // When disabled, this returns before the payload callback runs, so nothing at all
                 // happens.
                 if (!enabled) return kotlin.Unit.INSTANCE;
-                ja.a_2 captured = (ja.a_2) payload;
+                Function0<Object> captured = (Function0<Object>) payload;
                 // The callback runs before the range lookup, so it fires even when the list gives
                 // no range and no activity starts.
-                captured.a();
+                captured.invoke();
                 H0.d_2 decodeResult = (H0.d_2) W9.m.v0(values);
                 if (decodeResult == null) return kotlin.Unit.INSTANCE;
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -227,7 +227,7 @@ class ProfileInstallerHandler(
       com.bumptech.glide.c_2.L(response, "guid") ?: return null,
       com.bumptech.glide.c_2.L(response, "muid") ?: return null,
       com.bumptech.glide.c_2.L(response, "sid") ?: return null,
-      ((target as DefaultValueProvider).create() as Number).toLong()
+      ((target as DefaultValueProvider)() as Number).toLong()
   ) }
 
   override fun configure(

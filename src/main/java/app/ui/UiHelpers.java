@@ -102,7 +102,7 @@ import formviews.FormComposables2;
 import formviews.FormViews;
 
 import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 
 import fundings.FundingCompanion;
@@ -857,7 +857,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * Bit 2 of defaults means properties were omitted. A fresh PopupOptions is then built on every
      * run that is not skipped.
      */
-    public static final void renderPopup(NullaryFunction onDismissRequest, PopupOptions properties, ComposableBody content, Composer composer, int textState, int defaults) {
+    public static final void renderPopup(Function0<Object> onDismissRequest, PopupOptions properties, ComposableBody content, Composer composer, int textState, int defaults) {
         composer.startRestartGroup(-2032877254);
         int flags;
         if ((textState & 0xe) == 0) {

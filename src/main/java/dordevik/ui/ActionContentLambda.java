@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 
@@ -20,14 +20,14 @@ import runtime.Composer;
  */
 public final class ActionContentLambda implements Action2 {
     public final int caseIndex;
-    public final Action0 onPrimary;
-    public final Action0 onSecondary;
+    public final Function0<Object> onPrimary;
+    public final Function0<Object> onSecondary;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final Object state;
     public final Object onAction;
 
-    public ActionContentLambda(ScreenModel state, Action1 onAction, boolean isLoading, boolean isEnabled, Action0 onPrimary, Action0 onSecondary) {
+    public ActionContentLambda(ScreenModel state, Action1 onAction, boolean isLoading, boolean isEnabled, Function0<Object> onPrimary, Function0<Object> onSecondary) {
         this.caseIndex = 0;
         this.state = state;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ActionContentLambda implements Action2 {
     /**
      * Case 1 hands everything to ActionComposables.actionContent.
      */
-    public ActionContentLambda(Action0 onPrimary, Action0 onSecondary, LoadState state, ActionPane onAction, boolean isLoading, boolean isEnabled) {
+    public ActionContentLambda(Function0<Object> onPrimary, Function0<Object> onSecondary, LoadState state, ActionPane onAction, boolean isLoading, boolean isEnabled) {
         this.caseIndex = 1;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -60,7 +60,7 @@ public final class ActionContentLambda implements Action2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Action0 secondary = this.onSecondary;
+                    Function0<Object> secondary = this.onSecondary;
                     com.bumptech.glide.d_2.l((ScreenModel) this.state, (Action1) this.onAction, this.isLoading, this.isEnabled, this.onPrimary, secondary, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import forminput.InputFieldState;
 
 import forms.FormComposables;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 
@@ -263,7 +263,7 @@ public final class ComposableContentLambda implements Action2 {
                         remembered = new ConstantEmitter(16, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onToggle = (Action0) remembered;
+                    Function0<Object> onToggle = (Function0<Object>) remembered;
                     composer.endGroup(false);
                     FormComposables.checkboxRow(this.isOutlined, onToggle, composer, 0);
                     FormComposables.spacer(0, composer);
@@ -287,7 +287,7 @@ public final class ComposableContentLambda implements Action2 {
                         rememberedFooter = new ConstantEmitter(17, onClick);
                         composer.updateRememberedValue(rememberedFooter);
                     }
-                    Action0 onFooterClick = (Action0) rememberedFooter;
+                    Function0<Object> onFooterClick = (Function0<Object>) rememberedFooter;
                     composer.endGroup(false);
                     // The footer shows supportingValue from the same InputFieldState that was
                     // passed to the input field.

@@ -37,7 +37,7 @@ import events.EventTracker;
 
 import flows.FlowViewModel;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import inject.CachedProvider;
@@ -306,7 +306,7 @@ public final class MultiProviderFactory implements ValueFactory {
                 boolean bl = (Boolean) ((FixedInstance) this.firstProvider).instance;
                 ExecutionContext c = (ExecutionContext) ((FixedInstance) this.secondProvider).instance;
                 Map map = (Map) ((FixedInstance) this.thirdProvider).instance;
-                Action0 action = (Action0) ((FixedInstance) this.sixthProvider).instance;
+                Function0<Object> action = (Function0<Object>) ((FixedInstance) this.sixthProvider).instance;
                 boolean bl2 = (Boolean) ((FixedInstance) this.seventhProvider).instance;
                 LinkHandler linkHandler = (LinkHandler) this.fourthProvider.get();
                 // Each SheetViewModel gets its own ProfileInstallerHandler. It is built here with

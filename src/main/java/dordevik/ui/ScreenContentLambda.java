@@ -1,6 +1,6 @@
 package dordevik.ui;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import functions.Action2;
 
@@ -22,11 +22,11 @@ public final class ScreenContentLambda implements Action2 {
     public final LoadState content;
     public final boolean isVisible;
     public final Action1 onClick;
-    public final Action0 onDismiss;
-    public final Action0 onConfirm;
+    public final Function0<Object> onDismiss;
+    public final Function0<Object> onConfirm;
     public final int changedFlags;
 
-    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Action1 onClick, Action0 onDismiss, Action0 onConfirm, int changedFlags) {
+    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Action1 onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, int changedFlags) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.isExpanded = isExpanded;

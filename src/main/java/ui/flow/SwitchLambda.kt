@@ -108,7 +108,7 @@ class SwitchLambda(
             }
             5 -> {
                 val state = value as t6.g_2
-                val linkAccount = state.b.a() as t6.d_2?
+                val linkAccount = state.b() as t6.d_2?
                 val stateMutable = this.second as u_2
                 if (linkAccount != null) {
                     val keys = state.e

@@ -47,14 +47,14 @@ class FormFlowsTest {
         val bank = e6.h0_2("us_bank_account", "account", false)
         val listed = listOf(bank, e6.i0_2())
         activity.viewModel.C.value = listed
-        activity.viewModel.D = m9.b_2(activity.viewModel.C, ja.a_2 { bank })
+        activity.viewModel.D = m9.b_2(activity.viewModel.C, { bank })
         assertTrue(SwitchFunction1(6, activity).invoke(N.x1_2.Expanded) as Boolean)
         assertFalse(SwitchFunction1(6, activity).invoke(N.x1_2.Hidden) as Boolean)
         val rewritten = activity.viewModel.C.value as List<*>
         assertTrue((rewritten[0] as e6.h0_2).hidden)
         assertSame(listed[1], rewritten[1])
 
-        activity.viewModel.D = m9.b_2(activity.viewModel.C, ja.a_2 { e6.h0_2("card", null, false) })
+        activity.viewModel.D = m9.b_2(activity.viewModel.C, { e6.h0_2("card", null, false) })
         assertTrue(SwitchFunction1(6, activity).invoke(N.x1_2.Hidden) as Boolean)
     }
 
@@ -82,7 +82,7 @@ class FormFlowsTest {
         assertNull(signUp.F.value)
     }
 
-    private fun field(value: String) = m9.b_2(za.h0_2(value), ja.a_2 { value })
+    private fun field(value: String) = m9.b_2(za.h0_2(value), { value })
 
     @Test
     fun backStepsThroughTheWebViewHistoryThenCancels() {
@@ -120,8 +120,8 @@ class FormFlowsTest {
         handle.values["native_link_args"] = g7.M_2("configuration", "pk_test", "acct", null, null)
         val viewModel = SwitchFunction1(8, handle).invoke(extras) as g7.w_2
         assertEquals("configuration", viewModel.configuration)
-        assertEquals("pk_test", viewModel.publishableKey.a())
-        assertEquals("acct", viewModel.accountId.a())
+        assertEquals("pk_test", viewModel.publishableKey())
+        assertEquals("acct", viewModel.accountId())
         assertEquals(
             "NativeLinkArgs not found",
             runCatching { SwitchFunction1(8, null).invoke(extras) }.exceptionOrNull()!!.message

@@ -128,7 +128,7 @@ class FlowJobsTest {
         val multiple = picker(t6.d_2.Selection.Multiple, setOf("a"))
         assertEquals(setOf("a", "b"), click(multiple, "b"))
         assertEquals(setOf("b"), click(multiple, "a"))
-        assertEquals("icon", (multiple.p.value as t6.g_2).a.a())
+        assertEquals("icon", (multiple.p.value as t6.g_2).a())
         assertEquals(setOf("a"), click(picker(null, setOf("a")), "b"))
         assertTrue(ShadowLog.getLogsForTag("AccountPicker").any { it.msg == "account clicked without available payload." })
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class shared by several call sites. caseId picks the body and fixes which types
@@ -204,7 +205,7 @@ public final class ActionLambda implements ja.c_2 {
                 F.f_2 layoutScope = (F.f_2) argument;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 t6.g_2 state = (t6.g_2) first;
-                Q6.J0_2 icon = (Q6.J0_2) state.a.a();
+                Q6.J0_2 icon = (Q6.J0_2) state.a.invoke();
                 F.f_2.b(layoutScope, "icon", new a0.a_2(-2135426354, new R1_2(13, icon), true), 2);
                 t6.d_2 content = (t6.d_2) second;
                 F.f_2.b(layoutScope, "header", new a0.a_2(-174756233, new R1_2(14, content), true), 2);
@@ -291,11 +292,11 @@ public final class ActionLambda implements ja.c_2 {
                 t7.a_2 item = (t7.a_2) argument;
                 Intrinsics.checkNotNullParameter(item, "item");
                 if (item instanceof x7.g_2) {
-                    ((ja.a_2) first).a();
+                    ((Function0<Object>) first).invoke();
                 } else if (item instanceof x7.f_2) {
-                    ((ja.a_2) second).a();
+                    ((Function0<Object>) second).invoke();
                 } else if (item instanceof x7.e_2) {
-                    ((ja.a_2) third).a();
+                    ((Function0<Object>) third).invoke();
                 }
                 return unit;
             }

@@ -1,13 +1,15 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ArgsLambda implements ja.e_2 {
 	public final int index;
 	public final boolean enabled;
 	public final long color;
-	public final ja.a_2 onClick;
+	public final Function0<Object> onClick;
 	public final int changed;
 
-	public ArgsLambda(int index, boolean enabled, long color, ja.a_2 onClick, int changed) {
+	public ArgsLambda(int index, boolean enabled, long color, Function0<Object> onClick, int changed) {
 		this.index = index;
 		this.enabled = enabled;
 		this.color = color;

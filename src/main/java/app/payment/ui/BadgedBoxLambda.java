@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class BadgedBoxLambda implements ja.f_2 {
 	public final int kind;
@@ -34,7 +35,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 				if ((intValue & 0x11) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					ja.a_2 callback = (ja.a_2) this.state;
+					Function0<Object> callback = (Function0<Object>) this.state;
 					String tag = (String) this.interactionSource;
 					Badges.content(this.enabled, isError, callback, tag, composer, 0);
 				}
@@ -54,7 +55,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 		}
 	}
 
-	public BadgedBoxLambda(boolean enabled, boolean isError, ja.a_2 state, String interactionSource) {
+	public BadgedBoxLambda(boolean enabled, boolean isError, Function0<Object> state, String interactionSource) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.isError = isError;

@@ -1,11 +1,13 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A callback wrapped as a click handler (kind 6): running it runs the callback. */
-public final class CallbackLambda implements functions.UnitCallback {
-    public final functions.UnitCallback callback;
+public final class CallbackLambda implements Function0<Object> {
+    public final Function0<Object> callback;
     public final int kind;
 
-    public CallbackLambda(functions.UnitCallback callback, int kind) {
+    public CallbackLambda(Function0<Object> callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,19 +1,21 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChainedLambda implements ja.e_2 {
 	public final int kind;
 	public final Object value;
 	public final boolean enabled;
 	public final boolean selected;
 	public final float alpha;
-	public final ja.a_2 onClick;
+	public final Function0<Object> onClick;
 	public final int changed;
 
 	/**
 	 * This constructor always sets kind 0, so value must be an ItemState. Note onClick comes
 	 * before alpha here but after it in the other constructor.
 	 */
-	public ChainedLambda(ItemState value, boolean enabled, boolean selected, ja.a_2 onClick, float alpha, int changed) {
+	public ChainedLambda(ItemState value, boolean enabled, boolean selected, Function0<Object> onClick, float alpha, int changed) {
 		this.kind = 0;
 		this.value = value;
 		this.enabled = enabled;
@@ -34,7 +36,7 @@ public final class ChainedLambda implements ja.e_2 {
 				// Every branch ORs 1 into changed. The argument order differs per target: alpha is
 				// first for F2.a_2 but fourth for Z6.r_2.t.
 				updatedFlags = S.d_2.V(changed | 1);
-				ja.a_2 onClickValue = this.onClick;
+				Function0<Object> onClickValue = this.onClick;
 				F2.a_2.e(alpha, updatedFlags, (ItemState) this.value, composer, onClickValue, this.enabled, this.selected);
 				return kotlin.Unit.INSTANCE;
 			case 1:
@@ -57,7 +59,7 @@ public final class ChainedLambda implements ja.e_2 {
 		}
 	}
 
-	public ChainedLambda(Object value, boolean enabled, boolean selected, float alpha, ja.a_2 onClick, int changed, int kind) {
+	public ChainedLambda(Object value, boolean enabled, boolean selected, float alpha, Function0<Object> onClick, int changed, int kind) {
 		this.kind = kind;
 		this.value = value;
 		this.enabled = enabled;

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click action chosen by kind; kind 24 opens the address type's autocomplete. */
-public final class ClickDispatchLambda implements functions.UnitCallback {
+public final class ClickDispatchLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
 

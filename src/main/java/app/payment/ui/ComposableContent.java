@@ -21,7 +21,7 @@ import fields.FieldLocals;
 import fields.FieldViews;
 import focus.FocusRequester;
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import lambdas.ComposableBlocks;
 import messages.ErrorMessages;
@@ -55,7 +55,7 @@ implements Function2Lambda {
     /**
      * Kind 2 is the confirm button, with the click callback in first and the label text in second.
      */
-    public ComposableContent(UnitCallback first, String second, boolean flag) {
+    public ComposableContent(Function0<Object> first, String second, boolean flag) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -110,7 +110,7 @@ implements Function2Lambda {
                 } else {
                     Modifier tagged = TestTags.testTag(root, "simple_dialog_confirm_button");
                     composer.startReplaceGroup(-1803938456);
-                    UnitCallback callback = (UnitCallback)first;
+                    Function0<Object> callback = (Function0<Object>)first;
                     boolean changedCallback = composer.changedInstance(callback);
                     Object cached = composer.rememberedValue();
                     // The callback is wrapped once per callback instance, so textButton gets the
@@ -119,7 +119,7 @@ implements Function2Lambda {
                         cached = new CallbackLambda(callback, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    UnitCallback onClick = (UnitCallback)cached;
+                    Function0<Object> onClick = (Function0<Object>)cached;
                     composer.end(false);
                     Buttons.textButton(onClick, tagged, false, null, null, null, ComposableBlocks.remember(1956887564, composer, new ButtonLabel(0, (String)second, flag)), composer, 805306416, 508);
                 }
@@ -187,7 +187,7 @@ implements Function2Lambda {
                         }
                         ReferenceFunction function = (ReferenceFunction)cached;
                         composer.end(false);
-                        UnitCallback onClick = (UnitCallback)function;
+                        Function0<Object> onClick = (Function0<Object>)function;
                         TestButtons.button(this.flag, label, onClick, null, null, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 24));
                     }

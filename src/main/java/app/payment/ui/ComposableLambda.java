@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor that runs sets variant to 0, 1 or 2. action and extra are typed Object because
@@ -24,7 +25,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.extra = extra;
     }
 
-    public ComposableLambda(String label, I1_2 extra, boolean enabled, boolean readOnly, ja.a_2 action) {
+    public ComposableLambda(String label, I1_2 extra, boolean enabled, boolean readOnly, Function0<Object> action) {
         this.variant = 1;
         this.label = label;
         this.extra = extra;
@@ -33,7 +34,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.action = action;
     }
 
-    public ComposableLambda(boolean enabled, ja.a_2 action, I1_2 extra, String label, boolean readOnly) {
+    public ComposableLambda(boolean enabled, Function0<Object> action, I1_2 extra, String label, boolean readOnly) {
         this.variant = 0;
         this.enabled = enabled;
         this.action = action;
@@ -89,11 +90,11 @@ public final class ComposableLambda implements ja.f_2 {
                         composer.T(-575945710);
                         if (this.enabled) {
                             composer.T(-575905844);
-                            E1_2.e((ja.a_2) this.action, composer, 6);
+                            E1_2.e((Function0<Object>) this.action, composer, 6);
                             composer.q(false);
                         } else {
                             composer.T(-575813526);
-                            E1_2.a((ja.a_2) this.action, composer, 6);
+                            E1_2.a((Function0<Object>) this.action, composer, 6);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -119,7 +120,7 @@ public final class ComposableLambda implements ja.f_2 {
                 // 0x11 is 17. Content is skipped only when the masked value is 16 and the composer
                 // allows skipping.
                 if ((buttonChanged & 0x11) != 16 || !buttonComposer.z()) {
-                    E1_2.b(this.label, (I1_2) this.extra, this.enabled, this.readOnly, (ja.a_2) this.action, buttonComposer, 0);
+                    E1_2.b(this.label, (I1_2) this.extra, this.enabled, this.readOnly, (Function0<Object>) this.action, buttonComposer, 0);
                 } else {
                     buttonComposer.N();
                 }

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which. */
 public final class ComposeContentLambda implements functions.Function2Lambda {
     public final int kind;
@@ -8,7 +10,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
     public final boolean expanded;
     public final Object modifier;
     public final Object options;
-    public final functions.UnitCallback onAction;
+    public final Function0<Object> onAction;
     public final Object callback;
     /**
      * The changed flags captured from the original call. They are reused on every re-invocation.
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
     /**
      * This constructor builds kind 0.
      */
-    public ComposeContentLambda(boolean enabled, paymentoptions.DisplayData config, launchers.LauncherState options, boolean expanded, functions.UnitCallback onAction, modifiers.UiModifier modifier, brands.BrandCallback callback, int changedFlags) {
+    public ComposeContentLambda(boolean enabled, paymentoptions.DisplayData config, launchers.LauncherState options, boolean expanded, Function0<Object> onAction, modifiers.UiModifier modifier, brands.BrandCallback callback, int changedFlags) {
         kind = 0;
         this.enabled = enabled;
         this.config = config;
@@ -33,7 +35,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
     /**
      * This constructor builds kind 1.
      */
-    public ComposeContentLambda(addressform.AddressParams config, boolean enabled, boolean expanded, modifiers.UiModifier modifier, addressform.AddressComponentHelper options, functions.UnitCallback onAction, functions.Function3Lambda callback, int changedFlags) {
+    public ComposeContentLambda(addressform.AddressParams config, boolean enabled, boolean expanded, modifiers.UiModifier modifier, addressform.AddressComponentHelper options, Function0<Object> onAction, functions.Function3Lambda callback, int changedFlags) {
         kind = 1;
         this.config = config;
         this.enabled = enabled;
@@ -47,10 +49,10 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
 
     /**
      * Kind 2 renders the zipcode field and any other kind renders the email field. Here modifier
-     * holds a UnitCallback, so combining this constructor with kind 0 or 1 makes the modifier cast
+     * holds a Function0, so combining this constructor with kind 0 or 1 makes the modifier cast
      * throw.
      */
-    public ComposeContentLambda(boolean enabled, boolean expanded, Object config, Object options, functions.UnitCallback onAction, functions.UnitCallback modifier, functions.ValueCallback callback, int changedFlags, int kind) {
+    public ComposeContentLambda(boolean enabled, boolean expanded, Object config, Object options, Function0<Object> onAction, Function0<Object> modifier, functions.ValueCallback callback, int changedFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -71,12 +73,12 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 // Bit 0 of the captured flags is set before they are passed on. The same step is
                 // repeated in every kind.
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                functions.UnitCallback onAction = this.onAction;
+                Function0<Object> onAction = this.onAction;
                 boolean isEnabled = this.enabled;
                 paymentoptions.DisplayData displayData = (paymentoptions.DisplayData) this.config;
                 launchers.LauncherState state = (launchers.LauncherState) this.options;
                 boolean isExpanded = this.expanded;
-                functions.UnitCallback onCheckedChange = onAction;
+                Function0<Object> onCheckedChange = onAction;
                 modifiers.UiModifier modifier = (modifiers.UiModifier) this.modifier;
                 brands.BrandCallback callback = (brands.BrandCallback) this.callback;
                 // Arguments follow the callee's parameter order, not the field order. Reordering
@@ -88,12 +90,12 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 runtime.Composer composer2 = (runtime.Composer) value;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                functions.UnitCallback onAction2 = this.onAction;
+                Function0<Object> onAction2 = this.onAction;
                 boolean isEnabled = this.enabled;
                 addressform.AddressParams params = (addressform.AddressParams) this.config;
                 addressform.AddressComponentHelper addressDetailsComponentHelper = (addressform.AddressComponentHelper) this.options;
                 boolean isExpanded = this.expanded;
-                functions.UnitCallback onPlacesLookupRequest = onAction2;
+                Function0<Object> onPlacesLookupRequest = onAction2;
                 modifiers.UiModifier modifier2 = (modifiers.UiModifier) this.modifier;
                 functions.Function3Lambda onContactInfoProvided = (functions.Function3Lambda) this.callback;
                 // config, expanded and modifier go before options here, unlike the field order.
@@ -104,12 +106,12 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 runtime.Composer composer3 = (runtime.Composer) value;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                functions.UnitCallback onAction3 = this.onAction;
+                Function0<Object> onAction3 = this.onAction;
                 boolean isEnabled = this.enabled;
                 vmsupport.InputState addressDetailsType = (vmsupport.InputState) this.config;
                 accounts.AccountOption addressDetailsOption = (accounts.AccountOption) this.options;
                 boolean isExpanded = this.expanded;
-                functions.UnitCallback onZipcodeChange = (functions.UnitCallback) this.modifier;
+                Function0<Object> onZipcodeChange = (Function0<Object>) this.modifier;
                 functions.ValueCallback onDone = (functions.ValueCallback) this.callback;
                 // onAction is passed before the callback stored in modifier. Swapping the two
                 // would mix up the two change handlers.
@@ -120,12 +122,12 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 runtime.Composer composer4 = (runtime.Composer) value;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                functions.UnitCallback onAction4 = this.onAction;
+                Function0<Object> onAction4 = this.onAction;
                 boolean isEnabled = this.enabled;
                 sheetvm.FieldConfig addressDetailsType2 = (sheetvm.FieldConfig) this.config;
                 vmsupport.InputState addressDetailsOption2 = (vmsupport.InputState) this.options;
                 boolean isExpanded = this.expanded;
-                functions.UnitCallback onEmailChange = (functions.UnitCallback) this.modifier;
+                Function0<Object> onEmailChange = (Function0<Object>) this.modifier;
                 functions.ValueCallback onDone2 = (functions.ValueCallback) this.callback;
                 // Same argument order as the zipcode kind, with the email callbacks.
                 formui.InputComposables.emailField(isEnabled, isExpanded, addressDetailsType2, addressDetailsOption2, onAction4, onEmailChange, onDone2, composer4, updatedFlags);

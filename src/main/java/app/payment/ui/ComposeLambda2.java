@@ -11,7 +11,7 @@ import flows.FlowSource;
 import flows.StateSource;
 import forms.FormModel;
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import items.ListItemModel;
 import java.util.List;
@@ -47,7 +47,7 @@ implements Function2Lambda {
     /**
      * Kind 0 is the card brand choice list, with every argument in its own-named slot.
      */
-    public ComposeLambda2(CardBrandChoice cardBrandChoice, List list, UnitCallback callback, ValueCallback valueCallback, UnitCallback secondCallback, int flags) {
+    public ComposeLambda2(CardBrandChoice cardBrandChoice, List list, Function0<Object> callback, ValueCallback valueCallback, Function0<Object> secondCallback, int flags) {
         this.kind = 0;
         this.first = cardBrandChoice;
         this.second = list;
@@ -74,7 +74,7 @@ implements Function2Lambda {
     /**
      * Kind 6 stores the modifier in fifth and the block in fourth, matching the casts in case 6.
      */
-    public ComposeLambda2(LinkState linkState, LinkConfig linkConfig, Modifier modifier, UnitCallback callback, ComposableBlock block, int flags) {
+    public ComposeLambda2(LinkState linkState, LinkConfig linkConfig, Modifier modifier, Function0<Object> callback, ComposableBlock block, int flags) {
         this.kind = 6;
         this.first = linkState;
         this.second = linkConfig;
@@ -88,7 +88,7 @@ implements Function2Lambda {
      * Kind 7 stores the second field state in fifth, the style in fourth and the callback in
      * third, as case 7 reads them.
      */
-    public ComposeLambda2(FieldState fieldState, FieldModifier fieldModifier, FieldState secondFieldState, StyleConfig styleConfig, UnitCallback callback, int flags) {
+    public ComposeLambda2(FieldState fieldState, FieldModifier fieldModifier, FieldState secondFieldState, StyleConfig styleConfig, Function0<Object> callback, int flags) {
         this.kind = 7;
         this.first = fieldState;
         this.second = fieldModifier;
@@ -101,7 +101,7 @@ implements Function2Lambda {
     /**
      * Kind 4 stores the modifier in second and the value callback in fourth.
      */
-    public ComposeLambda2(ListItemModel item, ValueCallback valueCallback, UnitCallback callback, UnitCallback secondCallback, Modifier modifier, int flags) {
+    public ComposeLambda2(ListItemModel item, ValueCallback valueCallback, Function0<Object> callback, Function0<Object> secondCallback, Modifier modifier, int flags) {
         this.kind = 4;
         this.first = item;
         this.fourth = valueCallback;
@@ -115,7 +115,7 @@ implements Function2Lambda {
      * The first value callback goes to fourth and the second to second. This matches case 3 and
      * the default branch, which read fourth before second.
      */
-    public ComposeLambda2(Object first, ValueCallback valueCallback, ValueCallback secondValueCallback, UnitCallback callback, UnitCallback secondCallback, int flags, int kind) {
+    public ComposeLambda2(Object first, ValueCallback valueCallback, ValueCallback secondValueCallback, Function0<Object> callback, Function0<Object> secondCallback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = valueCallback;
@@ -139,8 +139,8 @@ implements Function2Lambda {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Object list = this.second;
                 ValueCallback valueCallback = (ValueCallback)this.fourth;
-                UnitCallback callback = (UnitCallback)this.fifth;
-                CardBrandViews.brandChoiceList((CardBrandChoice)this.first, (List)list, (UnitCallback)this.third, valueCallback, callback, composer, updatedFlags);
+                Function0<Object> callback = (Function0<Object>)this.fifth;
+                CardBrandViews.brandChoiceList((CardBrandChoice)this.first, (List)list, (Function0<Object>)this.third, valueCallback, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -156,25 +156,25 @@ implements Function2Lambda {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                UnitCallback callback = (UnitCallback)this.fifth;
+                Function0<Object> callback = (Function0<Object>)this.fifth;
                 ValueCallback valueCallback = (ValueCallback)this.fourth;
-                ScreenViews.screen((ScreenModel)this.first, (Modifier)this.second, (UnitCallback)this.third, callback, valueCallback, composer, updatedFlags);
+                ScreenViews.screen((ScreenModel)this.first, (Modifier)this.second, (Function0<Object>)this.third, callback, valueCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.k((FormModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (UnitCallback)this.third, (UnitCallback)this.fifth, composer, updatedFlags);
+                com.bumptech.glide.d_2.k((FormModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                UnitCallback callback = (UnitCallback)this.fifth;
+                Function0<Object> callback = (Function0<Object>)this.fifth;
                 Modifier modifier = (Modifier)this.second;
-                android.support.v4.media.session.a_2.r((ListItemModel)this.first, (ValueCallback)this.fourth, (UnitCallback)this.third, callback, modifier, composer, updatedFlags);
+                android.support.v4.media.session.a_2.r((ListItemModel)this.first, (ValueCallback)this.fourth, (Function0<Object>)this.third, callback, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -191,30 +191,30 @@ implements Function2Lambda {
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposableBlock block = (ComposableBlock)this.fourth;
-                com.google.android.gms.internal.play_billing.h_2.F((LinkState)this.first, (LinkConfig)this.second, (Modifier)this.fifth, (UnitCallback)this.third, block, composer, updatedFlags);
+                com.google.android.gms.internal.play_billing.h_2.F((LinkState)this.first, (LinkConfig)this.second, (Modifier)this.fifth, (Function0<Object>)this.third, block, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FieldViews.fieldRow((FieldState)this.first, (FieldModifier)this.second, (FieldState)this.fifth, (StyleConfig)this.fourth, (UnitCallback)this.third, composer, updatedFlags);
+                FieldViews.fieldRow((FieldState)this.first, (FieldModifier)this.second, (FieldState)this.fifth, (StyleConfig)this.fourth, (Function0<Object>)this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                UnitCallback callback = (UnitCallback)this.fifth;
-                UnitCallback secondCallback = (UnitCallback)this.fourth;
-                PickerViews.picker((Modifier)this.first, (EntryModel)this.second, (UnitCallback)this.third, callback, secondCallback, composer, updatedFlags);
+                Function0<Object> callback = (Function0<Object>)this.fifth;
+                Function0<Object> secondCallback = (Function0<Object>)this.fourth;
+                PickerViews.picker((Modifier)this.first, (EntryModel)this.second, (Function0<Object>)this.third, callback, secondCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
         // Any kind outside 0 to 8 ends up here and renders the list model.
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        com.google.android.gms.internal.play_billing.h_2.m((ListModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (UnitCallback)this.third, (UnitCallback)this.fifth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        com.google.android.gms.internal.play_billing.h_2.m((ListModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

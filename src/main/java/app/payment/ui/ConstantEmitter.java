@@ -9,7 +9,7 @@ import actions.RetryAction;
 import kotlin.Unit;
 import formactions.CollapseAction;
 import formactions.ExpandAction;
-import lambdas.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import lambdas.ValueCallback;
 import linkactions.LogoutAction;
 import linkactions.ResendAction;
@@ -24,7 +24,7 @@ import walletactions.ShowAction;
  * emits an empty string, 13 emits null, 18 emits false, and any other kind beyond 17, negatives
  * included, emits true.
  */
-public final class ConstantEmitter implements UnitCallback {
+public final class ConstantEmitter implements Function0<Object> {
     public final int kind;
     public final ValueCallback emitter;
 

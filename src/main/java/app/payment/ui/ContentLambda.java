@@ -9,7 +9,7 @@ import config.BrandFilter;
 import fields.FieldState;
 import input.KeyboardConfig;
 import lambdas.Function2Lambda;
-import lambdas.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import lambdas.ValueCallback;
 import lazylists.ListState;
 import modifiers.UiModifier;
@@ -93,9 +93,9 @@ public final class ContentLambda implements Function2Lambda {
                 BrandFilter isSelected = (BrandFilter) this.third;
                 boolean isSelectable = this.enabled;
                 int viewPaddingEnd = this.flags;
-                UnitCallback onClick = (UnitCallback) this.fourth;
+                Function0<Object> onClick = (Function0<Object>) this.fourth;
                 ValueCallback onOpenSearch = (ValueCallback) this.fifth;
-                UnitCallback onOpenCardScan = (UnitCallback) this.sixth;
+                Function0<Object> onOpenCardScan = (Function0<Object>) this.sixth;
                 BrandSelector.content(inputState, cardBrandChoice, isSelected, isSelectable, viewPaddingEnd, onClick, onOpenSearch, onOpenCardScan, state, appendMask2);
                 return Unit.INSTANCE;
             case 3:
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2Lambda {
     /**
      * Kind 1: flags is the end padding passed as viewPaddingEnd.
      */
-    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, UnitCallback onClick, ValueCallback onValue, UnitCallback onSecondClick, int changedBits) {
+    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, Function0<Object> onClick, ValueCallback onValue, Function0<Object> onSecondClick, int changedBits) {
         this.kind = 1;
         this.colors = null;
         this.shape = null;

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Re-invokes one of two composables with its captured arguments; {@code kind} selects which. */
 public final class ContentLambda2 implements functions.Function2Lambda {
@@ -13,14 +14,14 @@ public final class ContentLambda2 implements functions.Function2Lambda {
     public final Object leading;
     public final Object trailing;
     public final Object content;
-    public final functions.UnitCallback onAction;
+    public final Function0<Object> onAction;
     public final int changedFlags;
 
     /**
      * Kind 0 stores the option list in label, the selection in value and the list state in
      * content.
      */
-    public ContentLambda2(List label, addressform.AddressSelection value, boolean enabled, boolean expanded, functions.UnitCallback onAction, functions.ValueCallback leading, functions.ValueCallback trailing, modifiers.UiModifier modifier, lazylayout.ListState content, int changedFlags) {
+    public ContentLambda2(List label, addressform.AddressSelection value, boolean enabled, boolean expanded, Function0<Object> onAction, functions.ValueCallback leading, functions.ValueCallback trailing, modifiers.UiModifier modifier, lazylayout.ListState content, int changedFlags) {
         kind = 0;
         this.label = label;
         this.value = value;
@@ -38,7 +39,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
      * Kind 1 reuses the slots for other types: strings in label and value, and form elements in
      * leading, trailing and content.
      */
-    public ContentLambda2(modifiers.UiModifier modifier, boolean enabled, boolean expanded, String label, String value, brandsui.TextFieldState leading, app.sheet.nav.TextElement trailing, app.sheet.nav.ValueElement content, functions.UnitCallback onAction, int changedFlags) {
+    public ContentLambda2(modifiers.UiModifier modifier, boolean enabled, boolean expanded, String label, String value, brandsui.TextFieldState leading, app.sheet.nav.TextElement trailing, app.sheet.nav.ValueElement content, Function0<Object> onAction, int changedFlags) {
         kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -81,7 +82,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
                 brandsui.TextFieldState leading = (brandsui.TextFieldState) this.leading;
                 app.sheet.nav.TextElement trailing = (app.sheet.nav.TextElement) this.trailing;
                 app.sheet.nav.ValueElement content2 = (app.sheet.nav.ValueElement) this.content;
-                functions.UnitCallback onAction = this.onAction;
+                Function0<Object> onAction = this.onAction;
                 // The order matches the kind 1 constructor, with onAction last before the
                 // composer.
                 formui.FormComposables3.fieldRow(modifier2, isEnabled, expanded, label2, value2, leading, trailing, content2, onAction, composer2, updatedFlags);

@@ -12,7 +12,7 @@ import com.stripe.android.financialconnections.model.BalanceRefresh$BalanceRefre
 import com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod;
 import com.stripe.android.financialconnections.model.OwnershipRefresh$Status;
 import kotlin.Unit;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import motion.MotionSpecs;
 import pool.Counter;
@@ -36,11 +36,11 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Produces a default value chosen by kind. Most branches build a new object on every create call,
+ * Produces a default value chosen by kind. Most branches build a new object on every invoke call,
  * so callers holding state never share one instance.
  */
 public final class DefaultValueProvider
-implements UnitCallback {
+implements Function0<Object> {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -49,11 +49,6 @@ implements UnitCallback {
 
     @Override
     public final Object invoke() {
-        return create();
-    }
-
-    @Override
-    public final Object create() {
         long fallback = 0L;
         switch (this.kind) {
             default: {

@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of several composable calls and replays that call when invoked.
@@ -63,7 +64,7 @@ public final class DeferredComposable implements ja.e_2 {
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                O6.g_2.e(enabled, (T0.e_2) target, (W6.e_2) holder, (W6.e_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
+                O6.g_2.e(enabled, (T0.e_2) target, (W6.e_2) holder, (W6.e_2) scope, (Function0<Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -87,7 +88,7 @@ public final class DeferredComposable implements ja.e_2 {
             case 5: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Z2.a_2.n(enabled, (String) target, (ja.a_2) holder, (e0.l) scope, (String) content, composer, S.d_2.V(flags | 1));
+                Z2.a_2.n(enabled, (String) target, (Function0<Object>) holder, (e0.l) scope, (String) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -99,7 +100,7 @@ public final class DeferredComposable implements ja.e_2 {
             case 7: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a7.a_2.e((String) target, enabled, (String) holder, (s8.c_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
+                a7.a_2.e((String) target, enabled, (String) holder, (s8.c_2) scope, (Function0<Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -124,7 +125,7 @@ public final class DeferredComposable implements ja.e_2 {
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a5.a_2.d((Throwable) target, enabled, (ja.a_2) holder, (ja.a_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
+                a5.a_2.d((Throwable) target, enabled, (Function0<Object>) holder, (Function0<Object>) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,28 +1,30 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The primary button's content: its text, or while processing a spinner, or once done the done icon. */
 public final class E1_2 {
     private E1_2() {
     }
 
     /** Shows the state's content (the target state: nothing is animated); done picks the done icon over the spinner. */
-    public static void b(String label, I1_2 state, boolean done, boolean locked, ja.a_2 onDone, S.p_2 composer, int changed) {
+    public static void b(String label, I1_2 state, boolean done, boolean locked, Function0<Object> onDone, S.p_2 composer, int changed) {
         new ComposableLambda(done, onDone, state, label, locked).d(state.processing, composer, 0);
     }
 
     /** The done icon; onDone runs once, when it is first shown. */
-    public static void e(ja.a_2 onDone, S.p_2 composer, int changed) {
+    public static void e(Function0<Object> onDone, S.p_2 composer, int changed) {
         N.T0_2.a(com.bumptech.glide.c_2.M(R.drawable.ic_done, composer), null, e0.i.a, k0.r_2.e, composer, 0, 0);
         composer.startReplaceableGroup(1);
         if (composer.rememberedValue() == S.l.a) {
             composer.updateRememberedValue(Boolean.TRUE);
-            onDone.a();
+            onDone.invoke();
         }
         composer.end(false);
     }
 
     /** The processing spinner. */
-    public static void a(ja.a_2 onDone, S.p_2 composer, int changed) {
+    public static void a(Function0<Object> onDone, S.p_2 composer, int changed) {
         collections.Widgets.progressIndicator(e0.i.a, k0.r_2.e, 2, 0L, 0, composer, 0, 0);
     }
 

@@ -1,13 +1,14 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class EditableState {
     public final boolean isEditing;
     public final boolean canEdit;
-    public final functions.UnitCallback onEditIconPressed;
+    public final Function0<Object> onEditIconPressed;
 
-    public EditableState(boolean isEditing, boolean canEdit, functions.UnitCallback onEditIconPressed) {
+    public EditableState(boolean isEditing, boolean canEdit, Function0<Object> onEditIconPressed) {
         // onEditIconPressed must be non-null, since hashCode dereferences it.
         Intrinsics.checkNotNullParameter(onEditIconPressed, "onEditIconPressed");
         this.isEditing = isEditing;

@@ -1,26 +1,25 @@
 package app.payment.ui;
 
 import appbar.BarScope;
-import base.FunctionMarker;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
 import composelambdas.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function3Lambda;
-import lambdas.UnitCallback;
 import lambdas.ValueCallback;
 import material.NavButton;
 import runtime.UiComposer;
 import settingsui.SaveToggle;
 
 /**
- * Which constructor runs sets kind: a UnitCallback gives kind 0, the top-bar navigation button,
+ * Which constructor runs sets kind: a Function0 gives kind 0, the top-bar navigation button,
  * and a ValueCallback gives kind 1, the list-item save toggle. content is later cast back to that
  * same type.
  */
 public final class ItemContent implements Function3Lambda {
     public final int kind;
-    public final FunctionMarker content;
+    public final kotlin.Function<Object> content;
     public final boolean showNavIcon;
 
     public ItemContent(ValueCallback modifier, boolean showNavIcon) {
@@ -45,7 +44,7 @@ public final class ItemContent implements Function3Lambda {
                     // The icon content is remembered under a fixed key, so it is not rebuilt on
                     // each recomposition. showNavIcon picks its dark or light variant.
                     ComposedContent iconContent = ContentFactory.remember(782248533, state, new IconLabelContent(this.showNavIcon));
-                    NavButton.show((UnitCallback) this.content, null, false, null, iconContent, state, 24576, 14);
+                    NavButton.show((Function0<Object>) this.content, null, false, null, iconContent, state, 24576, 14);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +62,7 @@ public final class ItemContent implements Function3Lambda {
         }
     }
 
-    public ItemContent(UnitCallback lambda, boolean showNavIcon) {
+    public ItemContent(Function0<Object> lambda, boolean showNavIcon) {
         this.kind = 0;
         this.content = lambda;
         this.showNavIcon = showNavIcon;

@@ -1,13 +1,14 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The option list: its options, the selection, enabled and expanded; a click runs onAction. */
 final class ListComposables {
     private ListComposables() {
     }
 
-    static void optionList(List options, addressform.AddressSelection selection, boolean enabled, boolean expanded, functions.UnitCallback onAction,
+    static void optionList(List options, addressform.AddressSelection selection, boolean enabled, boolean expanded, Function0<Object> onAction,
             functions.ValueCallback leading, functions.ValueCallback trailing, modifiers.UiModifier modifier, lazylayout.ListState state,
             runtime.Composer composer, int changed) {
         composer.shown("option list", modifier,

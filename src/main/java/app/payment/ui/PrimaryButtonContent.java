@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content for the primary button: a box filling the full width that wraps a Material
  * button. All fields are captured at construction and read on every invocation.
@@ -8,7 +10,7 @@ public final class PrimaryButtonContent implements functions.Function2Lambda {
 
     public final ui.Modifier modifier;
 
-    public final functions.UnitCallback onClick;
+    public final Function0<Object> onClick;
 
     public final boolean enabled;
 
@@ -26,9 +28,9 @@ public final class PrimaryButtonContent implements functions.Function2Lambda {
 
     public final boolean expanded;
 
-    public final functions.UnitCallback onAction;
+    public final Function0<Object> onAction;
 
-    public PrimaryButtonContent(ui.Modifier modifier, functions.UnitCallback onClick, boolean enabled, ButtonStyle style, PrimaryButtonColors colors, long backgroundColor, String label, PrimaryButtonState state, boolean loading, boolean expanded, functions.UnitCallback onAction) {
+    public PrimaryButtonContent(ui.Modifier modifier, Function0<Object> onClick, boolean enabled, ButtonStyle style, PrimaryButtonColors colors, long backgroundColor, String label, PrimaryButtonState state, boolean loading, boolean expanded, Function0<Object> onAction) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -99,7 +101,7 @@ public final class PrimaryButtonContent implements functions.Function2Lambda {
             boolean isLoading = this.loading;
             String buttonLabel = this.label;
             boolean isExpanded = this.expanded;
-            functions.UnitCallback actionCallback = onAction;
+            Function0<Object> actionCallback = onAction;
             // The inner content gets label, state, loading, expanded and onAction as they are held
             // by this instance.
             lambdas.ComposableContent content = lambdas.ComposableLambdas.composableLambda(292028701, composer, (new ComposableLambda(buttonLabel, buttonState, isLoading, isExpanded, actionCallback)));

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Badged-box content for one saved payment method: a selectable column with a test tag, a
@@ -11,7 +12,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
     public final String label;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final ja.a_2 onSelect;
+    public final Function0<Object> onSelect;
     public final int flags;
     public final k0.r_2 color;
     public final Integer iconResId;
@@ -22,7 +23,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             String brand,
             boolean isSelected,
             boolean isEnabled,
-            ja.a_2 onSelect,
+            Function0<Object> onSelect,
             int flags,
             k0.r_2 color,
             String label,
@@ -57,7 +58,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             // The test tag embeds brand, so brand "visa" gives
             // SAVED_PAYMENT_METHOD_CARD_TEST_TAG_visa. Two cards with the same brand share a tag.
             e0.l modifier = A0.T_2.B(baseModifier, "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + brand);
-            ja.a_2 onSelect = this.onSelect;
+            Function0<Object> onSelect = this.onSelect;
             boolean selected = isSelected;
             boolean enabled = isEnabled;
             e0.l selectableModifier = android.support.v4.media.session.a_2.S(modifier, selected, enabled, onSelect);

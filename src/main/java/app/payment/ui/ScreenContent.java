@@ -23,7 +23,7 @@ import details.DetailsModel;
 import formui.FormElements;
 import forms.FormArguments;
 import functions.Function3Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import graphics.Colors;
 import graphics.Shapes;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function3Lambda {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchState) first).data.notice, (UnitCallback) second, composer, 6);
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchState) first).data.notice, (Function0<Object>) second, composer, 6);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3Lambda {
                     composer.skipToGroupEnd();
                 } else {
                     // first must be Loaded; any other QueryResult fails this cast.
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((ResultPage) ((Loaded) (QueryResult) first).value).notice, (UnitCallback) second, composer, 6);
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((ResultPage) ((Loaded) (QueryResult) first).value).notice, (Function0<Object>) second, composer, 6);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function3Lambda {
                     return unit;
                 }
                 // The final argument is true exactly when first is null.
-                SheetComposables.actionItem(6, composer, androidx.compose.foundation.layout.a_2.j(modifier, 8), (UnitCallback) second, (String) first == null);
+                SheetComposables.actionItem(6, composer, androidx.compose.foundation.layout.a_2.j(modifier, 8), (Function0<Object>) second, (String) first == null);
                 return unit;
             }
             case 7: {

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 accepts the mandate: it returns RESULT_OK with an ACCEPTED extra, then finishes. Any
  * other kind finishes without setting a result, so the caller receives RESULT_CANCELED.
  */
-public final class SepaMandateCloseAction implements functions.UnitCallback {
+public final class SepaMandateCloseAction implements Function0<Object> {
 
     public final int kind;
 

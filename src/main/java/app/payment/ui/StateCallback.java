@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Turns a shown/hidden state over (the form's error state). */
-public final class StateCallback implements ja.a_2 {
+public final class StateCallback implements Function0<Object> {
     public final S.X_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateCallback implements ja.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return kotlin.Unit.INSTANCE;
     }

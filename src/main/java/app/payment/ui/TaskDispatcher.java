@@ -50,7 +50,7 @@ import flows.ReadOnlyValueFlow;
 import formargs.FieldConfig;
 import intrinsics.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import linkauth.VerificationModel;
 import linkauth.VerificationState;
 import links.LinkAction;
@@ -106,7 +106,7 @@ import java.util.UUID;
  * target of the type it casts to, or invoke throws ClassCastException. Any kind outside 0 to 28,
  * negative ones included, falls to the default case and treats target as a PaymentChoice.
  */
-public final class TaskDispatcher implements UnitCallback {
+public final class TaskDispatcher implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -342,7 +342,7 @@ public final class TaskDispatcher implements UnitCallback {
                 return Unit.INSTANCE;
             case 25:
                 // A field with no click callback is a no-op.
-                UnitCallback clickCallback = ((ClickableField) this.target).onClick;
+                Function0<Object> clickCallback = ((ClickableField) this.target).onClick;
                 if (clickCallback != null) {
                     clickCallback.invoke();
                 }

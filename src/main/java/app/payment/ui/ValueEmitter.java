@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.Unit;
-import lambdas.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import lambdas.ValueCallback;
 import paymentstate.SelectionUpdate;
 import sheet.PaymentChoice;
@@ -11,7 +11,7 @@ import sheet.PaymentOption;
  * Kind 0 emits the source's payment option. Any other kind emits a SelectionUpdate that carries
  * only the choice's identifier.
  */
-public final class ValueEmitter implements UnitCallback {
+public final class ValueEmitter implements Function0<Object> {
     public final int kind;
     public final ValueCallback emitter;
     public final PaymentChoice source;

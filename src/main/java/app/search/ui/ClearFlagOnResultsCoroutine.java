@@ -17,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.UiHelpers;
 
@@ -32,10 +32,10 @@ import java.util.Collection;
 public final class ClearFlagOnResultsCoroutine extends SuspendLambda implements Function2Lambda {
     public final QueryResult source;
     public final PagingState listState;
-    public final UnitCallback onRetry;
+    public final Function0<Object> onRetry;
     public final FlagState flag;
 
-    public ClearFlagOnResultsCoroutine(QueryResult source, PagingState listState, UnitCallback onRetry, FlagState flag, Continuation c) {
+    public ClearFlagOnResultsCoroutine(QueryResult source, PagingState listState, Function0<Object> onRetry, FlagState flag, Continuation c) {
         super(2, c);
         this.source = source;
         this.listState = listState;

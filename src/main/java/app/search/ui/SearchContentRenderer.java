@@ -2,7 +2,7 @@ package app.search.ui;
 
 import kotlin.Unit;
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import searchbar.SearchBarRenderer;
@@ -18,7 +18,7 @@ public final class SearchContentRenderer implements Function2Lambda {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final UnitCallback onClick;
+    public final Function0<Object> onClick;
     public final int changedFlags;
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -29,14 +29,14 @@ public final class SearchContentRenderer implements Function2Lambda {
                 // with bit 0 set.
                 int i = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean z = this.enabled;
-                UnitCallback unitCallback = this.onClick;
+                Function0<Object> unitCallback = this.onClick;
                 SearchScreen.renderTopBar(i, (Composer) o, this.modifier, unitCallback, z);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) o2).intValue();
                 int i = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UnitCallback unitCallback = this.onClick;
+                Function0<Object> unitCallback = this.onClick;
                 // Argument order differs from kind 0: the enabled flag comes last here, but first
                 // in renderTopBar.
                 SearchBarRenderer.render(i, (Composer) o, this.modifier, unitCallback, this.enabled);
@@ -45,7 +45,7 @@ public final class SearchContentRenderer implements Function2Lambda {
         }
     }
 
-    public SearchContentRenderer(Modifier modifier, boolean z, UnitCallback unitCallback, int i) {
+    public SearchContentRenderer(Modifier modifier, boolean z, Function0<Object> unitCallback, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = z;
@@ -53,7 +53,7 @@ public final class SearchContentRenderer implements Function2Lambda {
         this.changedFlags = i;
     }
 
-    public SearchContentRenderer(boolean z, UnitCallback unitCallback, Modifier modifier, int i) {
+    public SearchContentRenderer(boolean z, Function0<Object> unitCallback, Modifier modifier, int i) {
         this.kind = 1;
         this.enabled = z;
         this.onClick = unitCallback;

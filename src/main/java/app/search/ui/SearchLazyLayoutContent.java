@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import focus.StateHolder;
@@ -54,7 +54,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
     public final String query;
     public final Function2Lambda content;
     public final QueryResult resultState;
-    public final UnitCallback onRetry;
+    public final Function0<Object> onRetry;
     public final StateHolder scrollState;
     public final FlagState queryFlag;
     public final ValueCallback onItemSelected;
@@ -62,7 +62,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
     public final PagingState listState;
 
     public SearchLazyLayoutContent(SearchState searchState, String query, Function2Lambda content,
-                                   QueryResult resultState, UnitCallback onRetry,
+                                   QueryResult resultState, Function0<Object> onRetry,
                                    StateHolder scrollState, FlagState queryFlag,
                                    ValueCallback onItemSelected, ScopeProvider scope,
                                    PagingState listState) {

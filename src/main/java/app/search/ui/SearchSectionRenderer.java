@@ -5,7 +5,7 @@ import lazy.PagingState;
 import state.QueryResult;
 
 import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
 import util.SearchScreen;
@@ -33,8 +33,8 @@ public final class SearchSectionRenderer implements Function2Lambda {
     public final String secondaryText;
     public final ValueCallback onTextChange;
     public final Function2Lambda content;
-    public final UnitCallback primaryAction;
-    public final UnitCallback secondaryAction;
+    public final Function0<Object> primaryAction;
+    public final Function0<Object> secondaryAction;
     public final int changedFlags;
     @Override
     public final Object invoke(Object a, Object a2) {
@@ -59,7 +59,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         }
     }
 
-    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, ValueCallback onTextChange, Function2Lambda content, UnitCallback primaryAction, UnitCallback secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, ValueCallback onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 0;
         this.listState = pagingState;
         this.result = queryResult;
@@ -73,7 +73,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         this.changedFlags = changedFlags;
     }
 
-    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, ValueCallback onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, UnitCallback primaryAction, UnitCallback secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, ValueCallback onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 1;
         this.listState = pagingState;
         this.text = text;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUtils;
 import runtime.TextDefaults;
@@ -9,7 +9,7 @@ import runtime.TextDefaults;
  * Kind 0 yields annotated plain-style text and treats null as an empty string. Any other kind
  * returns the raw string, which may be null.
  */
-public final class TextValueProvider implements UnitCallback {
+public final class TextValueProvider implements Function0<Object> {
     public final int kind;
 
     public final String text;

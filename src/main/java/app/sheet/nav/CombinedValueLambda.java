@@ -2,9 +2,10 @@ package app.sheet.nav;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The current value of combined form-field flows: each flow's value read now, then joined as {@link #combine} says. */
-public final class CombinedValueLambda implements ja.a_2 {
+public final class CombinedValueLambda implements Function0<Object> {
     public final List<?> flows;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class CombinedValueLambda implements ja.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List<Object> values = new ArrayList<>();
         for (Object flow : flows) {
             values.add(((za.f0_2) flow).getValue());

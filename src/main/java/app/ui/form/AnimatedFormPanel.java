@@ -16,6 +16,7 @@ import S.y0_2;
 import com.google.android.gms.internal.play_billing.K0_2;
 
 import x0.W_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * AnimatedVisibility content: a padded column holding the input fields, followed by a
@@ -96,7 +97,7 @@ public final class AnimatedFormPanel implements ja.f_2 {
             remembered = new StateCallback(errorState, 8);
             composer.d0(remembered);
         }
-        ja.a_2 unitCallback = (ja.a_2) remembered;
+        Function0<Object> unitCallback = (Function0<Object>) remembered;
         composer.q(false);
         FormStep formStep = this.$step;
         FormComposables2.inputFields(valueOf, this.$onValueChange, this.$state, this.$onFocusChanged, formStep, this.$isLast, false,

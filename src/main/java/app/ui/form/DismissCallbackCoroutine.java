@@ -1,12 +1,14 @@
 package app.ui.form;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Coroutine body that invokes $callback once per launch and completes without suspending.
  */
 public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
-    public final ja.a_2 $callback;
+    public final Function0<Object> $callback;
 
-    public DismissCallbackCoroutine(ja.a_2 callback, Z9.c_2 completion) {
+    public DismissCallbackCoroutine(Function0<Object> callback, Z9.c_2 completion) {
         super(2, completion);
         this.$callback = callback;
     }
@@ -28,7 +30,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
     public final Object s(Object result) {
         Object suspended = aa.a_2.COROUTINE_SUSPENDED;
         a.a_2.X(result);
-        this.$callback.a();
+        this.$callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import formviews.FormComposables;
 import panels.FieldsPanelLambda;
 import primaryinput.PrimaryInputComposables;
 import text.MessageText;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form body: one input area chosen by usePrimaryInput, then an animated error message, then an
@@ -22,13 +23,13 @@ public final class FormContentLambda implements ja.e_2 {
     public final i0.m secondaryFocus;
     public final MessageText errorMessage;
     public final boolean showRemainingFields;
-    public final ja.a_2 onAction;
+    public final Function0<Object> onAction;
     public final boolean secondaryEnabled;
     public final FieldState secondFieldState;
     public final i0.m thirdFocus;
 
     public FormContentLambda(boolean usePrimaryInput, FormStep step, boolean enabled, FieldModifier fieldModifier, i0.m primaryFocus,
-            FieldState fieldState, i0.m secondaryFocus, MessageText errorMessage, boolean showRemainingFields, ja.a_2 onAction,
+            FieldState fieldState, i0.m secondaryFocus, MessageText errorMessage, boolean showRemainingFields, Function0<Object> onAction,
             boolean secondaryEnabled, FieldState secondFieldState, i0.m thirdFocus) {
         this.usePrimaryInput = usePrimaryInput;
         this.step = step;

@@ -5,6 +5,7 @@ import app.flows.FieldState;
 import fieldviews.FormFieldsComposables;
 import flows.FormStep;
 import text.MessageText;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invocation wrapper that calls formFields again with the arguments captured at construction
@@ -21,7 +22,7 @@ public final class FormFieldsLambda implements ja.e_2 {
     public final boolean $isFirst;
     public final boolean $hasErrors;
     public final MessageText $codeHint;
-    public final ja.a_2 $onDone;
+    public final Function0<Object> $onDone;
     public final e0.l $modifier;
     public final int $value;
     public final int $testMode;
@@ -32,7 +33,7 @@ public final class FormFieldsLambda implements ja.e_2 {
      * and $visualState holds a FieldModifier. Argument order follows formFields.
      */
     public FormFieldsLambda(String str, N0.k_2 fieldValue, FieldState fieldState, FieldModifier fieldModifier, FieldState fieldState2,
-            FormStep formStep, boolean isLast, boolean isFirst, boolean hasErrors, MessageText messageText, ja.a_2 onDone,
+            FormStep formStep, boolean isLast, boolean isFirst, boolean hasErrors, MessageText messageText, Function0<Object> onDone,
             e0.l modifier, int value, int testMode, int entry) {
         this.$flowKey = str;
         this.$fieldValue = fieldValue;

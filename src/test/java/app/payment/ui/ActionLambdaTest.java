@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
@@ -196,7 +197,7 @@ public class ActionLambdaTest {
     @Test
     public void anItemClickRunsTheCallbackOfItsKind() {
         List<String> clicked = new ArrayList<>();
-        ja.a_2 first = () -> clicked.add("g"), second = () -> clicked.add("f"), third = () -> clicked.add("e");
+        Function0<Object> first = () -> clicked.add("g"), second = () -> clicked.add("f"), third = () -> clicked.add("e");
         for (t7.a_2 item : new t7.a_2[] {new x7.e_2(), new x7.g_2(), new t7.a_2() {}, new x7.f_2()}) call(-1, first, second, third, item);
         assertEquals(List.of("e", "g", "f"), clicked);
     }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import R.w_2;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Jobs 2 to 9: what the composable lambdas of app.payment.ui show, through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class ComposablesTest {
         assertEquals("ic_close", render(new IconTextLambda(color(0xFF00AA00), false)).get(0).icon);
 
         appbar.BarScope bar = new appbar.BarScope() {};
-        render((c, changed) -> new ItemContent((lambdas.UnitCallback) () -> calls.add("back"), true).invoke(bar, c, 0));
+        render((c, changed) -> new ItemContent((Function0<Object>) () -> calls.add("back"), true).invoke(bar, c, 0));
         Node button = composer.first("icon button");
         assertSame(button, composer.first("icon").parent);
         button.click();

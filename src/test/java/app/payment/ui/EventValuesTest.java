@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import n8.b_2;
 import org.junit.Test;
 import sheet.CompletionHandler;
+import kotlin.jvm.functions.Function0;
 
 public class EventValuesTest {
     @Test
@@ -60,7 +61,7 @@ public class EventValuesTest {
 
     @Test
     public void editableStateComparesFlagsAndCallback() {
-        functions.UnitCallback onEdit = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onEdit = () -> kotlin.Unit.INSTANCE;
         EditableState state = new EditableState(true, false, onEdit);
         assertEquals(state, new EditableState(true, false, onEdit));
         assertEquals((Boolean.hashCode(true) * 31 + Boolean.hashCode(false)) * 31 + onEdit.hashCode(), state.hashCode());

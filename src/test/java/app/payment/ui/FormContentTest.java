@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Jobs 1 to 4 of issue 5: form elements, the primary button, the payment-method carousel and the saved card. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class FormContentTest {
         assertEquals("Done", render(new ComposableContent(new elements.SectionElement(last, fields), true, ErrorState.terminal, 5)).attrs.get("imeAction"));
         assertEquals("Next", render(new ComposableContent(true, new elements.SectionElement(last, fields), last, 5)).attrs.get("imeAction"));
 
-        composer.render(new ComposableContent((functions.UnitCallback) () -> calls.add("confirm"), "OK", true));
+        composer.render(new ComposableContent((Function0<Object>) () -> calls.add("confirm"), "OK", true));
         Node confirm = composer.find("simple_dialog_confirm_button");
         assertEquals("OK", last().text);
         assertSame(confirm, last().parent);

@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Job 1: each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
 public class RecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final List<Object> clicks = new ArrayList<>();
-    private final functions.UnitCallback onClick = () -> clicks.add("click");
+    private final Function0<Object> onClick = () -> clicks.add("click");
     private final lambdas.ValueCallback onChange = clicks::add;
 
     /** Runs the restart lambda and returns the node its composable shows. */

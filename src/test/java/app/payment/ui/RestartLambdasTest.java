@@ -8,13 +8,14 @@ import java.util.Set;
 import java.util.function.Consumer;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Job 5 of issue 5: each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
 public class RestartLambdasTest {
     private final runtime.Composer composer = new runtime.Composer();
-    private final functions.UnitCallback unit = () -> kotlin.Unit.INSTANCE;
+    private final Function0<Object> unit = () -> kotlin.Unit.INSTANCE;
     private final functions.ValueCallback value = x -> x;
-    private final lambdas.UnitCallback unit2 = () -> kotlin.Unit.INSTANCE;
+    private final Function0<Object> unit2 = () -> kotlin.Unit.INSTANCE;
     private final lambdas.ValueCallback value2 = x -> x;
     private final ui.ModifierChain tagged = A0.T_2.B(e0.i.a, "tag");
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlin.Unit;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import graphics.ShimmerBrush;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class SearchComposablesTest {
     @Test
     public void topBarAndSearchBarRunAgainWithTheirStoredArguments() {
         List<String> clicks = new ArrayList<>();
-        UnitCallback back = () -> clicks.add("back") ? Unit.INSTANCE : null;
+        Function0<Object> back = () -> clicks.add("back") ? Unit.INSTANCE : null;
         composer.render((c, changed) -> {
             SearchScreen.renderTopBar(4, (Composer) c, e0.i.a, back, true);
             return Unit.INSTANCE;

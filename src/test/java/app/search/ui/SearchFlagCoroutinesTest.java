@@ -4,7 +4,7 @@ import static app.ui.form.FormEffectsTest.launch;
 import static org.junit.Assert.assertEquals;
 
 import kotlin.Unit;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazy.PagingState;
 import model.ResultPage;
@@ -18,7 +18,7 @@ public class SearchFlagCoroutinesTest {
     private final FlagState flag = new FlagState(true);
     private final PagingState list = new PagingState();
     private int retries;
-    private final UnitCallback onRetry = () -> {
+    private final Function0<Object> onRetry = () -> {
         retries++;
         return Unit.INSTANCE;
     };

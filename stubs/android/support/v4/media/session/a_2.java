@@ -9,6 +9,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import org.bouncycastle.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -19,14 +20,14 @@ public final class a_2 {
         composer.shown("session.a_2.c", modifier, new ActionLambda2(tag, modifier, changed, 0)).tag = tag;
     }
 
-    public static void r(items.ListItemModel item, functions.ValueCallback onSelect, functions.UnitCallback onEdit,
-            functions.UnitCallback onRemove, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void r(items.ListItemModel item, functions.ValueCallback onSelect, Function0<Object> onEdit,
+            Function0<Object> onRemove, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.shown("list item", modifier, new app.payment.ui.ComposeLambda2(item, onSelect, onEdit, onRemove, modifier, changed))
                 .args(item);
     }
 
     /** Compose's selectable modifier: the node is selected as given, clickable, and disabled unless enabled. */
-    public static ui.ModifierChain S(e0.l modifier, boolean selected, boolean enabled, ja.a_2 onClick) {
+    public static ui.ModifierChain S(e0.l modifier, boolean selected, boolean enabled, Function0<Object> onClick) {
         return F0.l.a(modifier, true, receiver -> {
             F0.j_2 properties = (F0.j_2) receiver;
             properties.i(F0.t_2.SELECTED, selected);

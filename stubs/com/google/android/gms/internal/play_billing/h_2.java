@@ -6,6 +6,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import app.payment.ui.SwitchLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     private h_2() {
@@ -18,14 +19,14 @@ public final class h_2 {
         return callback;
     }
 
-    public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, functions.UnitCallback onClick,
+    public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, Function0<Object> onClick,
             lambdas.ComposableBlock block, runtime.Composer composer, int changed) {
         composer.shown("link", modifier, new app.payment.ui.ComposeLambda2(state, config, modifier, onClick, block, changed))
                 .args(state, config, block);
     }
 
     public static void m(lists.ListModel list, functions.ValueCallback onSelect, functions.ValueCallback onRemove,
-            functions.UnitCallback onAdd, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+            Function0<Object> onAdd, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("list", null, new app.payment.ui.ComposeLambda2(list, onSelect, onRemove, onAdd, onDone, changed, 9)).args(list);
     }
 
