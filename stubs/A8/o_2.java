@@ -2,7 +2,9 @@
  * state to a character offset, which is handed to the click callback; before a layout exists a tap does nothing. */
 package A8;
 
-public final class o_2 implements ja.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1<Object, Object> {
     private final S.X_2 layout;
     private final kotlin.jvm.functions.Function1<Object, Object> onClick;
 
@@ -12,7 +14,7 @@ public final class o_2 implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object position) {
+    public Object invoke(Object position) {
         H0.w_2 result = (H0.w_2) layout.getValue();
         if (result != null) onClick.invoke(result.l(((j0.c_2) position).a));
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package Aa;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class C_2 implements ja.c_2 {
+public final class C_2 implements Function1<Object, Object> {
     public final int kind;
     public final E7.F1_2 selected;
 
@@ -13,7 +14,7 @@ public final class C_2 implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object paymentMethod) {
+    public Object invoke(Object paymentMethod) {
         return !Intrinsics.areEqual(((E7.F1_2) paymentMethod).n, selected.n);
     }
 }

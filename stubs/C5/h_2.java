@@ -3,6 +3,7 @@ package C5;
 
 import app.payment.ui.BooleanActionLambda;
 import app.payment.ui.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
@@ -21,7 +22,7 @@ public final class h_2 {
     }
 
     /** Shows its enabled state; the callback is kept on the node. */
-    public static void m(boolean enabled, ja.c_2 callback, S.p_2 composer, int changed) {
+    public static void m(boolean enabled, Function1<Object, Object> callback, S.p_2 composer, int changed) {
         composer.shown("C5.h_2.m", null, new BooleanActionLambda(enabled, callback, changed, 1)).enabled(enabled).attr("callback", callback);
     }
 

@@ -4,14 +4,15 @@ package C6;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class o_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> accounts;
     public final Set<?> selected;
-    public final ja.c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
-    public o_2(List<?> accounts, Set<?> selected, ja.c_2 onClick, int kind) {
+    public o_2(List<?> accounts, Set<?> selected, Function1<Object, Object> onClick, int kind) {
         this.accounts = accounts;
         this.selected = selected;
         this.onClick = onClick;
@@ -20,7 +21,7 @@ public final class o_2 implements Function4<Object, Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Q6.k2_2 account = (Q6.k2_2) accounts.get((Integer) index);
-        ((S.p_2) composer).emit("account", null).text(account.p).selected(selected.contains(account.p)).onClick(() -> onClick.j(account));
+        ((S.p_2) composer).emit("account", null).text(account.p).selected(selected.contains(account.p)).onClick(() -> onClick.invoke(account));
         return kotlin.Unit.INSTANCE;
     }
 }

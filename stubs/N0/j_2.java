@@ -2,20 +2,21 @@
 package N0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class j_2 implements ja.c_2 {
-    public final ja.c_2 key;
+public class j_2 implements Function1<Object, Object> {
+    public final Function1<Object, Object> key;
     public final int kind;
     public final List<?> list;
 
-    public j_2(ja.c_2 key, int kind, List<?> list) {
+    public j_2(Function1<Object, Object> key, int kind, List<?> list) {
         this.key = key;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public Object j(Object index) {
-        return key.j(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(list.get((Integer) index));
     }
 }

@@ -1,7 +1,9 @@
 /** Stand-in for an activity-result callback: hands each result to the function it holds. */
 package P6;
 
-public final class j_2 implements ja.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1<Object, Object> {
     public final Object function;
 
     public j_2(int kind, Object function) {
@@ -9,7 +11,7 @@ public final class j_2 implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
-        return ((ja.c_2) function).j(result);
+    public Object invoke(Object result) {
+        return ((Function1<Object, Object>) function).invoke(result);
     }
 }

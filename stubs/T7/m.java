@@ -2,14 +2,15 @@
 package T7;
 
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsResult;
+import kotlin.jvm.functions.Function1;
 
-public final class m extends runtime.BoundFunctionReference implements ja.c_2 {
+public final class m extends runtime.BoundFunctionReference implements Function1<Object, Object> {
     public m(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         ((s8.x_2) receiver).handleInstantDebitsResult((CollectBankAccountForInstantDebitsResult) result);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.payment.ui.BooleanActionLambda;
 import app.payment.ui.SwitchLambda;
 import app.payment.ui.TextModifierLambda;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class B_2 {
     private B_2() {
@@ -32,7 +33,7 @@ public final class B_2 {
     }
 
     /** Shows its enabled state; the callback is kept on the node. */
-    public static void Q(boolean enabled, ja.c_2 callback, S.p_2 composer, int changed) {
+    public static void Q(boolean enabled, Function1<Object, Object> callback, S.p_2 composer, int changed) {
         composer.shown("W9.B_2.Q", null, new BooleanActionLambda(enabled, callback, changed, 0)).enabled(enabled).attr("callback", callback);
     }
 

@@ -2,12 +2,13 @@
 package X5;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 implements Comparator<Object> {
-    public final ja.c_2 selector;
+    public final Function1<Object, Object> selector;
     public final int kind;
 
-    public g_2(ja.c_2 selector, int kind) {
+    public g_2(Function1<Object, Object> selector, int kind) {
         this.selector = selector;
         this.kind = kind;
     }
@@ -15,6 +16,6 @@ public final class g_2 implements Comparator<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.j(a), (Comparable) selector.j(b));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
     }
 }

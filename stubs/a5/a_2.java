@@ -5,12 +5,13 @@ package a5;
 
 import app.payment.ui.SwitchLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void d(Throwable error, boolean enabled, Function0<Object> onRetry, Function0<Object> onClose, ja.c_2 onEvent, S.p_2 composer, int changed) {
+    public static void d(Throwable error, boolean enabled, Function0<Object> onRetry, Function0<Object> onClose, Function1<Object, Object> onEvent, S.p_2 composer, int changed) {
         composer.shown("a5.a_2.d", null, new app.payment.ui.DeferredComposable(error, enabled, onRetry, onClose, onEvent, changed, 11))
                 .text(error.getMessage()).enabled(enabled).onClick(onRetry::invoke);
     }

@@ -6,6 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class AccountPickerViewModel {
     public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
@@ -26,9 +27,9 @@ public class AccountPickerViewModel {
     }
 
     /** The state becomes what the reducer makes of it. */
-    public void setState(ja.c_2 reducer) {
+    public void setState(Function1<Object, Object> reducer) {
         za.h0_2 state = (za.h0_2) stateContainer.state;
-        state.i(reducer.j(state.getValue()));
+        state.i(reducer.invoke(state.getValue()));
     }
 
     public static final class Analytics {

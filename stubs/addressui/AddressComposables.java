@@ -2,13 +2,14 @@
 package addressui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressComposables {
     private AddressComposables() {
     }
 
     /** The address form: the country chosen and a text field for each field, enabled or not. */
-    public static void form(String country, java.util.List<?> fields, boolean enabled, functions.ValueCallback onCountryChange, e0.l modifier,
+    public static void form(String country, java.util.List<?> fields, boolean enabled, Function1<Object, Object> onCountryChange, e0.l modifier,
             S.p_2 composer) {
         runtime.Node form = composer.emit("address form", modifier).enabled(enabled).attr("country", country).attr("onCountryChange",
                 onCountryChange);

@@ -1,11 +1,13 @@
 /** Stand-in for the payments UI's merged one-argument lambdas: kind 9 hands the entered text on to its emitter. */
 package callbacks;
 
-public final class ValueCallback implements functions.Action1 {
-    public final int kind;
-    public final functions.Action1 emitter;
+import kotlin.jvm.functions.Function1;
 
-    public ValueCallback(int kind, functions.Action1 emitter) {
+public final class ValueCallback implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1<Object, Object> emitter;
+
+    public ValueCallback(int kind, Function1<Object, Object> emitter) {
         this.kind = kind;
         this.emitter = emitter;
     }

@@ -3,6 +3,7 @@ package cards;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardBrandViews {
     private CardBrandViews() {
@@ -13,7 +14,7 @@ public final class CardBrandViews {
     }
 
     public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, Function0<Object> onDismiss,
-            functions.ValueCallback onSelect, Function0<Object> onDone, runtime.Composer composer, int changed) {
+            Function1<Object, Object> onSelect, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("brand choice list", null, new app.payment.ui.ComposeLambda2(choice, brands, onDismiss, onSelect, onDone,
                 changed)).args(choice, brands);
     }

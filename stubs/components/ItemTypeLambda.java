@@ -2,8 +2,9 @@
 package components;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeLambda implements ja.c_2 {
+public final class ItemTypeLambda implements Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 
@@ -13,7 +14,7 @@ public final class ItemTypeLambda implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

@@ -1,6 +1,8 @@
 /** Stand-in for the payments UI's form section and row: each shows its element and arguments. */
 package elements;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementViews {
     private ElementViews() {
     }
@@ -11,7 +13,7 @@ public final class ElementViews {
         composer.emit("section", null).enabled(enabled).attr("element", element).attr("imeAction", imeAction == 7 ? "Done" : "Next");
     }
 
-    public static void row(RowElement element, boolean enabled, functions.ValueCallback onChange, runtime.Composer composer, int changed) {
+    public static void row(RowElement element, boolean enabled, Function1<Object, Object> onChange, runtime.Composer composer, int changed) {
         composer.emit("row", null).enabled(enabled).attr("element", element);
     }
 }

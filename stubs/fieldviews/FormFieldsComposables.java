@@ -10,6 +10,7 @@ import app.ui.form.ScreenDelegateLambda;
 import flows.FormStep;
 import text.MessageText;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormFieldsComposables {
     private FormFieldsComposables() {
@@ -28,7 +29,7 @@ public final class FormFieldsComposables {
                 step, isLast, isFirst, hasErrors, codeHint, onDone, modifier, changed, changed1, defaults)).text(flowKey).attr("step", step);
     }
 
-    public static void optionField(FormOption option, boolean selected, ja.c_2 onAction, e0.l modifier, S.p_2 composer, int changed) {
+    public static void optionField(FormOption option, boolean selected, Function1<Object, Object> onAction, e0.l modifier, S.p_2 composer, int changed) {
         composer.shown("option field", modifier, new ScreenDelegateLambda(option, selected, onAction, modifier, changed, 0))
                 .selected(selected).attr("option", option);
     }

@@ -6,6 +6,7 @@ import coroutines.JobHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
@@ -13,7 +14,7 @@ public final class ViewModelHelpers {
 
     /** Starts the task at once in a job of its own; when it completes, the reducer gets the view model and the task's
      * outcome, and the job completes. */
-    public static JobHandle execute(SearchViewModel viewModel, ja.c_2 task, ja.e_2 reducer) {
+    public static JobHandle execute(SearchViewModel viewModel, Function1<Object, Object> task, ja.e_2 reducer) {
         JobHandle job = new JobHandle(kotlinx.coroutines.JobKt.Job(null));
         ContinuationKt.startCoroutine(task, new Continuation<Object>() {
             @Override

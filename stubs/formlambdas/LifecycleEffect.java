@@ -1,7 +1,9 @@
 /** Stand-in for the lifecycle effect of UiHelpers.renderLifecycleContent (kind 11): once run, the content may show. */
 package formlambdas;
 
-public final class LifecycleEffect implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleEffect implements Function1<Object, Object> {
     private final runtime.MutableObservedState shouldShow;
 
     public LifecycleEffect(lifecycle.LifecycleOwnerRef owner, int kind, runtime.ObservedState shouldShow) {

@@ -4,8 +4,9 @@ package formlambdas;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LinkClickAction implements functions.UnaryFunction {
+public final class LinkClickAction implements Function1<Object, Object> {
     private final String link;
 
     public LinkClickAction(String link, int kind) {

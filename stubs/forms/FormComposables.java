@@ -2,14 +2,14 @@
 package forms;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class FormComposables {
     private FormComposables() {
     }
 
     /** A bullet: its image (by URL), title and body, each when present. */
-    public static void bulletRow(bullets.BulletModel bullet, Action1 onClick, S.p_2 composer, int changed) {
+    public static void bulletRow(bullets.BulletModel bullet, Function1<Object, Object> onClick, S.p_2 composer, int changed) {
         composer.within(composer.emit("bullet", null), () -> {
             if (bullet.image() != null) composer.emit("image", null).icon(bullet.image().url());
             if (bullet.title() != null) composer.emit("text", null).text(bullet.title().text().toString());
@@ -25,7 +25,7 @@ public final class FormComposables {
         composer.emit("spacer", null);
     }
 
-    public static void inputField(String label, boolean enabled, forminput.InputFieldState state, Action1 onValueChange, S.p_2 composer, int changed) {
+    public static void inputField(String label, boolean enabled, forminput.InputFieldState state, Function1<Object, Object> onValueChange, S.p_2 composer, int changed) {
         composer.emit("text field", null).text(label).enabled(enabled).attr("onValueChange", onValueChange);
     }
 

@@ -8,6 +8,7 @@ import app.ui.form.FormOption;
 import app.ui.form.ScreenDelegateLambda;
 import flows.FormStep;
 import text.MessageText;
+import kotlin.jvm.functions.Function1;
 
 public final class FormComposables {
     private FormComposables() {
@@ -26,7 +27,7 @@ public final class FormComposables {
                 hasErrors, message, modifier, changed)).attr("step", step);
     }
 
-    public static void optionContent(FormOption option, boolean selected, ja.c_2 onAction, e0.l modifier, S.p_2 composer, int changed) {
+    public static void optionContent(FormOption option, boolean selected, Function1<Object, Object> onAction, e0.l modifier, S.p_2 composer, int changed) {
         composer.shown("option content", modifier, new ScreenDelegateLambda(option, selected, onAction, modifier, changed, 1))
                 .selected(selected).attr("option", option);
     }

@@ -3,8 +3,9 @@
 package foundation;
 
 import textselection.PreparedSelection;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyCommandAction implements functions.ValueCallback {
+public final class KeyCommandAction implements Function1<Object, Object> {
     public final int command;
     public final textinput.TextFieldKeyInput keyInput;
     public final runtime.BooleanHolder consumed;

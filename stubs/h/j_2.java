@@ -3,6 +3,7 @@ package h;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface j_2 {
     Registry k();
@@ -19,7 +20,7 @@ public interface j_2 {
         }
 
         public void dispatchResult(String key, Object result) {
-            ((ja.c_2) launchers.get(key).callback).j(result);
+            ((Function1<Object, Object>) launchers.get(key).callback).invoke(result);
         }
     }
 }

@@ -1,7 +1,9 @@
 /** Stand-in for the payments UI's merged lambdas that set a state: kind 4 keeps a field's latest focus state. */
 package lambdas;
 
-public final class StateUpdateLambda implements functions.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1<Object, Object> {
     public final runtime.MutableValue state;
     public final int kind;
 

@@ -1,14 +1,16 @@
 /** Stand-in for Compose's lazy layout item content factory: the content type of each item key. */
 package lazy;
 
-public final class ContentFactory {
-    private final ja.c_2 contentTypes;
+import kotlin.jvm.functions.Function1;
 
-    public ContentFactory(ja.c_2 contentTypes) {
+public final class ContentFactory {
+    private final Function1<Object, Object> contentTypes;
+
+    public ContentFactory(Function1<Object, Object> contentTypes) {
         this.contentTypes = contentTypes;
     }
 
     public Object contentTypeOf(Object key) {
-        return contentTypes.j(key);
+        return contentTypes.invoke(key);
     }
 }

@@ -4,6 +4,7 @@ package lazy;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class LazyLayoutScope implements Function2<Object, Object, Object> {
@@ -27,10 +28,10 @@ public class LazyLayoutScope implements Function2<Object, Object, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    public void items(int count, ja.c_2 key, ja.c_2 contentType, lambdas.ComposableLambda content) {
+    public void items(int count, Function1<Object, Object> key, Function1<Object, Object> contentType, lambdas.ComposableLambda content) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            add(key == null ? null : key.j(i), (composer, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            add(key == null ? null : key.invoke(i), (composer, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                     content.block).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, changed));
         }
     }

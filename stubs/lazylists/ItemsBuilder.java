@@ -3,6 +3,7 @@ package lazylists;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ItemsBuilder {
     public final List<Object> keys = new ArrayList<>();
@@ -10,9 +11,9 @@ public class ItemsBuilder {
 
     /** Adds count items; each item's content is given the item scope, its index, the composer and the changed flags. */
     @SuppressWarnings("unchecked")
-    public void addItems(int count, ja.c_2 contentType, ja.c_2 key, a0.a_2 content) {
+    public void addItems(int count, Function1<Object, Object> contentType, Function1<Object, Object> key, a0.a_2 content) {
         for (int i = 0; i < count; i++) {
-            keys.add(key.j(i));
+            keys.add(key.invoke(i));
             contents.add((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content.block);
         }
     }

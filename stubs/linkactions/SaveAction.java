@@ -1,7 +1,9 @@
 /** Stand-in for the save-to-link action: it saves (here: answers a saved result at once). */
 package linkactions;
 
-public final class SaveAction implements ja.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SaveAction implements Function1<Object, Object> {
     public final Object viewModel;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class SaveAction implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object continuation) {
+    public Object invoke(Object continuation) {
         return new link.LinkSaveState(true);
     }
 }

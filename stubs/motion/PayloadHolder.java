@@ -5,6 +5,7 @@ package motion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class PayloadHolder {
     public final Object payload;
@@ -16,7 +17,7 @@ public class PayloadHolder {
     /** Each field spec, a function of the initial values, makes its element. */
     public ArrayList<Object> transform(List<?> specs, Map<?, ?> initialValues) {
         ArrayList<Object> elements = new ArrayList<>();
-        for (Object spec : specs) elements.add(((ja.c_2) spec).j(initialValues));
+        for (Object spec : specs) elements.add(((Function1<Object, Object>) spec).invoke(initialValues));
         return elements;
     }
 }

@@ -2,7 +2,9 @@
  * disposes its composition. */
 package popup;
 
-public final class PopupDisposer implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PopupDisposer implements Function1<Object, Object> {
     private final PopupWindowLayout layout;
 
     public PopupDisposer(PopupWindowLayout layout, int kind) {

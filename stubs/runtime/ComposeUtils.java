@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -72,7 +73,7 @@ public final class ComposeUtils {
      * effect may answer its disposal (DisposableEffectResult) as a Runnable: it runs when the key changes, before the new
      * effect, or when the composition leaves.
      */
-    public static void disposableEffect(Object key, ja.c_2 effect, S.p_2 composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, S.p_2 composer) {
         RememberedEffect remembered = remember(composer, key);
         if (remembered == null) return;
         Object disposal = effect.invoke(new S.E_2());

@@ -28,7 +28,7 @@ public final class Node {
         this.modifier = modifier;
         F0.j_2 receiver = new F0.j_2();
         for (e0.l element : modifier.elements()) {
-            if (element instanceof F0.l) ((F0.l) element).properties.j(receiver);
+            if (element instanceof F0.l) ((F0.l) element).properties.invoke(receiver);
         }
         semantics.putAll(receiver.values);
         if (semantics.containsKey(F0.t_2.TEST_TAG)) tag = (String) semantics.get(F0.t_2.TEST_TAG);

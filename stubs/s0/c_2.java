@@ -3,10 +3,11 @@
 package s0;
 
 import app.payment.ui.BooleanActionLambda;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
     /** Shows its enabled state; the callback is kept on the node. */
-    public static void q(boolean enabled, ja.c_2 callback, S.p_2 composer, int changed) {
+    public static void q(boolean enabled, Function1<Object, Object> callback, S.p_2 composer, int changed) {
         composer.shown("s0.c_2.q", null, new BooleanActionLambda(enabled, callback, changed, 2)).enabled(enabled).attr("callback", callback);
     }
 

@@ -1,7 +1,9 @@
 /** Stand-in for a merged lambda, by kind: kind 12 gives an account row's id. */
 package s8;
 
-public final class t_2 implements ja.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1<Object, Object> {
     public final int kind;
 
     public t_2(int kind) {
@@ -9,7 +11,7 @@ public final class t_2 implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object account) {
+    public Object invoke(Object account) {
         return ((Q6.k2_2) account).p;
     }
 }

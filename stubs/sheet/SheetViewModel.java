@@ -2,8 +2,9 @@
 package sheet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public record SheetViewModel(functions.Action1 callback, cards.CardConfig cardConfig, metadata.SheetMetadata sheetMetadata, boolean firstFlag,
+public record SheetViewModel(Function1<Object, Object> callback, cards.CardConfig cardConfig, metadata.SheetMetadata sheetMetadata, boolean firstFlag,
         coroutines.ExecutionContext context, java.util.Map<?, ?> values, Function0<Object> action, boolean secondFlag, linkbridge.LinkHandler linkHandler,
         app.installer.ProfileInstallerHandler installerHandler) {
 }

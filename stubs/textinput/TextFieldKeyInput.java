@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import editing.CommitTextCommand;
 import editing.FieldValue;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class TextFieldKeyInput {
     public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
@@ -17,9 +18,9 @@ public class TextFieldKeyInput {
     public FieldValue value;
     public final boolean editable;
     public final UndoManager undoManager;
-    public final ja.c_2 onValueChange;
+    public final Function1<Object, Object> onValueChange;
 
-    public TextFieldKeyInput(FieldValue value, boolean editable, UndoManager undoManager, ja.c_2 onValueChange) {
+    public TextFieldKeyInput(FieldValue value, boolean editable, UndoManager undoManager, Function1<Object, Object> onValueChange) {
         this.value = value;
         this.editable = editable;
         this.undoManager = undoManager;

@@ -8,6 +8,7 @@ import app.payment.ui.SwitchLambda;
 import capture.AutofillIdHolder;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -28,7 +29,7 @@ public final class d_2 {
         return new AutofillIdHolder(view.getAutofillId());
     }
 
-    public static void k(forms.FormModel form, functions.ValueCallback onChange, functions.ValueCallback onSubmit,
+    public static void k(forms.FormModel form, Function1<Object, Object> onChange, Function1<Object, Object> onSubmit,
             Function0<Object> onBack, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("form", null, new app.payment.ui.ComposeLambda2(form, onChange, onSubmit, onBack, onDone, changed, 3)).args(form);
     }
@@ -68,7 +69,7 @@ public final class d_2 {
     // The bank-connection screen's composables (dordevik.ui), written from their callers.
 
     /** The action area: the primary button, loading as told, and the secondary one when it has a label; both disabled unless enabled. */
-    public static void l(dordevik.ui.ScreenModel state, functions.Action1 onAction, boolean loading, boolean enabled, Function0<Object> onPrimary,
+    public static void l(dordevik.ui.ScreenModel state, Function1<Object, Object> onAction, boolean loading, boolean enabled, Function0<Object> onPrimary,
             Function0<Object> onSecondary, S.p_2 composer, int changed) {
         button(new dordevik.ui.ButtonLabelContent(state, 0), enabled && !loading, loading, onPrimary, composer);
         if (state.content.secondaryLabel != null) button(new dordevik.ui.ButtonLabelContent(state, 1), enabled && !loading, false, onSecondary, composer);
@@ -76,7 +77,7 @@ public final class d_2 {
 
     /** The screen: its bullet list, with the footer shown when expanded, then its action area; it restarts with ScreenContentLambda. */
     public static void m(boolean enabled, dordevik.ui.ScreenModel state, boolean expanded, pane.LoadState content, boolean visible,
-            functions.Action1 onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, S.p_2 composer, int changed) {
+            Function1<Object, Object> onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, S.p_2 composer, int changed) {
         composer.startRestartGroup(-1306286454);
         Object focus = composer.rememberedValue();
         if (focus == S.l.a) {

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes fieldInput with the captured arguments. The int argument is only cast.
  */
@@ -8,7 +10,7 @@ public final class ComposeContentWrapper implements ja.e_2 {
     public final boolean enabled;
     public final int size;
     public final e0.l modifier;
-    public final ja.c_2 onClick;
+    public final Function1<Object, Object> onClick;
     public final int flags;
     public final int maxLength;
     public final i0.m interactionSource;
@@ -17,7 +19,7 @@ public final class ComposeContentWrapper implements ja.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentWrapper(FieldState fieldState, boolean enabled, int size, e0.l modifier, ja.c_2 valueCallback, int flags, int maxLength, i0.m interactionSource, boolean readOnly, boolean singleLine, int changed, int defaultFlags) {
+    public ComposeContentWrapper(FieldState fieldState, boolean enabled, int size, e0.l modifier, Function1<Object, Object> valueCallback, int flags, int maxLength, i0.m interactionSource, boolean readOnly, boolean singleLine, int changed, int defaultFlags) {
         this.config = fieldState;
         this.enabled = enabled;
         this.size = size;

@@ -1,8 +1,9 @@
 package app.flows;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionHandler implements ja.c_2 {
+public final class KeyboardActionHandler implements Function1<Object, Object> {
     public final i0.e_2 focusManager;
     public final int imeAction;
 
@@ -12,7 +13,7 @@ public final class KeyboardActionHandler implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         K.Y_2 scope = (K.Y_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         int mask = this.imeAction;

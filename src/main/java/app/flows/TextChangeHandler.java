@@ -1,16 +1,17 @@
 package app.flows;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements ja.c_2 {
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final FieldState lookup;
-    public final ja.c_2 onValid;
+    public final Function1<Object, Object> onValid;
     public final S.X_2 validatorState;
     public final S.X_2 textState;
     public final S.X_2 errorState;
     public final S.X_2 validState;
 
-    public TextChangeHandler(FieldState fieldState, ja.c_2 valueCallback, S.X_2 validatorState, S.X_2 textState, S.X_2 errorState, S.X_2 validState) {
+    public TextChangeHandler(FieldState fieldState, Function1<Object, Object> valueCallback, S.X_2 validatorState, S.X_2 textState, S.X_2 errorState, S.X_2 validState) {
         this.lookup = fieldState;
         this.onValid = valueCallback;
         this.validatorState = validatorState;
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         N0.w_2 newValue = (N0.w_2) o;
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         String proposed = newValue.a.n;
@@ -44,7 +45,7 @@ public final class TextChangeHandler implements ja.c_2 {
             // handler never writes textState.
             ParsedValue match = this.lookup.find(proposed);
             if (match != null) {
-                this.onValid.j(match);
+                this.onValid.invoke(match);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.flows;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes textInput with the captured arguments. The int argument is only cast, never read.
  */
@@ -19,12 +21,12 @@ public final class TextFieldContent implements ja.e_2 {
     public final T0.l textStyle;
     public final K.a0_2 keyboardOptions;
     public final K.Z_2 keyboardActions;
-    public final ja.c_2 onValueChange;
-    public final ja.c_2 onFocusChange;
+    public final Function1<Object, Object> onValueChange;
+    public final Function1<Object, Object> onFocusChange;
     public final int changed;
     public final int changedFlags;
 
-    public TextFieldContent(N0.w_2 text, boolean readOnly, boolean singleLine, String label, String placeholder, FieldStyle colors, boolean visible, boolean focusable, String supportingText, boolean trailingIcon, e0.l modifier, N0.G_2 visualTransformation, T0.l textStyle, K.a0_2 keyboardOptions, K.Z_2 keyboardActions, ja.c_2 onValueChange, ja.c_2 onFocusChange, int changed, int changedFlags) {
+    public TextFieldContent(N0.w_2 text, boolean readOnly, boolean singleLine, String label, String placeholder, FieldStyle colors, boolean visible, boolean focusable, String supportingText, boolean trailingIcon, e0.l modifier, N0.G_2 visualTransformation, T0.l textStyle, K.a0_2 keyboardOptions, K.Z_2 keyboardActions, Function1<Object, Object> onValueChange, Function1<Object, Object> onFocusChange, int changed, int changedFlags) {
         this.text = text;
         this.readOnly = readOnly;
         this.singleLine = singleLine;

@@ -7,12 +7,13 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode, fixed by which constructor ran (0, 1 or 2). The real types of host
  * and payload follow from it, so j casts them per case.
  */
-public final class TextLinkHandler implements ja.c_2 {
+public final class TextLinkHandler implements Function1<Object, Object> {
     public final int mode;
     public final Object host;
     public final boolean enabled;
@@ -43,7 +44,7 @@ public final class TextLinkHandler implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Each case casts value to a different type. Calling j with an argument of the wrong kind
         // fails with ClassCastException.
         switch (mode) {

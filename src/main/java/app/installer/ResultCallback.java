@@ -1,7 +1,9 @@
 package app.installer;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands a launcher's result on to its consumer. */
-public final class ResultCallback implements ja.c_2 {
+public final class ResultCallback implements Function1<Object, Object> {
     public final int kind;
     public final bankaccount.ResultConsumer consumer;
 
@@ -11,7 +13,7 @@ public final class ResultCallback implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object result) {
+    public Object invoke(Object result) {
         consumer.accept(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ import formviews.FormViews;
 
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import fundings.FundingCompanion;
 
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 lifecycleEventHandler = new LifecycleEffect(lifecycleOwner, 11, shouldShow);
                 composer.updateRememberedValue(lifecycleEventHandler);
             }
-            UnaryFunction effect = (UnaryFunction) lifecycleEventHandler;
+            Function1<Object, Object> effect = (Function1<Object, Object>) lifecycleEventHandler;
             composer.endGroup(false);
             // Keyed on the owner, so switching owners restarts the effect.
             ComposeUtils.disposableEffect(lifecycleOwner, effect, composer);
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 painterRes = new LinkClickAction(link, 2);
                 composer.updateRememberedValue(painterRes);
             }
-            UnaryFunction onClick = (UnaryFunction) painterRes;
+            Function1<Object, Object> onClick = (Function1<Object, Object>) painterRes;
             composer.endGroup(false);
             ModifierChain clickableModifier = Clickables.clickable(modifier, false, onClick);
             IconViews.render(linkIcon, null, clickableModifier, linkIconColor, composer, 3120, 0);
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * says the form takes input; a country chosen in it is handed to onChange.
      */
     public static final void addressForm(addresselements.AddressFieldController controller, runtime.ObservedState state, Object config,
-            functions.ValueCallback onChange, e0.l modifier, S.p_2 composer, int changed) {
+            Function1<Object, Object> onChange, e0.l modifier, S.p_2 composer, int changed) {
         String country = controller.countryField.element.selection.value;
         List<?> fields = country != null ? controller.fields.byCountry.get(country) : controller.fields.all;
         addressui.AddressComposables.form(country, fields != null ? fields : List.of(), Boolean.TRUE.equals(state.getValue()), onChange,
@@ -1671,7 +1671,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     // Calls the action for every non-empty paragraph that overlaps the text range.
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, UnaryFunction action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1<Object, Object> action) {
         // TextRanges.min(range) must fall inside a paragraph, because the search result is used as
         // the start index without a sign check. For example, a range from 3 to 7 over [0,5), [5,5)
         // and [5,9) calls action for the first and third paragraphs, skipping the empty one. The

@@ -1,6 +1,7 @@
 package billing.platform;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Splits a boxed result into its success value and its failure.
 public final class Result {
@@ -20,6 +21,6 @@ public final class Result {
     public static final void deliverTo(Object result, Object callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
-        ((ja.c_2) callback).j(new V9.l(result));
+        ((Function1<Object, Object>) callback).invoke(new V9.l(result));
     }
 }

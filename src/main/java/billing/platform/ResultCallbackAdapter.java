@@ -1,9 +1,10 @@
 package billing.platform;
 
 import app.engine.PlatformChannelHandler;
+import kotlin.jvm.functions.Function1;
 
 // Replies with the finished call's value, or with its wrapped error.
-public final class ResultCallbackAdapter implements ja.c_2 {
+public final class ResultCallbackAdapter implements Function1<Object, Object> {
     /**
      * Selects the reply's cast: 1 a config response, 4 reporting details, 5 product details, 6
      * purchases, 8 purchase history; 0, 2, 3, 7 and any other value a PlatformBillingResult.
@@ -17,7 +18,7 @@ public final class ResultCallbackAdapter implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         int kind = this.kind;
         // The callback must receive a V9.l, or this cast throws.
         V9.l outcome = (V9.l) result;

@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import runtime.Composer;
 
 /**
  * Two composable bodies are chosen by the constructor. In case 0, state is a ScreenModel and
- * onAction an Action1. In case 1, they are a LoadState and an ActionPane.
+ * onAction a Function1. In case 1, they are a LoadState and an ActionPane.
  */
 public final class ActionContentLambda implements Action2 {
     public final int caseIndex;
@@ -27,7 +27,7 @@ public final class ActionContentLambda implements Action2 {
     public final Object state;
     public final Object onAction;
 
-    public ActionContentLambda(ScreenModel state, Action1 onAction, boolean isLoading, boolean isEnabled, Function0<Object> onPrimary, Function0<Object> onSecondary) {
+    public ActionContentLambda(ScreenModel state, Function1<Object, Object> onAction, boolean isLoading, boolean isEnabled, Function0<Object> onPrimary, Function0<Object> onSecondary) {
         this.caseIndex = 0;
         this.state = state;
         this.onAction = onAction;
@@ -61,7 +61,7 @@ public final class ActionContentLambda implements Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     Function0<Object> secondary = this.onSecondary;
-                    com.bumptech.glide.d_2.l((ScreenModel) this.state, (Action1) this.onAction, this.isLoading, this.isEnabled, this.onPrimary, secondary, composer, 0);
+                    com.bumptech.glide.d_2.l((ScreenModel) this.state, (Function1<Object, Object>) this.onAction, this.isLoading, this.isEnabled, this.onPrimary, secondary, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

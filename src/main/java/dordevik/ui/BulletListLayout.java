@@ -12,7 +12,7 @@ import focusing.StateHolder;
 
 import forms.FormComposables;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action3;
 
 import java.util.List;
@@ -44,13 +44,13 @@ import spacing.Spacers;
  */
 public final class BulletListLayout implements Action3 {
     public final ScreenModel state;
-    public final Action1 onAction;
+    public final Function1<Object, Object> onAction;
     public final LoadState model;
     public final boolean isCompact;
     public final StateHolder modifier;
     public final StateHolder footerModifier;
 
-    public BulletListLayout(ScreenModel state, Action1 onAction, LoadState model, boolean isCompact, StateHolder modifier, StateHolder footerModifier) {
+    public BulletListLayout(ScreenModel state, Function1<Object, Object> onAction, LoadState model, boolean isCompact, StateHolder modifier, StateHolder footerModifier) {
         this.state = state;
         this.onAction = onAction;
         this.model = model;

@@ -18,7 +18,7 @@ import forminput.InputFieldState;
 import forms.FormComposables;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import groups.GroupEnds;
@@ -67,8 +67,8 @@ import theme.ThemeAccess;
 
 /**
  * Three composable bodies are chosen by the constructor. The shared fields change type by case:
- * content is a StateHolder, ContentState or Action1; label is a FieldState, Action1 or String;
- * handler is a MutableValue, Action1 or InputFieldState.
+ * content is a StateHolder, ContentState or Function1; label is a FieldState, Function1 or String;
+ * handler is a MutableValue, Function1 or InputFieldState.
  */
 public final class ComposableContentLambda implements Action2 {
     public final int caseIndex;
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements Action2 {
     /**
      * Case 1 is a column whose body depends on the ContentState subtype.
      */
-    public ComposableContentLambda(ContentState content, Action1 label, Action1 handler, boolean isOutlined) {
+    public ComposableContentLambda(ContentState content, Function1<Object, Object> label, Function1<Object, Object> handler, boolean isOutlined) {
         this.caseIndex = 1;
         this.content = content;
         this.label = label;
@@ -101,9 +101,9 @@ public final class ComposableContentLambda implements Action2 {
 
     /**
      * Case 2 is a form column with a checkbox row, an input field and a footer, all wired to one
-     * Action1.
+     * Function1.
      */
-    public ComposableContentLambda(boolean isOutlined, Action1 content, String label, InputFieldState handler) {
+    public ComposableContentLambda(boolean isOutlined, Function1<Object, Object> content, String label, InputFieldState handler) {
         this.caseIndex = 2;
         this.isOutlined = isOutlined;
         this.content = content;
@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Action2 {
                         remembered = new StateUpdateLambda((MutableValue) this.handler, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 onFocusChanged = (Action1) remembered;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) remembered;
                     // This must pair with the startReplaceableGroup above to keep the group stack
                     // balanced.
                     composer.endGroup(false);
@@ -187,10 +187,10 @@ public final class ComposableContentLambda implements Action2 {
                         composer.endGroup(false);
                     } else {
                         boolean isInput = content instanceof InputContent;
-                        Action1 label = (Action1) this.label;
+                        Function1<Object, Object> label = (Function1<Object, Object>) this.label;
                         if (isInput) {
                             composer.startReplaceGroup(-386460075);
-                            TextComposables.inputContent((InputContent) content, label, (Action1) this.handler, null, composer, 0);
+                            TextComposables.inputContent((InputContent) content, label, (Function1<Object, Object>) this.handler, null, composer, 0);
                             com.bumptech.glide.d_2.q(0.0F, composer, 0, 1);
                             composer.endGroup(false);
                         } else if (content instanceof SelectionContent) {
@@ -253,7 +253,7 @@ public final class ComposableContentLambda implements Action2 {
 
                     K0_2.u(0, layout, new NodeUpdater(composer), composer, 2058660585);
                     composer.startReplaceGroup(161246301);
-                    Action1 onClick = (Action1) this.content;
+                    Function1<Object, Object> onClick = (Function1<Object, Object>) this.content;
                     // All three callbacks are created again when onClick changes or on first
                     // composition, so none of them keeps calling an old onClick.
                     boolean changed = composer.changed(onClick);
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements Action2 {
                         rememberedInput = new ValueCallback(9, onClick);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    Action1 onValueChange = (Action1) rememberedInput;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) rememberedInput;
                     composer.endGroup(false);
                     InputFieldState inputState = (InputFieldState) this.handler;
                     FormComposables.inputField((String) this.label, true, inputState, onValueChange, composer, 48);

@@ -38,7 +38,7 @@ import events.EventTracker;
 import flows.FlowViewModel;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import inject.CachedProvider;
 import inject.FixedInstance;
@@ -299,7 +299,7 @@ public final class MultiProviderFactory implements ValueFactory {
 
             }
             case 3: {
-                Action1 callback = (Action1) this.primaryProvider.get();
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.primaryProvider.get();
                 CardConfig cardConfig = (CardConfig) ((CardFactory) this.fifthProvider).get();
                 SheetMetadata sheetMetadata = (SheetMetadata) ((FixedInstance) this.localeTag).instance;
                 // Unboxing throws NullPointerException if the stored instance is null.

@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import kotlin.Unit;
@@ -21,12 +21,12 @@ public final class ScreenContentLambda implements Action2 {
     public final boolean isExpanded;
     public final LoadState content;
     public final boolean isVisible;
-    public final Action1 onClick;
+    public final Function1<Object, Object> onClick;
     public final Function0<Object> onDismiss;
     public final Function0<Object> onConfirm;
     public final int changedFlags;
 
-    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Action1 onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, int changedFlags) {
+    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Function1<Object, Object> onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, int changedFlags) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.isExpanded = isExpanded;

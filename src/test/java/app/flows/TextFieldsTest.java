@@ -63,20 +63,20 @@ public class TextFieldsTest {
         S.j0_2 selection = new S.j0_2(null), composition = new S.j0_2(null);
         TextChangeHandler handler = new TextChangeHandler(new FieldState(4), calls::add, parsed, text, selection, composition);
         H0.x_2 composing = new H0.x_2(3);
-        handler.j(new N0.w_2(new H0.e_2("1234", null, 6), 4, composing));
+        handler.invoke(new N0.w_2(new H0.e_2("1234", null, 6), 4, composing));
         assertEquals(4, ((H0.x_2) selection.getValue()).a);
         assertSame(composing, composition.getValue());
         assertTrue(((ParsedValue) calls.get(0)).isComplete());
 
-        handler.j(new N0.w_2(new H0.e_2("12x", null, 6), 2, null));
+        handler.invoke(new N0.w_2(new H0.e_2("12x", null, 6), 2, null));
         assertEquals(2, ((H0.x_2) selection.getValue()).a);
         assertEquals(1, calls.size());
 
         parsed.setValue(new ParsedValue("123", true));
-        handler.j(new N0.w_2(new H0.e_2("1239", null, 6), 4, null));
+        handler.invoke(new N0.w_2(new H0.e_2("1239", null, 6), 4, null));
         assertEquals(2, ((H0.x_2) selection.getValue()).a);
         assertEquals(1, calls.size());
-        handler.j(new N0.w_2(new H0.e_2("123", null, 6), 1, null));
+        handler.invoke(new N0.w_2(new H0.e_2("123", null, 6), 1, null));
         assertEquals(1, ((H0.x_2) selection.getValue()).a);
         assertEquals("123", ((ParsedValue) calls.get(1)).text);
         assertEquals("123", text.getValue());
@@ -86,16 +86,16 @@ public class TextFieldsTest {
     public void linksDescribeOpenAndBringTheFieldIntoView() {
         F0.j_2 node = new F0.j_2();
         S.j0_2 label = new S.j0_2(resolvables.FormComposables.fromText("Terms"));
-        new TextLinkHandler(app, true, label).j(node);
+        new TextLinkHandler(app, true, label).invoke(node);
         assertEquals("{ContentDescription=Terms}", node.values.toString());
-        new TextLinkHandler(app, false, label).j(node);
+        new TextLinkHandler(app, false, label).invoke(node);
         assertEquals("", ((H0.e_2) node.values.get(F0.r_2.x)).n);
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new TextLinkHandler(false, () -> calls.add("clicked"), host).j(List.of(new H0.d_2("https://example.org/off", 0, 4, "URL")));
-        new TextLinkHandler(true, () -> calls.add("clicked"), host).j(List.of());
+        new TextLinkHandler(false, () -> calls.add("clicked"), host).invoke(List.of(new H0.d_2("https://example.org/off", 0, 4, "URL")));
+        new TextLinkHandler(true, () -> calls.add("clicked"), host).invoke(List.of());
         assertNull(shadowOf(host).getNextStartedActivity());
-        new TextLinkHandler(true, () -> calls.add("clicked"), host).j(List.of(new H0.d_2("https://example.org/terms", 0, 5, "URL"), new H0.d_2("https://example.org/other", 0, 5, "URL")));
+        new TextLinkHandler(true, () -> calls.add("clicked"), host).invoke(List.of(new H0.d_2("https://example.org/terms", 0, 5, "URL"), new H0.d_2("https://example.org/other", 0, 5, "URL")));
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/terms", opened.getDataString());
@@ -103,17 +103,17 @@ public class TextFieldsTest {
 
         H.f_2 requester = new H.f_2();
         Ba.c_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
-        new TextLinkHandler(true, scope, requester).j((i0.p_2) () -> false);
-        new TextLinkHandler(false, scope, requester).j((i0.p_2) () -> true);
+        new TextLinkHandler(true, scope, requester).invoke((i0.p_2) () -> false);
+        new TextLinkHandler(false, scope, requester).invoke((i0.p_2) () -> true);
         assertEquals(0, requester.getRequests().size());
-        new TextLinkHandler(true, scope, requester).j((i0.p_2) () -> true);
+        new TextLinkHandler(true, scope, requester).invoke((i0.p_2) () -> true);
         assertEquals(1, requester.getRequests().size());
     }
 
     @Test
     public void imeActionMovesFocusInItsDirection() {
         i0.f_2 focus = new i0.f_2();
-        new KeyboardActionHandler(focus, 2).j(new K.Y_2() {});
+        new KeyboardActionHandler(focus, 2).invoke(new K.Y_2() {});
         assertEquals(List.of(2), focus.moves);
     }
 

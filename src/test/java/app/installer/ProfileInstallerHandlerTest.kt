@@ -184,7 +184,7 @@ class ProfileInstallerHandlerTest {
         assertTrue(ProfileInstallerHandler(0).target is java.util.ServiceLoader<*>)
         val request = ProfileInstallerHandler(25).target as ScreenLambda
         assertEquals(11, request.lambdaId)
-        assertSame(kotlin.Unit, request.j(java.net.URL("https://example.com").openConnection()))
+        assertSame(kotlin.Unit, request(java.net.URL("https://example.com").openConnection()))
 
         val map = hashMapOf<Any, Any>("a" to 1)
         val copied = ProfileInstallerHandler(holder.MapHolder(map)).target as Map<*, *>

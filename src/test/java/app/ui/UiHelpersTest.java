@@ -27,6 +27,7 @@ import java.nio.ByteBuffer;
 import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBody;
 import linkelements.*;
@@ -213,7 +214,7 @@ public class UiHelpersTest {
 
     @Test
     public void formElementsLayoutAndHeaderComeFromTheSharedSpecOfTheDefinitionsType() {
-        ja.c_2 nameField = values -> new LabelElement(new ErrorState("name"), (String) ((Map<?, ?>) values).get("name"));
+        Function1<Object, Object> nameField = values -> new LabelElement(new ErrorState("name"), (String) ((Map<?, ?>) values).get("name"));
         List<SharedDataSpec> specs = List.of(new SharedDataSpec("card", List.of(nameField)));
         ElementFactory factory = new ElementFactory(new PayloadHolder(null));
         FormDefinition card = new FormDefinition("card", "Card"), sepa = new FormDefinition("sepa", "SEPA");
@@ -250,7 +251,7 @@ public class UiHelpersTest {
         assertEquals(0, UiHelpers.findParagraphByVerticalPosition(paragraphs, 5));
         assertEquals(2, UiHelpers.findParagraphByVerticalPosition(paragraphs, 10));
         List<Object> visited = new ArrayList<>();
-        UiHelpers.forEachParagraphInRange(paragraphs, 3L << 32 | 7, (functions.UnaryFunction) paragraph -> visited.add(paragraph));
+        UiHelpers.forEachParagraphInRange(paragraphs, 3L << 32 | 7, (Function1<Object, Object>) paragraph -> visited.add(paragraph));
         assertEquals(List.of(paragraphs.get(0), paragraphs.get(2)), visited);
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class BillingMessagesTest {
     private static PlatformUserChoiceDetails details(String token, PlatformProductType type) {
@@ -69,7 +70,7 @@ public class BillingMessagesTest {
     @Test
     public void deliverToHandsTheBoxedValueToAOneArgumentCallback() {
         Object[] received = new Object[1];
-        ja.c_2 callback = value -> {
+        Function1<Object, Object> callback = value -> {
             received[0] = value;
             return kotlin.Unit.INSTANCE;
         };

@@ -20,7 +20,7 @@ public class ResultCallbackAdapterTest {
         Messenger messenger = new Messenger();
         Registry codec = new Registry();
         new base.BasicChannel(messenger, "billing.call", codec).setMessageHandler(
-                (message, reply) -> assertSame(kotlin.Unit.INSTANCE, new ResultCallbackAdapter((PlatformChannelHandler) reply, kind).j(new V9.l(outcome))));
+                (message, reply) -> assertSame(kotlin.Unit.INSTANCE, new ResultCallbackAdapter((PlatformChannelHandler) reply, kind).invoke(new V9.l(outcome))));
         Object[] answer = {"unanswered"};
         messenger.send("billing.call", codec.encode(Arrays.asList()), bytes -> answer[0] = codec.decode(bytes));
         return answer[0];

@@ -19,6 +19,7 @@ import org.junit.Test;
 import screens.ScreenViewModel;
 import sheet.SheetViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class MultiProviderFactoryTest {
     /** A distinct value of an outside interface, equal only to itself. */
@@ -76,7 +77,7 @@ public class MultiProviderFactoryTest {
 
     @Test
     public void buildsTheSheetAndLinkViewModelsAndTheRepositoryWithTheDefaultLocale() {
-        functions.Action1 callback = x -> x;
+        Function1<Object, Object> callback = x -> x;
         Function0<Object> action = () -> null;
         cards.CardConfig cards = any(cards.CardConfig.class);
         metadata.SheetMetadata metadata = any(metadata.SheetMetadata.class);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function1;
 
 /** Jobs 1, 2, 3 and 6: what the bank-connection screen's composable lambdas show, through the Compose stand-in. */
 public class ScreensTest {
@@ -98,7 +99,7 @@ public class ScreensTest {
         assertTrue(form.get(1).selected);
         form.get(1).click();
         assertEquals("Email", form.get(3).text);
-        ((functions.Action1) form.get(3).attrs.get("onValueChange")).invoke("a@b.test");
+        ((Function1<Object, Object>) form.get(3).attrs.get("onValueChange")).invoke("a@b.test");
         assertEquals("Kept private", form.get(4).text);
         form.get(4).click();
         assertEquals(List.of(walletactions.ShowAction.INSTANCE, "a@b.test", walletactions.HideAction.INSTANCE), calls);

@@ -1,6 +1,8 @@
 /** Stand-in for Compose's focusRequester modifier (an element that carries its requester) and onFocusChanged ({@code c}). */
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements ui.ModifierChain {
     public final focus.FocusRequester requester;
 
@@ -13,11 +15,11 @@ public final class a_2 implements ui.ModifierChain {
     }
 
     /** onFocusChanged: an element that hands each focus state to its callback. */
-    public static ui.ModifierChain c(e0.l modifier, ja.c_2 onChanged) {
+    public static ui.ModifierChain c(e0.l modifier, Function1<Object, Object> onChanged) {
         return modifier.then(new FocusChanged(onChanged));
     }
 
-    public record FocusChanged(ja.c_2 onChanged) implements ui.ModifierChain {
+    public record FocusChanged(Function1<Object, Object> onChanged) implements ui.ModifierChain {
     }
 
     @Override

@@ -12,13 +12,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class shared by several call sites. caseId picks the body and fixes which types
  * first, second and third must hold, so a mismatched pairing fails with ClassCastException at the
  * cast.
  */
-public final class ActionLambda implements ja.c_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -37,7 +38,7 @@ public final class ActionLambda implements ja.c_2 {
 
     // Each caseId is a separate single-argument callback sharing this class.
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         p8.s_2 selected = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
@@ -128,7 +129,7 @@ public final class ActionLambda implements ja.c_2 {
                     H0.d_2 annotation = (H0.d_2) W9.m.v0(text.b(index, index, "clickable"));
                     if (annotation != null) {
                         Object value = annotation.a;
-                        ((ja.c_2) third).j(value);
+                        ((Function1<Object, Object>) third).invoke(value);
                     }
                 }
                 return unit;
@@ -213,7 +214,7 @@ public final class ActionLambda implements ja.c_2 {
                 // is replaced by t6.y_2.b.
                 if (content != null) {
                     List list = content.b;
-                    layoutScope.c(list.size(), new N0.j_2(new s8.t_2(12), 14, list), new o0_2(6, list), new a0.a_2(-632812321, new C6.o_2(list, state.e, (ja.c_2) third, 2), true));
+                    layoutScope.c(list.size(), new N0.j_2(new s8.t_2(12), 14, list), new o0_2(6, list), new a0.a_2(-632812321, new C6.o_2(list, state.e, (Function1<Object, Object>) third, 2), true));
                 } else {
                     F.f_2.d(layoutScope, t6.y_2.b);
                 }
@@ -257,7 +258,7 @@ public final class ActionLambda implements ja.c_2 {
                 B7.m fieldConfig = new B7.m(configuration.n, L5.a_2.c, false, false, L5.a_2.d, T8.b_2.n, configuration.o, null, null, W9.t_2.n, W9.t_2.n, new B7.k_2(true, false), false, null, new B7.o_2(null), null, null, null, true, new B7.s_2(h8.f0_2.n));
                 Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 h8.f_2 formFactory = new h8.f_2(scope, new h8.w_2(), cardAccountRangeRepositoryFactory, fieldConfig, new c7.k_2(6), new app.flows.U0_2(16), null);
-                return new u7.e_2(arguments, (n7.b_2) second, repository, handler, (S5.d_2) component.n.get(), formFactory, (ja.c_2) third);
+                return new u7.e_2(arguments, (n7.b_2) second, repository, handler, (S5.d_2) component.n.get(), formFactory, (Function1<Object, Object>) third);
             }
             case 13: {
                 F.f_2 layoutScope = (F.f_2) argument;

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replays one of three composable calls using the stored enabled flag and callback. switchIndex 0
  * and 1 pick specific calls, and any other value picks the third.
@@ -8,8 +10,8 @@ public final class BooleanActionLambda implements ja.e_2 {
     public final int switchIndex;
     public final boolean enabled;
     public final int flags;
-    public final ja.c_2 callback;
-    public BooleanActionLambda(boolean enabled, ja.c_2 callback, int flags, int switchIndex) {
+    public final Function1<Object, Object> callback;
+    public BooleanActionLambda(boolean enabled, Function1<Object, Object> callback, int flags, int switchIndex) {
         this.switchIndex = switchIndex; this.enabled = enabled; this.callback = callback; this.flags = flags;
     }
 

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics by a flag (kind 0): a node that is not enabled is marked disabled. */
-public final class BooleanSemanticsLambda implements ja.c_2 {
+public final class BooleanSemanticsLambda implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class BooleanSemanticsLambda implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (!enabled) {
             ((F0.j_2) receiver).i(F0.r_2.m, kotlin.Unit.INSTANCE);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import data.Repository;
 import functions.Function3Lambda;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -40,9 +40,9 @@ implements Function3Lambda {
     public final int count;
     public final Repository repository;
     public final ViewState state;
-    public final ValueCallback onLayout;
+    public final Function1<Object, Object> onLayout;
 
-    public BoxWithConstraintsContent(List items, ListState listState, boolean enabled, int count, Repository repository, ViewState state, ValueCallback onLayout) {
+    public BoxWithConstraintsContent(List items, ListState listState, boolean enabled, int count, Repository repository, ViewState state, Function1<Object, Object> onLayout) {
         this.items = items;
         this.modifier = listState;
         this.enabled = enabled;
@@ -135,7 +135,7 @@ implements Function3Lambda {
                 content = new LazyRowContent(this.items, this.count, this.repository, width, this.state, this.enabled, this.onLayout);
                 composer.updateRememberedValue(content);
             }
-            ValueCallback rowContent = (ValueCallback)content;
+            Function1<Object, Object> rowContent = (Function1<Object, Object>)content;
             composer.end(false);
             LazyLists.row(tagged, this.modifier, padding, false, arrangement, null, null, this.enabled, rowContent, composer, 24966, 104);
         }

@@ -22,7 +22,7 @@ import fields.FieldViews;
 import focus.FocusRequester;
 import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlocks;
 import messages.ErrorMessages;
 import otp.OtpCodes;
@@ -130,7 +130,7 @@ implements Function2Lambda {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueCallback valueCallback = (ValueCallback)second;
+                    Function1<Object, Object> valueCallback = (Function1<Object, Object>)second;
                     ElementViews.row((RowElement)first, flag, valueCallback, composer, 0);
                 }
                 return unit;

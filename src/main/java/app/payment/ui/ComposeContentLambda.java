@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which. */
 public final class ComposeContentLambda implements functions.Function2Lambda {
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
      * holds a Function0, so combining this constructor with kind 0 or 1 makes the modifier cast
      * throw.
      */
-    public ComposeContentLambda(boolean enabled, boolean expanded, Object config, Object options, Function0<Object> onAction, Function0<Object> modifier, functions.ValueCallback callback, int changedFlags, int kind) {
+    public ComposeContentLambda(boolean enabled, boolean expanded, Object config, Object options, Function0<Object> onAction, Function0<Object> modifier, Function1<Object, Object> callback, int changedFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 accounts.AccountOption addressDetailsOption = (accounts.AccountOption) this.options;
                 boolean isExpanded = this.expanded;
                 Function0<Object> onZipcodeChange = (Function0<Object>) this.modifier;
-                functions.ValueCallback onDone = (functions.ValueCallback) this.callback;
+                Function1<Object, Object> onDone = (Function1<Object, Object>) this.callback;
                 // onAction is passed before the callback stored in modifier. Swapping the two
                 // would mix up the two change handlers.
                 formui.InputComposables.zipcodeField(isEnabled, isExpanded, addressDetailsType, addressDetailsOption, onAction3, onZipcodeChange, onDone, composer3, updatedFlags);
@@ -128,7 +129,7 @@ public final class ComposeContentLambda implements functions.Function2Lambda {
                 vmsupport.InputState addressDetailsOption2 = (vmsupport.InputState) this.options;
                 boolean isExpanded = this.expanded;
                 Function0<Object> onEmailChange = (Function0<Object>) this.modifier;
-                functions.ValueCallback onDone2 = (functions.ValueCallback) this.callback;
+                Function1<Object, Object> onDone2 = (Function1<Object, Object>) this.callback;
                 // Same argument order as the zipcode kind, with the email callbacks.
                 formui.InputComposables.emailField(isEnabled, isExpanded, addressDetailsType2, addressDetailsOption2, onAction4, onEmailChange, onDone2, composer4, updatedFlags);
                 return kotlin.Unit.INSTANCE;

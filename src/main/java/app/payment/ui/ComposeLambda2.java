@@ -12,7 +12,7 @@ import flows.StateSource;
 import forms.FormModel;
 import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import items.ListItemModel;
 import java.util.List;
 import lambdas.ComposableBlock;
@@ -47,7 +47,7 @@ implements Function2Lambda {
     /**
      * Kind 0 is the card brand choice list, with every argument in its own-named slot.
      */
-    public ComposeLambda2(CardBrandChoice cardBrandChoice, List list, Function0<Object> callback, ValueCallback valueCallback, Function0<Object> secondCallback, int flags) {
+    public ComposeLambda2(CardBrandChoice cardBrandChoice, List list, Function0<Object> callback, Function1<Object, Object> valueCallback, Function0<Object> secondCallback, int flags) {
         this.kind = 0;
         this.first = cardBrandChoice;
         this.second = list;
@@ -101,7 +101,7 @@ implements Function2Lambda {
     /**
      * Kind 4 stores the modifier in second and the value callback in fourth.
      */
-    public ComposeLambda2(ListItemModel item, ValueCallback valueCallback, Function0<Object> callback, Function0<Object> secondCallback, Modifier modifier, int flags) {
+    public ComposeLambda2(ListItemModel item, Function1<Object, Object> valueCallback, Function0<Object> callback, Function0<Object> secondCallback, Modifier modifier, int flags) {
         this.kind = 4;
         this.first = item;
         this.fourth = valueCallback;
@@ -115,7 +115,7 @@ implements Function2Lambda {
      * The first value callback goes to fourth and the second to second. This matches case 3 and
      * the default branch, which read fourth before second.
      */
-    public ComposeLambda2(Object first, ValueCallback valueCallback, ValueCallback secondValueCallback, Function0<Object> callback, Function0<Object> secondCallback, int flags, int kind) {
+    public ComposeLambda2(Object first, Function1<Object, Object> valueCallback, Function1<Object, Object> secondValueCallback, Function0<Object> callback, Function0<Object> secondCallback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = valueCallback;
@@ -138,7 +138,7 @@ implements Function2Lambda {
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Object list = this.second;
-                ValueCallback valueCallback = (ValueCallback)this.fourth;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>)this.fourth;
                 Function0<Object> callback = (Function0<Object>)this.fifth;
                 CardBrandViews.brandChoiceList((CardBrandChoice)this.first, (List)list, (Function0<Object>)this.third, valueCallback, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ implements Function2Lambda {
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function0<Object> callback = (Function0<Object>)this.fifth;
-                ValueCallback valueCallback = (ValueCallback)this.fourth;
+                Function1<Object, Object> valueCallback = (Function1<Object, Object>)this.fourth;
                 ScreenViews.screen((ScreenModel)this.first, (Modifier)this.second, (Function0<Object>)this.third, callback, valueCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ implements Function2Lambda {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.k((FormModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, updatedFlags);
+                com.bumptech.glide.d_2.k((FormModel)this.first, (Function1<Object, Object>)this.fourth, (Function1<Object, Object>)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -174,7 +174,7 @@ implements Function2Lambda {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function0<Object> callback = (Function0<Object>)this.fifth;
                 Modifier modifier = (Modifier)this.second;
-                android.support.v4.media.session.a_2.r((ListItemModel)this.first, (ValueCallback)this.fourth, (Function0<Object>)this.third, callback, modifier, composer, updatedFlags);
+                android.support.v4.media.session.a_2.r((ListItemModel)this.first, (Function1<Object, Object>)this.fourth, (Function0<Object>)this.third, callback, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -214,7 +214,7 @@ implements Function2Lambda {
         // Any kind outside 0 to 8 ends up here and renders the list model.
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        com.google.android.gms.internal.play_billing.h_2.m((ListModel)this.first, (ValueCallback)this.fourth, (ValueCallback)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        com.google.android.gms.internal.play_billing.h_2.m((ListModel)this.first, (Function1<Object, Object>)this.fourth, (Function1<Object, Object>)this.second, (Function0<Object>)this.third, (Function0<Object>)this.fifth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import formactions.CollapseAction;
 import formactions.ExpandAction;
 import kotlin.jvm.functions.Function0;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import linkactions.LogoutAction;
 import linkactions.ResendAction;
 import linkactions.VerifyAction;
@@ -26,9 +26,9 @@ import walletactions.ShowAction;
  */
 public final class ConstantEmitter implements Function0<Object> {
     public final int kind;
-    public final ValueCallback emitter;
+    public final Function1<Object, Object> emitter;
 
-    public ConstantEmitter(int kind, ValueCallback emitter) {
+    public ConstantEmitter(int kind, Function1<Object, Object> emitter) {
         this.kind = kind;
         this.emitter = emitter;
     }

@@ -10,7 +10,7 @@ import fields.FieldState;
 import input.KeyboardConfig;
 import lambdas.Function2Lambda;
 import kotlin.jvm.functions.Function0;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import paymentstate.OptionModel;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2Lambda {
     /**
      * For kind 0, flags holds the selected index.
      */
-    public ContentLambda(List options, int selectedIndex, boolean enabled, OptionModel delegate, ValueCallback onValue, Palette palette, UiModifier modifier, ListState listState, int changedBits) {
+    public ContentLambda(List options, int selectedIndex, boolean enabled, OptionModel delegate, Function1<Object, Object> onValue, Palette palette, UiModifier modifier, ListState listState, int changedBits) {
         this.kind = 0;
         this.colors = null;
         this.shape = null;
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2Lambda {
                 int selectedIndex = this.flags;
                 boolean enabled = this.enabled;
                 OptionModel delegate = (OptionModel) this.second;
-                ValueCallback value = (ValueCallback) this.fifth;
+                Function1<Object, Object> value = (Function1<Object, Object>) this.fifth;
                 ComposeHelpers.optionsRow(options, selectedIndex, enabled, delegate, value, palette, modifier, listState, state, appendMask);
                 return Unit.INSTANCE;
             case 1:
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2Lambda {
                 boolean isSelectable = this.enabled;
                 int viewPaddingEnd = this.flags;
                 Function0<Object> onClick = (Function0<Object>) this.fourth;
-                ValueCallback onOpenSearch = (ValueCallback) this.fifth;
+                Function1<Object, Object> onOpenSearch = (Function1<Object, Object>) this.fifth;
                 Function0<Object> onOpenCardScan = (Function0<Object>) this.sixth;
                 BrandSelector.content(inputState, cardBrandChoice, isSelected, isSelectable, viewPaddingEnd, onClick, onOpenSearch, onOpenCardScan, state, appendMask2);
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2Lambda {
     /**
      * Kind 1: flags is the end padding passed as viewPaddingEnd.
      */
-    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, Function0<Object> onClick, ValueCallback onValue, Function0<Object> onSecondClick, int changedBits) {
+    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, Function0<Object> onClick, Function1<Object, Object> onValue, Function0<Object> onSecondClick, int changedBits) {
         this.kind = 1;
         this.colors = null;
         this.shape = null;

@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Re-invokes one of two composables with its captured arguments; {@code kind} selects which. */
 public final class ContentLambda2 implements functions.Function2Lambda {
@@ -21,7 +22,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
      * Kind 0 stores the option list in label, the selection in value and the list state in
      * content.
      */
-    public ContentLambda2(List label, addressform.AddressSelection value, boolean enabled, boolean expanded, Function0<Object> onAction, functions.ValueCallback leading, functions.ValueCallback trailing, modifiers.UiModifier modifier, lazylayout.ListState content, int changedFlags) {
+    public ContentLambda2(List label, addressform.AddressSelection value, boolean enabled, boolean expanded, Function0<Object> onAction, Function1<Object, Object> leading, Function1<Object, Object> trailing, modifiers.UiModifier modifier, lazylayout.ListState content, int changedFlags) {
         kind = 0;
         this.label = label;
         this.value = value;
@@ -66,7 +67,7 @@ public final class ContentLambda2 implements functions.Function2Lambda {
                 lazylayout.ListState content = (lazylayout.ListState) this.content;
                 // Arguments follow the callee's order. Here onAction comes before the two value
                 // callbacks and modifier comes after them.
-                ListComposables.optionList(label, (addressform.AddressSelection) this.value, this.enabled, this.expanded, this.onAction, (functions.ValueCallback) this.leading, (functions.ValueCallback) this.trailing, modifier, content, composer1, updatedFlags);
+                ListComposables.optionList(label, (addressform.AddressSelection) this.value, this.enabled, this.expanded, this.onAction, (Function1<Object, Object>) this.leading, (Function1<Object, Object>) this.trailing, modifier, content, composer1, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package app.payment.ui;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one of several composable calls and replays that call when invoked.
@@ -94,7 +95,7 @@ public final class DeferredComposable implements ja.e_2 {
             case 6: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                a7.q_2.w((e6.l0_2) target, enabled, (e0.l) holder, (ja.c_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
+                a7.q_2.w((e6.l0_2) target, enabled, (e0.l) holder, (Function1<Object, Object>) scope, (Function1<Object, Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -125,7 +126,7 @@ public final class DeferredComposable implements ja.e_2 {
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a5.a_2.d((Throwable) target, enabled, (Function0<Object>) holder, (Function0<Object>) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
+                a5.a_2.d((Throwable) target, enabled, (Function0<Object>) holder, (Function0<Object>) scope, (Function1<Object, Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound method reference taking one argument. The kind value picks which receiver method runs, so
@@ -15,7 +16,7 @@ import java.util.List;
  * thrown. Most branches return kotlin.Unit.INSTANCE. Kinds 0 and 1 return the receiver's result, and
  * kind 25 returns a Boolean.
  */
-public final class DispatchFunction extends runtime.BoundFunctionReference implements functions.ValueCallback {
+public final class DispatchFunction extends runtime.BoundFunctionReference implements Function1<Object, Object> {
 
     public final int kind;
 

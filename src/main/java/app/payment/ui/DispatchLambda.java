@@ -16,9 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument callback whose behaviour is picked by {@code kind}; {@code target} is the captured object. */
-public final class DispatchLambda implements functions.ValueCallback {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

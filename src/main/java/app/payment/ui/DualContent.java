@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import kotlin.Unit;
 import lambdas.Function2Lambda;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -16,10 +16,10 @@ public final class DualContent implements Function2Lambda {
     public final UiModifier modifier;
     public final boolean enabled;
     public final int flags;
-    public final ValueCallback onChange;
+    public final Function1<Object, Object> onChange;
     public final float size;
 
-    public DualContent(float size, boolean enabled, boolean checked, ValueCallback onChange, UiModifier modifier, int flags, int kind) {
+    public DualContent(float size, boolean enabled, boolean checked, Function1<Object, Object> onChange, UiModifier modifier, int flags, int kind) {
         this.kind = kind;
         this.size = size;
         this.enabled = enabled;

@@ -2,19 +2,19 @@ package app.payment.ui;
 
 import appbar.BarScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
 import composelambdas.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Function3Lambda;
-import lambdas.ValueCallback;
 import material.NavButton;
 import runtime.UiComposer;
 import settingsui.SaveToggle;
 
 /**
  * Which constructor runs sets kind: a Function0 gives kind 0, the top-bar navigation button,
- * and a ValueCallback gives kind 1, the list-item save toggle. content is later cast back to that
+ * and a Function1 gives kind 1, the list-item save toggle. content is later cast back to that
  * same type.
  */
 public final class ItemContent implements Function3Lambda {
@@ -22,7 +22,7 @@ public final class ItemContent implements Function3Lambda {
     public final kotlin.Function<Object> content;
     public final boolean showNavIcon;
 
-    public ItemContent(ValueCallback modifier, boolean showNavIcon) {
+    public ItemContent(Function1<Object, Object> modifier, boolean showNavIcon) {
         this.kind = 1;
         this.showNavIcon = showNavIcon;
         this.content = modifier;
@@ -55,7 +55,7 @@ public final class ItemContent implements Function3Lambda {
                 if ((flags2 & 17) == 16 && state2.isSkipping()) {
                     state2.skipGroup();
                 } else {
-                    ValueCallback content = (ValueCallback) this.content;
+                    Function1<Object, Object> content = (Function1<Object, Object>) this.content;
                     SaveToggle.render(this.showNavIcon, content, state2, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key of a lazy list's item by its index (kind 0): the item itself. */
-public final class ItemKeyLambda implements ja.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemKeyLambda implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return items.get((Integer) index);
     }
 }

@@ -1,11 +1,12 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour is picked by kind.
  */
-public final class LambdaSwitch implements ja.c_2 {
+public final class LambdaSwitch implements Function1<Object, Object> {
 	/**
 	 * Kinds 0 through 28 have explicit cases; any other value runs the default branch.
 	 */
@@ -20,7 +21,7 @@ public final class LambdaSwitch implements ja.c_2 {
 	}
 
 	@Override
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		// Both locals are shared by all cases. suffix changes only in case 4, and fallback is
 		// never reassigned.
 		boolean fallback = true;

@@ -4,7 +4,7 @@ import appearance.Palette;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import lazylists.ItemsBuilder;
 import paymentstate.OptionModel;
 
@@ -14,16 +14,16 @@ import java.util.List;
  * Adds the whole list to the lazy row in one addItems call. Keys come from ItemKeyLambda and each
  * item's layout from RowItemLambda, both over the same list.
  */
-public final class LazyRowContent implements ValueCallback {
+public final class LazyRowContent implements Function1<Object, Object> {
     public final List items;
-    public final ValueCallback content;
+    public final Function1<Object, Object> content;
     public final boolean enabled;
     public final int index;
     public final OptionModel model;
     public final Palette palette;
     public final float spacing;
 
-    public LazyRowContent(List items, int index, OptionModel model, float spacing, Palette palette, boolean enabled, ValueCallback content) {
+    public LazyRowContent(List items, int index, OptionModel model, float spacing, Palette palette, boolean enabled, Function1<Object, Object> content) {
         this.items = items;
         this.index = index;
         this.model = model;
@@ -43,7 +43,7 @@ public final class LazyRowContent implements ValueCallback {
         int size = list.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(0, list);
         boolean enabled = this.enabled;
-        ValueCallback content = this.content;
+        Function1<Object, Object> content = this.content;
         int index = this.index;
         OptionModel model = this.model;
         float spacing = this.spacing;

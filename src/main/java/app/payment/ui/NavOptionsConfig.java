@@ -2,9 +2,10 @@ package app.payment.ui;
 
 import navigation.NavigationController;
 import navoptions.NavOptionsBuilders;
+import kotlin.jvm.functions.Function1;
 
 /** Options of a move between manage screens: single-top or not, and whether the current screen is popped first. */
-public final class NavOptionsConfig implements ja.c_2 {
+public final class NavOptionsConfig implements Function1<Object, Object> {
     public final boolean launchSingleTop;
     public final boolean popCurrent;
     public final NavigationController controller;
@@ -16,7 +17,7 @@ public final class NavOptionsConfig implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object builder) {
+    public Object invoke(Object builder) {
         NavOptionsBuilders options = (NavOptionsBuilders) builder;
         options.launchSingleTop = launchSingleTop;
         if (popCurrent) {

@@ -4,12 +4,13 @@ import accounts.AccountPickerPayload;
 import accounts.AccountPickerState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducer of the account picker. Kind 1 gives a state whose payload is the captured one with
  * the captured list as its selected ids.
  */
-public final class PayloadUpdater implements ja.c_2 {
+public final class PayloadUpdater implements Function1<Object, Object> {
     public final AccountPickerPayload payload;
     public final int kind;
     public final List selectedIds;
@@ -21,7 +22,7 @@ public final class PayloadUpdater implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         return new AccountPickerState(new AccountPickerPayload(selectedIds, payload.singleAccount, payload.sheetsDisabled));
     }
 }

@@ -1,6 +1,7 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** One payment method of the carousel, by index: its tile at the given width, selected at the selected index; a click hands it on. */
 public final class RowItemLambda implements functions.Function4Lambda {
@@ -10,10 +11,10 @@ public final class RowItemLambda implements functions.Function4Lambda {
     public final float width;
     public final appearance.Palette palette;
     public final boolean enabled;
-    public final functions.ValueCallback onSelected;
+    public final Function1<Object, Object> onSelected;
 
     public RowItemLambda(List items, int selectedIndex, paymentstate.OptionModel model, float width, appearance.Palette palette,
-            boolean enabled, functions.ValueCallback onSelected, List sameItems) {
+            boolean enabled, Function1<Object, Object> onSelected, List sameItems) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.model = model;

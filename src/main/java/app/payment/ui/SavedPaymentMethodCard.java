@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Badged-box content for one saved payment method: a selectable column with a test tag, a
@@ -72,7 +73,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
                 cb = new BooleanSemanticsLambda(0, enabled);
                 composer.d0(cb);
             }
-            ja.c_2 semantics = (ja.c_2) cb;
+            Function1<Object, Object> semantics = (Function1<Object, Object>) cb;
             composer.q(false);
             e0.l cardModifier = F0.l.a(selectableModifier, false, semantics);
             // Column layout node setup.
@@ -116,7 +117,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
                 cb2 = new SemanticsLambda(modifiedLabel, 0);
                 composer.d0(cb2);
             }
-            ja.c_2 labelSemantics = (ja.c_2) cb2;
+            Function1<Object, Object> labelSemantics = (Function1<Object, Object>) cb2;
             composer.q(false);
             e0.l labelModifier = F0.l.a(mod2, false, labelSemantics);
             com.bumptech.glide.d_2.j(iconResId, brand, brandColor, labelModifier, showIcon, composer, 0, 0);

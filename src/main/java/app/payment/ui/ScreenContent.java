@@ -24,7 +24,7 @@ import formui.FormElements;
 import forms.FormArguments;
 import functions.Function3Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import holders.StateHolder;
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3Lambda {
                     // The group is opened whether or not a header exists, so the slot layout stays
                     // the same when the header appears or disappears.
                     composer.startGroup(-1219945644);
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) second;
                     if (header != null) {
                         FormElements.renderHeader(header, callback, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0f, 2), composer, 384);
                     }
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function3Lambda {
                         remembered = new ScreenLambda(4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback callback = (ValueCallback) remembered;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
                     composer.endGroup(false);
                     Widgets.navHost((Navigator) first, path, null, null, null, null, null, null, null, callback, composer, 805306368, 508);
                 }
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3Lambda {
                     return unit;
                 }
                 composer.startGroup(-1661314111);
-                ValueCallback callback = (ValueCallback) second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) second;
                 boolean callbackChanged = composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 // The adapter is rebuilt when the callback changes as well as on first use, so
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3Lambda {
                     remembered = new SearchResultMapper(10, callback);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueCallback onClick = (ValueCallback) remembered;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) remembered;
                 composer.endGroup(false);
                 // Each theme local is consumed inside its own group, and each group is closed
                 // right after the read.

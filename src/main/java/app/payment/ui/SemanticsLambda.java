@@ -2,12 +2,13 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that applies the stored text to a semantics receiver. For index 7 and above,
  * it loads the text into a WebView instead.
  */
-public final class SemanticsLambda implements ja.c_2 {
+public final class SemanticsLambda implements Function1<Object, Object> {
     public final int switchIndex;
     public final String text;
     public SemanticsLambda(String text, int switchIndex) {
@@ -15,7 +16,7 @@ public final class SemanticsLambda implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String text = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 6 expect a semantics receiver. Every other index casts obj to WebView, so

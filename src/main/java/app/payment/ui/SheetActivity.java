@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import activities.ComposeView;
 import delegates.ActivityDelegate;
+import kotlin.jvm.functions.Function1;
 
 /** The payment sheet's activity: its screen is the form with its header and footer, and the pay button's label; back closes it. */
 public final class SheetActivity extends BaseActivity {
@@ -20,7 +21,7 @@ public final class SheetActivity extends BaseActivity {
         forms.FormArguments form = new forms.FormArguments(null);
         form.layout = new unnamed.FormLayout(new unnamed.HeaderElement(getString(R.string.form_header)),
                 new unnamed.FooterElement(getString(R.string.form_footer)));
-        ScreenContent body = new ScreenContent(form, 2, (functions.ValueCallback) link -> kotlin.Unit.INSTANCE);
+        ScreenContent body = new ScreenContent(form, 2, (Function1<Object, Object>) link -> kotlin.Unit.INSTANCE);
         ScreenContent label = new ScreenContent(getString(R.string.pay), 13, new text.TextStyle(0xFF1A1A1AL << 32, 0));
         ComposeView view = new ComposeView(this);
         view.setContent((composer, changed) -> {

@@ -1,8 +1,9 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallbackLambda implements ja.c_2 {
+public final class StateCallbackLambda implements Function1<Object, Object> {
 	public final int kind;
 	public final EventHandler callback;
 
@@ -16,7 +17,7 @@ public final class StateCallbackLambda implements ja.c_2 {
 	}
 
 	@Override
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		switch (kind) {
 			case 0:
 				{

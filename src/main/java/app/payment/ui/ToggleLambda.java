@@ -1,8 +1,9 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleLambda implements ja.c_2 {
+public final class ToggleLambda implements Function1<Object, Object> {
 	public final int kind;
 	public final boolean enabled;
 
@@ -12,7 +13,7 @@ public final class ToggleLambda implements ja.c_2 {
 	}
 
 	@Override
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		boolean enabledValue = this.enabled;
 		switch (kind) {
 			case 0:

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import paymentstate.SelectionUpdate;
 import sheet.PaymentChoice;
 import sheet.PaymentOption;
@@ -13,10 +13,10 @@ import sheet.PaymentOption;
  */
 public final class ValueEmitter implements Function0<Object> {
     public final int kind;
-    public final ValueCallback emitter;
+    public final Function1<Object, Object> emitter;
     public final PaymentChoice source;
 
-    public ValueEmitter(ValueCallback emitter, PaymentChoice source, int kind) {
+    public ValueEmitter(Function1<Object, Object> emitter, PaymentChoice source, int kind) {
         this.kind = kind;
         this.emitter = emitter;
         this.source = source;

@@ -1,9 +1,10 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of a lazy list's item at an index, by kind: kinds 6 and 7 give none (null) for every item. */
-public class o0_2 implements ja.c_2 {
+public class o0_2 implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public class o0_2 implements ja.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

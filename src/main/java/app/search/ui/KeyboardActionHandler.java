@@ -6,7 +6,7 @@ import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusRequester;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import keyboard.KeyboardActionScope;
 
@@ -15,7 +15,7 @@ import keyboard.KeyboardActionScope;
  * focus. Kinds 2 and 4 pass the controller and 1 to a helper. Kinds 1, 3 and the rest request
  * focus.
  */
-public final class KeyboardActionHandler implements ValueCallback {
+public final class KeyboardActionHandler implements Function1<Object, Object> {
     public final int kind;
 
     public final FocusController focusController;

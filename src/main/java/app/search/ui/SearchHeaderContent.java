@@ -2,15 +2,16 @@ package app.search.ui;
 
 import kotlin.Unit;
 import functions.Function3Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The search list's sticky search row: the search field with the query, which takes focus when clicked. */
 final class SearchHeaderContent implements Function3Lambda {
     final focus.StateHolder focus;
     final runtime.FlagState query;
-    final functions.ValueCallback onItemSelected;
+    final Function1<Object, Object> onItemSelected;
     final int kind;
 
-    SearchHeaderContent(focus.StateHolder focus, runtime.FlagState query, functions.ValueCallback onItemSelected, int kind) {
+    SearchHeaderContent(focus.StateHolder focus, runtime.FlagState query, Function1<Object, Object> onItemSelected, int kind) {
         this.focus = focus;
         this.query = query;
         this.onItemSelected = onItemSelected;

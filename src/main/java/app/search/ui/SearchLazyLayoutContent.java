@@ -16,7 +16,7 @@ import java.util.List;
 
 import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import focus.StateHolder;
 
@@ -48,7 +48,7 @@ import util.Collections;
  * row. After those come either the stored items, when the query is blank, or rows for the current
  * result state.
  */
-public final class SearchLazyLayoutContent implements ValueCallback {
+public final class SearchLazyLayoutContent implements Function1<Object, Object> {
 
     public final SearchState searchState;
     public final String query;
@@ -57,14 +57,14 @@ public final class SearchLazyLayoutContent implements ValueCallback {
     public final Function0<Object> onRetry;
     public final StateHolder scrollState;
     public final FlagState queryFlag;
-    public final ValueCallback onItemSelected;
+    public final Function1<Object, Object> onItemSelected;
     public final ScopeProvider scope;
     public final PagingState listState;
 
     public SearchLazyLayoutContent(SearchState searchState, String query, Function2Lambda content,
                                    QueryResult resultState, Function0<Object> onRetry,
                                    StateHolder scrollState, FlagState queryFlag,
-                                   ValueCallback onItemSelected, ScopeProvider scope,
+                                   Function1<Object, Object> onItemSelected, ScopeProvider scope,
                                    PagingState listState) {
         this.searchState = searchState;
         this.query = query;
@@ -84,7 +84,7 @@ public final class SearchLazyLayoutContent implements ValueCallback {
         Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
         LazyLayoutScope.itemWithDefaults(lazyLayoutScope, null, SearchAnimationSpecs.primarySpec, 3);
         LazyLayoutScope.itemWithDefaults(lazyLayoutScope, null, SearchAnimationSpecs.secondarySpec, 3);
-        ValueCallback onItemSelected = this.onItemSelected;
+        Function1<Object, Object> onItemSelected = this.onItemSelected;
         FlagState flag = this.queryFlag;
         StateHolder holder = this.scrollState;
         SearchHeaderContent header = new SearchHeaderContent(holder, flag, onItemSelected, 0);

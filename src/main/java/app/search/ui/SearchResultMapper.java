@@ -17,7 +17,7 @@ import events.ItemWrapper;
 import events.RawResultWrapper;
 import events.ValueWrapper;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import items.Item;
 
@@ -33,9 +33,9 @@ import values.Value;
  * Adapts a one-argument callback. Each kind casts the argument to one type, may wrap it, and
  * forwards it. The return value is always Unit.
  */
-public final class SearchResultMapper implements ValueCallback {
+public final class SearchResultMapper implements Function1<Object, Object> {
     public final int kind;
-    public final ValueCallback callback;
+    public final Function1<Object, Object> callback;
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class SearchResultMapper implements ValueCallback {
                 // unchanged.
                 String string = (String) arg;
                 Intrinsics.checkNotNullParameter(string, "it");
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -54,7 +54,7 @@ public final class SearchResultMapper implements ValueCallback {
                 // the field read.
                 ResultBox resultBox = (ResultBox) arg;
                 Result result = new Result(resultBox.value);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(result);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -65,7 +65,7 @@ public final class SearchResultMapper implements ValueCallback {
                 Intent intent = activityResult.data;
                 // A result without a data intent is dropped and the callback is not invoked.
                 if (intent != null) {
-                    ValueCallback callback = this.callback;
+                    Function1<Object, Object> callback = this.callback;
                     callback.invoke(intent);
                 }
                 Unit unit = Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SearchResultMapper implements ValueCallback {
                 // constructor.
                 RawResult rawResult = (RawResult) arg;
                 RawResultWrapper wrapper = new RawResultWrapper(rawResult);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(wrapper);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -85,7 +85,7 @@ public final class SearchResultMapper implements ValueCallback {
                 Item item = (Item) arg;
                 Intrinsics.checkNotNullParameter(item, "it");
                 ItemWrapper wrapper = new ItemWrapper(item);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(wrapper);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -94,7 +94,7 @@ public final class SearchResultMapper implements ValueCallback {
                 Entry entry = (Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 EntryWrapper wrapper = new EntryWrapper(entry);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(wrapper);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -102,7 +102,7 @@ public final class SearchResultMapper implements ValueCallback {
             case 6: {
                 Value value = (Value) arg;
                 ValueWrapper wrapper = new ValueWrapper(value);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(wrapper);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -110,7 +110,7 @@ public final class SearchResultMapper implements ValueCallback {
             case 7: {
                 Outcome outcome = (Outcome) arg;
                 Intrinsics.checkNotNullParameter(outcome, "result");
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 // Only kind 7 tolerates a null callback. Every other kind throws
                 // NullPointerException when invoking it.
                 if (callback != null) {
@@ -122,7 +122,7 @@ public final class SearchResultMapper implements ValueCallback {
             case 8: {
                 String string = (String) arg;
                 Intrinsics.checkNotNullParameter(string, "it");
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -132,7 +132,7 @@ public final class SearchResultMapper implements ValueCallback {
                 Intrinsics.checkNotNullParameter(string, "it");
                 // The query string is wrapped before forwarding, unlike kinds 0 and 8.
                 QueryWrapper queryWrapper = new QueryWrapper(string);
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(queryWrapper);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -140,7 +140,7 @@ public final class SearchResultMapper implements ValueCallback {
             default: {
                 String string = (String) arg;
                 Intrinsics.checkNotNullParameter(string, "it");
-                ValueCallback callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 callback.invoke(string);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -151,7 +151,7 @@ public final class SearchResultMapper implements ValueCallback {
     /**
      * n selects the branch. Any value outside 0 to 9 falls to the default String branch.
      */
-    public SearchResultMapper(int n, ValueCallback callback) {
+    public SearchResultMapper(int n, Function1<Object, Object> callback) {
         this.kind = n;
         this.callback = callback;
     }

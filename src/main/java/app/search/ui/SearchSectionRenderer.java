@@ -6,7 +6,7 @@ import state.QueryResult;
 
 import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import util.SearchScreen;
 
@@ -31,7 +31,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
     public final Object source;
     public final String text;
     public final String secondaryText;
-    public final ValueCallback onTextChange;
+    public final Function1<Object, Object> onTextChange;
     public final Function2Lambda content;
     public final Function0<Object> primaryAction;
     public final Function0<Object> secondaryAction;
@@ -59,7 +59,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         }
     }
 
-    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, ValueCallback onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, Function1<Object, Object> onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 0;
         this.listState = pagingState;
         this.result = queryResult;
@@ -73,7 +73,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         this.changedFlags = changedFlags;
     }
 
-    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, ValueCallback onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, Function1<Object, Object> onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 1;
         this.listState = pagingState;
         this.text = text;

@@ -7,14 +7,12 @@ import java.util.Arrays
 import javax.net.ssl.HttpsURLConnection
 
 /** Single-argument lambdas, chosen by [lambdaId]. */
-class ScreenLambda(val lambdaId: Int) : functions.ValueCallback {
-    override fun invoke(p1: Any?): Any? = j(p1)
-
+class ScreenLambda(val lambdaId: Int) : (Any?) -> Any? {
     /**
      * Dispatches on lambdaId; each branch casts p1 to its expected type, so a wrong argument type
      * throws ClassCastException.
      */
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (lambdaId) {
             0, 2 -> {
                 p1 as F0.j_2

@@ -2,6 +2,7 @@ package app.ui.form;
 
 import fieldviews.FormFieldsComposables;
 import formviews.FormComposables;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invocation wrapper for an option. variant 0 calls optionField, and any other value calls
@@ -11,7 +12,7 @@ public final class ScreenDelegateLambda implements ja.e_2 {
     public final int variant;
     public final FormOption $option;
     public final boolean $changed;
-    public final ja.c_2 $onAction;
+    public final Function1<Object, Object> $onAction;
     public final e0.l $modifier;
     public final int $mode;
 
@@ -19,7 +20,7 @@ public final class ScreenDelegateLambda implements ja.e_2 {
      * variant comes last, after mode. Swapping the two ints still compiles but selects the wrong
      * composable.
      */
-    public ScreenDelegateLambda(FormOption option, boolean changed, ja.c_2 onAction, e0.l modifier, int mode, int variant) {
+    public ScreenDelegateLambda(FormOption option, boolean changed, Function1<Object, Object> onAction, e0.l modifier, int mode, int variant) {
         this.variant = variant;
         this.$option = option;
         this.$changed = changed;

@@ -1,15 +1,16 @@
 package app.ui.form;
 
 import S.X_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine that hands the current FormUiState in $valueState to $observer once per launch.
  */
 public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
-    public final ja.c_2 $observer;
+    public final Function1<Object, Object> $observer;
     public final X_2 $valueState;
 
-    public StateObserverCoroutine(X_2 valueState, Z9.c_2 completion, ja.c_2 observer) {
+    public StateObserverCoroutine(X_2 valueState, Z9.c_2 completion, Function1<Object, Object> observer) {
         super(2, completion);
         this.$observer = observer;
         this.$valueState = valueState;
@@ -31,7 +32,7 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
         a.a_2.X(result);
         // The state is read when the coroutine runs, not when it is built, so the observer gets
         // the latest value. Any non-FormUiState value throws ClassCastException here.
-        this.$observer.j((FormUiState) this.$valueState.getValue());
+        this.$observer.invoke((FormUiState) this.$valueState.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

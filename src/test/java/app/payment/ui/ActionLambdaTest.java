@@ -18,11 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
     private static Object call(int caseId, Object first, Object second, Object third, Object argument) {
-        return new ActionLambda(first, second, third, caseId).j(argument);
+        return new ActionLambda(first, second, third, caseId).invoke(argument);
     }
 
     @Test
@@ -65,7 +66,7 @@ public class ActionLambdaTest {
         call(4, layout, text, uriHandler, end);
         call(4, noLayout, text, uriHandler, start);
         assertEquals(List.of("https://terms"), opened);
-        ja.c_2 callback = opened::add;
+        Function1<Object, Object> callback = opened::add;
         call(5, text, layout, callback, start);
         call(5, text, noLayout, callback, start);
         assertEquals(List.of("https://terms", "more"), opened);
@@ -136,8 +137,8 @@ public class ActionLambdaTest {
         @Override
         public void c(int count, Object key, Object contentType, a0.a_2 itemContent) {
             for (int i = 0; i < count; i++) {
-                keys.add(((ja.c_2) key).j(i));
-                assertNull(((ja.c_2) contentType).j(i));
+                keys.add(((Function1<Object, Object>) key).invoke(i));
+                assertNull(((Function1<Object, Object>) contentType).invoke(i));
                 int index = i;
                 rows.add((ja.e_2) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
             }
@@ -152,7 +153,7 @@ public class ActionLambdaTest {
         t6.d_2 content = new t6.d_2(List.of(new Q6.k2_2("acct_1"), new Q6.k2_2("acct_2")), t6.d_2.Selection.Multiple, null);
         t6.g_2 selected = new t6.g_2(() -> bank, null, null, null, Set.of("acct_2"), null);
         List<Object> clicked = new ArrayList<>();
-        call(10, selected, content, (ja.c_2) clicked::add, list);
+        call(10, selected, content, (Function1<Object, Object>) clicked::add, list);
         assertEquals(List.of("icon", "header", "acct_1", "acct_2"), list.keys);
         runtime.Composer composer = new runtime.Composer();
         composer.render((c, changed) -> ((ja.f_2) list.contents.get(0)).d(null, c, changed));

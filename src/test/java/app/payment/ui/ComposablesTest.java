@@ -24,6 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 import R.w_2;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Jobs 2 to 9: what the composable lambdas of app.payment.ui show, through the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,7 @@ public class ComposablesTest {
         assertEquals(List.of("back"), calls);
 
         androidx.compose.foundation.lazy.a_2 item = new androidx.compose.foundation.lazy.a_2() {};
-        render((c, changed) -> new ItemContent((lambdas.ValueCallback) calls::add, true).invoke(item, c, 0));
+        render((c, changed) -> new ItemContent((Function1<Object, Object>) calls::add, true).invoke(item, c, 0));
         Node save = composer.first("save toggle");
         assertTrue(save.selected);
         save.click();
@@ -115,9 +116,9 @@ public class ComposablesTest {
     @Test
     public void semanticsSetDescriptionTagCustomKeysAndDisabledState() {
         e0.l modifier = e0.i.a;
-        ja.c_2[] blocks = {new SemanticsLambda("Visa card", 0), new SemanticsLambda("custom", 1), new SemanticsLambda("visa", 2),
+        Function1[] blocks = {new SemanticsLambda("Visa card", 0), new SemanticsLambda("custom", 1), new SemanticsLambda("visa", 2),
             new SemanticsLambda("state", 4), new ToggleLambda(0, false)};
-        for (ja.c_2 block : blocks) modifier = F0.l.a(modifier, false, block);
+        for (Function1<Object, Object> block : blocks) modifier = F0.l.a(modifier, false, block);
         Node node = composer.emit("row", modifier);
         assertEquals("manage_screen_chevron_icon_visa", node.tag);
         assertEquals("Visa card", node.description);
@@ -129,15 +130,15 @@ public class ComposablesTest {
         assertTrue(plain.enabled);
 
         WebView web = new WebView(RuntimeEnvironment.getApplication());
-        new SemanticsLambda("<p>Terms</p>", 7).j(web);
+        new SemanticsLambda("<p>Terms</p>", 7).invoke(web);
         assertEquals("<p>Terms</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertEquals("text/html", shadowOf(web).getLastLoadDataWithBaseURL().mimeType);
 
         j9.w_2 target = new j9.w_2() {};
-        assertEquals(Boolean.TRUE, new ToggleLambda(1, true).j(target));
-        assertSame(target, new ToggleLambda(1, false).j(target));
-        assertTrue(((ToggleState) new ToggleLambda(2, true).j(new ToggleState(false))).enabled);
-        assertNull(new ToggleLambda(2, true).j(null));
+        assertEquals(Boolean.TRUE, new ToggleLambda(1, true).invoke(target));
+        assertSame(target, new ToggleLambda(1, false).invoke(target));
+        assertTrue(((ToggleState) new ToggleLambda(2, true).invoke(new ToggleState(false))).enabled);
+        assertNull(new ToggleLambda(2, true).invoke(null));
     }
 
     @Test

@@ -15,10 +15,11 @@ import paymentstate.SelectionUpdate;
 import paymentstate.VisibilityState;
 import sheet.PaymentChoice;
 import sheet.PaymentOption;
+import kotlin.jvm.functions.Function1;
 
 public class EmittersTest {
     private final List<Object> seen = new ArrayList<>();
-    private final lambdas.ValueCallback receiver = value -> seen.add(value);
+    private final Function1<Object, Object> receiver = value -> seen.add(value);
 
     @Test
     public void eachConstantKindHandsItsValueToTheReceiver() {
@@ -52,13 +53,13 @@ public class EmittersTest {
         EventHandler handler = seen::add;
         SelectedItem item = new SelectedItem() {
         };
-        assertSame(kotlin.Unit.INSTANCE, new StateCallbackLambda(handler, 0).j(Boolean.TRUE));
+        assertSame(kotlin.Unit.INSTANCE, new StateCallbackLambda(handler, 0).invoke(Boolean.TRUE));
         new StateCallbackLambda(handler, 1).invoke(item);
         assertTrue(((ToggledEvent) seen.get(0)).value);
         assertSame(item, ((ItemSelectedEvent) seen.get(1)).item);
 
-        assertThrows(NullPointerException.class, () -> new StateCallbackLambda(handler, 1).j(null));
-        assertThrows(ClassCastException.class, () -> new StateCallbackLambda(handler, 0).j(item));
+        assertThrows(NullPointerException.class, () -> new StateCallbackLambda(handler, 1).invoke(null));
+        assertThrows(ClassCastException.class, () -> new StateCallbackLambda(handler, 0).invoke(item));
         assertEquals(2, seen.size());
     }
 }

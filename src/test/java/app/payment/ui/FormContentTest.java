@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Jobs 1 to 4 of issue 5: form elements, the primary button, the payment-method carousel and the saved card. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class FormContentTest {
         assertEquals(List.of("confirm"), calls);
 
         elements.RowElement row = new elements.RowElement();
-        assertSame(row, render(new ComposableContent(row, true, (functions.ValueCallback) calls::add, 3)).attrs.get("element"));
+        assertSame(row, render(new ComposableContent(row, true, (Function1<Object, Object>) calls::add, 3)).attrs.get("element"));
         assertEquals("error message \"Required\"", render(new ComposableContent(new elements.ElementGroup("Required"), true, null, 4)).toString());
         assertTrue(composer.render(new ComposableContent(new elements.ElementGroup(null), true, null, 4)).isEmpty());
     }

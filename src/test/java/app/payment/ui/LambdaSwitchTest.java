@@ -15,7 +15,7 @@ import org.junit.Test;
 /** Job 8 of issue 5: the kinds of LambdaSwitch. */
 public class LambdaSwitchTest {
     private static Object run(int kind, Object argument) {
-        return new LambdaSwitch(kind).j(argument);
+        return new LambdaSwitch(kind).invoke(argument);
     }
 
     @Test

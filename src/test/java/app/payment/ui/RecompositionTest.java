@@ -12,13 +12,14 @@ import java.util.Set;
 import org.junit.Test;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Job 1: each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
 public class RecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final List<Object> clicks = new ArrayList<>();
     private final Function0<Object> onClick = () -> clicks.add("click");
-    private final lambdas.ValueCallback onChange = clicks::add;
+    private final Function1<Object, Object> onChange = clicks::add;
 
     /** Runs the restart lambda and returns the node its composable shows. */
     private Node run(ja.e_2 restart) {
@@ -106,7 +107,7 @@ public class RecompositionTest {
         assertEquals("checkbox", composer.nodes().get(0).kind);
 
         List<String> options = List.of("DE", "FR");
-        functions.ValueCallback pick = clicks::add;
+        Function1<Object, Object> pick = clicks::add;
         assertEquals(options, run(new ContentLambda2(options, null, true, false, onClick, pick, pick, e0.i.a, null, 0)).attrs.get("options"));
         ContentLambda2 list = next();
         assertEquals(1, list.changedFlags);

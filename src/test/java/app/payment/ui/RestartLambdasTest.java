@@ -9,14 +9,15 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Job 5 of issue 5: each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
 public class RestartLambdasTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final Function0<Object> unit = () -> kotlin.Unit.INSTANCE;
-    private final functions.ValueCallback value = x -> x;
+    private final Function1<Object, Object> value = x -> x;
     private final Function0<Object> unit2 = () -> kotlin.Unit.INSTANCE;
-    private final lambdas.ValueCallback value2 = x -> x;
+    private final Function1<Object, Object> value2 = x -> x;
     private final ui.ModifierChain tagged = A0.T_2.B(e0.i.a, "tag");
 
     /** Shows the composable, reruns the lambda its restart group ended with, and returns what the rerun showed. */

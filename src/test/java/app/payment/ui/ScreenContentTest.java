@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
@@ -45,7 +46,7 @@ public class ScreenContentTest {
             });
             show(visible, new paymentstate.PaymentFormState(ctx -> "Card declined"), 12, context);
             show(visible, new paymentstate.PaymentFormState(null), 12, context);
-            show(androidx.compose.foundation.lazy.a_2.INSTANCE, new links.LinkModel("Terms"), 14, (functions.ValueCallback) clicked::add);
+            show(androidx.compose.foundation.lazy.a_2.INSTANCE, new links.LinkModel("Terms"), 14, (Function1<Object, Object>) clicked::add);
             return null;
         });
         assertEquals("processing", c.nodes().get(0).kind);

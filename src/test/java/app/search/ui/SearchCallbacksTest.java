@@ -10,7 +10,7 @@ import android.content.Intent;
 import billing.platform.Result;
 import core.ResultBox;
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import keyboard.KeyboardActionScope;
@@ -19,7 +19,7 @@ import org.junit.Test;
 /** Jobs 2, 3 and 6: keyboard actions, result mapping and text values. */
 public class SearchCallbacksTest {
     private final List<Object> handed = new ArrayList<>();
-    private final ValueCallback collect = value -> handed.add(value) ? Unit.INSTANCE : null;
+    private final Function1<Object, Object> collect = value -> handed.add(value) ? Unit.INSTANCE : null;
 
     private Object last() {
         return handed.get(handed.size() - 1);

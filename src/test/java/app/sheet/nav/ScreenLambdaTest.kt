@@ -20,27 +20,27 @@ class ScreenLambdaTest {
 
     @Test
     fun markdownBecomesHtml() {
-        assertEquals("<b>bold</b>", ScreenLambda(12).j(match("""\*\*(.+?)\*\*""", "**bold**")))
+        assertEquals("<b>bold</b>", ScreenLambda(12)(match("""\*\*(.+?)\*\*""", "**bold**")))
         assertEquals(
             "<a href=\"https://x.test\">terms</a>",
-            ScreenLambda(14).j(match("""\[(.+?)\]\((.+?)\)""", "[terms](https://x.test)"))
+            ScreenLambda(14)(match("""\[(.+?)\]\((.+?)\)""", "[terms](https://x.test)"))
         )
     }
 
     @Test
     fun aCountryIsLabelledWithItsFlagNameAndDialPrefix() {
         val canada = X5.c_2(X5.c_2.Code("CA"), "Canada")
-        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada", ScreenLambda(21).j(canada))
-        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada +1", ScreenLambda(25).j(canada))
-        assertEquals("\uD83C\uDDE8\uD83C\uDDE6  +1  ", ScreenLambda(24).j(canada))
-        assertEquals("\uD83C\uDF10 World", ScreenLambda(25).j(X5.c_2(X5.c_2.Code("ZZZ"), "World")))
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada", ScreenLambda(21)(canada))
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada +1", ScreenLambda(25)(canada))
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6  +1  ", ScreenLambda(24)(canada))
+        assertEquals("\uD83C\uDF10 World", ScreenLambda(25)(X5.c_2(X5.c_2.Code("ZZZ"), "World")))
     }
 
     @Test
     fun aSystemPropertyOrEmpty() {
         System.setProperty("screen.lambda.test", "on")
-        assertEquals("on", ScreenLambda(7).j("screen.lambda.test"))
-        assertEquals("", ScreenLambda(7).j("screen.lambda.unset"))
+        assertEquals("on", ScreenLambda(7)("screen.lambda.test"))
+        assertEquals("", ScreenLambda(7)("screen.lambda.unset"))
     }
 
     @Test
@@ -52,7 +52,7 @@ class ScreenLambdaTest {
         val extras = extras.CreationExtras()
         extras.set(androidx.lifecycle.n0_2.d, RuntimeEnvironment.getApplication() as Application)
         extras.set(androidx.lifecycle.h0_2.DEFAULT_ARGS_KEY, args)
-        val viewModel = ScreenLambda(3).j(extras) as W6.t_2
+        val viewModel = ScreenLambda(3)(extras) as W6.t_2
         val initial = viewModel.initialState.values
         assertSame(W6.J_2.n, initial[0])
         assertEquals(listOf(true, configuration, true, true), initial.slice(1..4))
@@ -61,15 +61,15 @@ class ScreenLambdaTest {
         assertSame(configuration, (viewModel.component as app.injection.AppComponent).clientOptionsProvider.get())
 
         args.putBundle("DordeVikSheetNativeState", Bundle().apply { putBoolean("firstInit", false) })
-        assertEquals(false, (ScreenLambda(3).j(extras) as W6.t_2).initialState.values[1])
+        assertEquals(false, (ScreenLambda(3)(extras) as W6.t_2).initialState.values[1])
         args.clear()
-        assertThrows(IllegalArgumentException::class.java) { ScreenLambda(3).j(extras) }
+        assertThrows(IllegalArgumentException::class.java) { ScreenLambda(3)(extras) }
     }
 
     @Test
     fun theSheetGraphHasItsScreensAndBottomSheets() {
         val graph = U1.y_2()
-        ScreenLambda(4).j(graph)
+        ScreenLambda(4)(graph)
         assertEquals(21, graph.destinations.size)
         assertEquals("h_2", graph.destinations[0].route)
         assertEquals(listOf("v_2", "j_2", "p_2", "t_2", "d_2"), graph.destinations.filter { it.bottomSheet }.map { it.route })
@@ -84,18 +84,18 @@ class ScreenLambdaTest {
     @Test
     fun formFieldFlowsAreCombinedIntoOneState() = runTest {
         val error = app.flows.O(1, null)
-        val errors = ScreenLambda(15).j(listOf(section(null, listOf()), section(error, listOf()))) as za.f0_2
+        val errors = ScreenLambda(15)(listOf(section(null, listOf()), section(error, listOf()))) as za.f0_2
         assertSame(error, errors.value)
-        assertNull((ScreenLambda(15).j(emptyList<Any>()) as za.f0_2).value)
+        assertNull((ScreenLambda(15)(emptyList<Any>()) as za.f0_2).value)
 
-        val values = ScreenLambda(16).j(listOf(section(null, listOf("a")), section(null, listOf("b", "c")))) as za.f0_2
+        val values = ScreenLambda(16)(listOf(section(null, listOf("a")), section(null, listOf("b", "c")))) as za.f0_2
         assertEquals(listOf("a", "b", "c"), values.value)
         val seen = ArrayList<Any?>()
         val job = launch { values.collect { seen.add(it) } }
         runCurrent()
         job.cancel()
         assertEquals(listOf(listOf("a", "b", "c")), seen)
-        assertEquals(emptyList<Any>(), (ScreenLambda(16).j(emptyList<Any>()) as za.f0_2).value)
+        assertEquals(emptyList<Any>(), (ScreenLambda(16)(emptyList<Any>()) as za.f0_2).value)
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import org.bouncycastle.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
@@ -20,7 +21,7 @@ public final class a_2 {
         composer.shown("session.a_2.c", modifier, new ActionLambda2(tag, modifier, changed, 0)).tag = tag;
     }
 
-    public static void r(items.ListItemModel item, functions.ValueCallback onSelect, Function0<Object> onEdit,
+    public static void r(items.ListItemModel item, Function1<Object, Object> onSelect, Function0<Object> onEdit,
             Function0<Object> onRemove, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.shown("list item", modifier, new app.payment.ui.ComposeLambda2(item, onSelect, onEdit, onRemove, modifier, changed))
                 .args(item);

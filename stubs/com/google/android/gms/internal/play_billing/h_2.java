@@ -7,13 +7,14 @@ package com.google.android.gms.internal.play_billing;
 
 import app.payment.ui.SwitchLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
     }
 
     /** addCallback(owner, enabled, block) of androidx's back dispatcher: a callback that hands itself to the block. */
-    public static backpress.BackCallback K(backpress.BackDispatcher dispatcher, Object owner, ja.c_2 onBack, int defaults) {
+    public static backpress.BackCallback K(backpress.BackDispatcher dispatcher, Object owner, Function1<Object, Object> onBack, int defaults) {
         backpress.BackCallback callback = new backpress.BackCallback(onBack);
         dispatcher.callbacks.add(callback);
         return callback;
@@ -25,7 +26,7 @@ public final class h_2 {
                 .args(state, config, block);
     }
 
-    public static void m(lists.ListModel list, functions.ValueCallback onSelect, functions.ValueCallback onRemove,
+    public static void m(lists.ListModel list, Function1<Object, Object> onSelect, Function1<Object, Object> onRemove,
             Function0<Object> onAdd, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("list", null, new app.payment.ui.ComposeLambda2(list, onSelect, onRemove, onAdd, onDone, changed, 9)).args(list);
     }
