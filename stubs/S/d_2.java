@@ -19,6 +19,6 @@ public final class d_2 {
 
     /** Sets a property of the open node. */
     public static void R(p_2 composer, nodes.NodeSetter setter, Object value) {
-        setter.h(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

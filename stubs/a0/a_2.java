@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements ja.e_2, ja.f_2, lambdas.ComposableContent, lambdaui.ComposableLambdaHandle {
+public class a_2 implements Function2<Object, Object, Object>, ja.f_2, lambdas.ComposableContent, lambdaui.ComposableLambdaHandle {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -17,7 +17,7 @@ public class a_2 implements ja.e_2, ja.f_2, lambdas.ComposableContent, lambdaui.
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((Function2<Object, Object, Object>) block).invoke(p1, p2);
     }
 

@@ -3,8 +3,9 @@ package actions;
 
 import api.ResultItem;
 import app.search.ui.SearchViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemReducer implements ja.e_2 {
+public final class ItemReducer implements Function2<Object, Object, Object> {
     public final int kind;
     public final ResultItem item;
 
@@ -15,7 +16,7 @@ public final class ItemReducer implements ja.e_2 {
 
     /** The item becomes the selected one and the task's outcome its selection. */
     @Override
-    public Object h(Object viewModel, Object outcome) {
+    public Object invoke(Object viewModel, Object outcome) {
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
         searchViewModel.selectedItem = item;
         searchViewModel.selection = outcome;

@@ -1,7 +1,9 @@
 /** Stand-in for the coroutine that launches a pending confirmation's next action: hands it to the handler. */
 package confirmation;
 
-public final class NextActionTask implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NextActionTask implements Function2<Object, Object, Object> {
     public final ConfirmationResult result;
     public final ConfirmationHandler handler;
 
@@ -11,7 +13,7 @@ public final class NextActionTask implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         handler.launched = result;
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /** Stand-in for the payments UI's text field placeholder: shows its text. */
 package d9;
 
-public final class h0_2 implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h0_2 implements Function2<Object, Object, Object> {
     private final String text;
 
     public h0_2(String text, boolean flag) {
@@ -9,7 +11,7 @@ public final class h0_2 implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).emit("placeholder", null).text(text);
         return kotlin.Unit.INSTANCE;
     }

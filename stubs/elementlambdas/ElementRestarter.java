@@ -1,7 +1,9 @@
 /** Stand-in for the restart lambda of UiHelpers.renderElement. */
 package elementlambdas;
 
-public final class ElementRestarter implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ElementRestarter implements Function2<Object, Object, Object> {
     private final formelements.FormElement element;
     private final int index, lastIndex, changed;
     private final boolean enabled;
@@ -20,7 +22,7 @@ public final class ElementRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderElement(element, index, lastIndex, enabled, hiddenIdentifiers, lastTextFieldIdentifier, (runtime.Composer) composer,
                 S.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

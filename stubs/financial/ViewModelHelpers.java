@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
@@ -14,7 +15,7 @@ public final class ViewModelHelpers {
 
     /** Starts the task at once in a job of its own; when it completes, the reducer gets the view model and the task's
      * outcome, and the job completes. */
-    public static JobHandle execute(SearchViewModel viewModel, Function1<Object, Object> task, ja.e_2 reducer) {
+    public static JobHandle execute(SearchViewModel viewModel, Function1<Object, Object> task, Function2<Object, Object, Object> reducer) {
         JobHandle job = new JobHandle(kotlinx.coroutines.JobKt.Job(null));
         ContinuationKt.startCoroutine(task, new Continuation<Object>() {
             @Override
@@ -24,7 +25,7 @@ public final class ViewModelHelpers {
 
             @Override
             public void resumeWith(Object outcome) {
-                reducer.h(viewModel, outcome);
+                reducer.invoke(viewModel, outcome);
                 job.complete();
             }
         });

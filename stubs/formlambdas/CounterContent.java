@@ -1,7 +1,9 @@
 /** Stand-in for a composable lambda of UiHelpers (kind 3): shows the counter's text and count. */
 package formlambdas;
 
-public final class CounterContent implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CounterContent implements Function2<Object, Object, Object> {
     private final Integer count;
     private final String text;
 
@@ -11,7 +13,7 @@ public final class CounterContent implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((S.p_2) composer).emit("counter", null).text(text).attr("count", count);
         return kotlin.Unit.INSTANCE;
     }

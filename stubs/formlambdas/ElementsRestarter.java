@@ -3,8 +3,9 @@ package formlambdas;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class ElementsRestarter implements ja.e_2 {
+public final class ElementsRestarter implements Function2<Object, Object, Object> {
     private final Set<?> hiddenIdentifiers;
     private final boolean enabled;
     private final List<?> elements;
@@ -23,7 +24,7 @@ public final class ElementsRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderElements(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, (runtime.Composer) composer,
                 S.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 /** Stand-in for the restart lambda of UiHelpers.renderFlowElements (kind 5). */
 package formlambdas;
 
-public final class FlowElementsRestarter implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlowElementsRestarter implements Function2<Object, Object, Object> {
     private final streamwrap.MappedStream hiddenIdentifiers, lastTextFieldIdentifier;
     private final streams.StateStream enabled;
     private final streams.SharedStream elements;
@@ -19,7 +21,7 @@ public final class FlowElementsRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderFlowElements(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, (runtime.Composer) composer,
                 S.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

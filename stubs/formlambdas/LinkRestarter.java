@@ -1,7 +1,9 @@
 /** Stand-in for the restart lambda of UiHelpers.renderLink (kind 2). */
 package formlambdas;
 
-public final class LinkRestarter implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LinkRestarter implements Function2<Object, Object, Object> {
     private final int changed;
     private final String link;
 
@@ -11,7 +13,7 @@ public final class LinkRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderLink(link, (runtime.Composer) composer, S.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package formlambdas;
 
 import app.ui.UiHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class PairRestarter implements ja.e_2 {
+public final class PairRestarter implements Function2<Object, Object, Object> {
     private final int changed, kind;
     private final Object first, second;
 
@@ -16,7 +17,7 @@ public final class PairRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.Composer c = (runtime.Composer) composer;
         int flags = S.d_2.V(changed | 1);
         if (kind == 2) UiHelpers.renderCounter((String) first, (Integer) second, c, flags);

@@ -18,7 +18,7 @@ public final class FormComposables {
     public static void remainingFields(boolean enabled, FieldState state, FormStep step, int imeAction, i0.m focus, boolean readOnly,
             a0.a_2 content, S.p_2 composer, int changed, int defaults) {
         composer.within(composer.emit("remaining fields", null).enabled(enabled).attr("step", step).attr("imeAction", imeAction),
-                () -> content.h(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 
     public static void formContent(N0.k_2 fieldValue, FieldState confirm, FieldModifier state, FieldState secondState, boolean isFirst,

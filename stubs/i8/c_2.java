@@ -2,8 +2,9 @@
 package i8;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements ja.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     public final AddressElementActivity activity;
     public final s_2 result;
 
@@ -13,7 +14,7 @@ public final class c_2 implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         activity.finishWith(result);
         return kotlin.Unit.INSTANCE;
     }

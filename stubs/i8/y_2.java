@@ -1,7 +1,9 @@
 /** Stand-in for the address element's country-change job: sets the view model's country. */
 package i8;
 
-public final class y_2 implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2<Object, Object, Object> {
     public final F_2 viewModel;
     public final String countryCode;
 
@@ -11,7 +13,7 @@ public final class y_2 implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         viewModel.country.i(countryCode);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 /** Stand-in for Compose's composable lambda under another name: implemented by {@link a0.a_2}. */
 package lambdas;
 
-public interface ComposableContent extends ja.e_2, ja.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2<Object, Object, Object>, ja.f_2 {
 }

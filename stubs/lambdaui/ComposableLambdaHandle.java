@@ -1,5 +1,7 @@
 /** Stand-in for Compose's composable lambda under another name: {@link a0.a_2} is one. */
 package lambdaui;
 
-public interface ComposableLambdaHandle extends ja.e_2, ja.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambdaHandle extends Function2<Object, Object, Object>, ja.f_2 {
 }

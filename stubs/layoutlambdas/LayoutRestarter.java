@@ -1,7 +1,9 @@
 /** Stand-in for the restart lambda of UiHelpers.renderColumn (kind 1). */
 package layoutlambdas;
 
-public final class LayoutRestarter implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutRestarter implements Function2<Object, Object, Object> {
     private final ui.ModifierChain modifier;
     private final lambdas.ComposableBody content;
     private final int changed;
@@ -13,7 +15,7 @@ public final class LayoutRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderColumn(modifier, content, (runtime.Composer) composer, S.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

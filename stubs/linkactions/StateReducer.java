@@ -1,7 +1,9 @@
 /** Stand-in for the save-to-link state reducer: the state with the save's result. */
 package linkactions;
 
-public final class StateReducer implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateReducer implements Function2<Object, Object, Object> {
     public final int kind;
 
     public StateReducer(int kind) {
@@ -9,7 +11,7 @@ public final class StateReducer implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object state, Object result) {
+    public Object invoke(Object state, Object result) {
         return new linkaccount.SaveToLinkState(new linkaccount.SaveToLinkState.Async(result));
     }
 }

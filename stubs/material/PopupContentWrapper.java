@@ -3,7 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PopupContentWrapper implements ja.e_2 {
+public final class PopupContentWrapper implements Function2<Object, Object, Object> {
     private final runtime.ObservedState content;
 
     public PopupContentWrapper(runtime.ObservedState content, int kind) {
@@ -12,7 +12,7 @@ public final class PopupContentWrapper implements ja.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 /** Stand-in for a Compose UI node setter under another name: {@link z0.h_2} is one. */
 package nodes;
 
-public interface NodeSetter extends ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

@@ -2,13 +2,15 @@
  * and runs the content inside. */
 package popups;
 
-public final class AnimatedContentBody implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentBody implements Function2<Object, Object, Object> {
     private final motion.PayloadHolder transition;
     private final ui.ModifierChain modifier;
-    private final functions.BinaryFunction content;
+    private final Function2<Object, Object, Object> content;
     private final runtime.ObservedState source;
 
-    public AnimatedContentBody(motion.PayloadHolder transition, ui.ModifierChain modifier, functions.BinaryFunction content,
+    public AnimatedContentBody(motion.PayloadHolder transition, ui.ModifierChain modifier, Function2<Object, Object, Object> content,
             runtime.ObservedState source, int kind) {
         this.transition = transition;
         this.modifier = modifier;
@@ -17,7 +19,7 @@ public final class AnimatedContentBody implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         S.p_2 composer = (S.p_2) c;
         runtime.Node node = composer.emit("animatedContent", modifier).attr("source", source.getValue()).attr("transition", transition);
         composer.within(node, () -> content.invoke(composer, 0));

@@ -2,8 +2,9 @@
 package popups;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PopupRestarter implements ja.e_2 {
+public final class PopupRestarter implements Function2<Object, Object, Object> {
     private final Function0<Object> onDismissRequest;
     private final popup.PopupOptions options;
     private final lambdas.ComposableBody content;
@@ -19,7 +20,7 @@ public final class PopupRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderPopup(onDismissRequest, options, content, (runtime.Composer) composer, S.d_2.V(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

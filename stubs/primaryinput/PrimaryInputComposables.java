@@ -9,6 +9,6 @@ public final class PrimaryInputComposables {
 
     public static void primaryInput(boolean enabled, FieldModifier state, Object label, Object placeholder, boolean readOnly,
             boolean singleLine, i0.m focus, a0.a_2 content, int imeAction, S.p_2 composer, int changed, int defaults) {
-        composer.within(composer.emit("primary input", null).enabled(enabled).attr("imeAction", imeAction), () -> content.h(composer, 0));
+        composer.within(composer.emit("primary input", null).enabled(enabled).attr("imeAction", imeAction), () -> content.invoke(composer, 0));
     }
 }

@@ -2,8 +2,9 @@
 package reducers;
 
 import app.search.ui.SearchViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class StateReducer implements ja.e_2 {
+public final class StateReducer implements Function2<Object, Object, Object> {
     public final int kind;
 
     public StateReducer(int kind) {
@@ -11,7 +12,7 @@ public final class StateReducer implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object viewModel, Object outcome) {
+    public Object invoke(Object viewModel, Object outcome) {
         ((SearchViewModel) viewModel).searchResult = outcome;
         return kotlin.Unit.INSTANCE;
     }

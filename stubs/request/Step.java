@@ -1,5 +1,7 @@
 /** Stand-in for a pipeline flow's step: a suspending function of one value (value, continuation). */
 package request;
 
-public interface Step extends ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Step extends Function2<Object, Object, Object> {
 }

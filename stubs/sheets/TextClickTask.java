@@ -1,7 +1,9 @@
 /** Stand-in for the coroutine that handles a clicked text of a sheet: hands the text to its view model. */
 package sheets;
 
-public final class TextClickTask implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextClickTask implements Function2<Object, Object, Object> {
     public final SheetViewModel viewModel;
     public final String text;
 
@@ -11,7 +13,7 @@ public final class TextClickTask implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.clickedText = text;
         return kotlin.Unit.INSTANCE;
     }

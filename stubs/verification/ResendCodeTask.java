@@ -1,7 +1,9 @@
 /** Stand-in for the coroutine that sends the verification code again: counts the resend on its view model. */
 package verification;
 
-public final class ResendCodeTask implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ResendCodeTask implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public ResendCodeTask(VerificationViewModel viewModel, Object continuation) {
@@ -9,7 +11,7 @@ public final class ResendCodeTask implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.resends++;
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 package vmsupport;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AsyncExecutor {
     private AsyncExecutor() {
     }
 
-    public static void execute(linkaccount.SaveToLinkViewModel viewModel, Function1<Object, Object> action, ja.e_2 reducer) {
-        viewModel.state = (linkaccount.SaveToLinkState) reducer.h(viewModel.state, action.invoke(null));
+    public static void execute(linkaccount.SaveToLinkViewModel viewModel, Function1<Object, Object> action, Function2<Object, Object, Object> reducer) {
+        viewModel.state = (linkaccount.SaveToLinkState) reducer.invoke(viewModel.state, action.invoke(null));
     }
 }

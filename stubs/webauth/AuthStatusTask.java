@@ -1,7 +1,9 @@
 /** Stand-in for the coroutine that handles a web authentication status: hands it to its view model. */
 package webauth;
 
-public final class AuthStatusTask implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AuthStatusTask implements Function2<Object, Object, Object> {
     public final financial.WebAuthFlowState status;
     public final WebAuthViewModel viewModel;
 
@@ -11,7 +13,7 @@ public final class AuthStatusTask implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.status = status;
         return kotlin.Unit.INSTANCE;
     }

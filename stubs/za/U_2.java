@@ -3,6 +3,7 @@ package za;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class U_2 {
     private U_2() {
@@ -15,7 +16,7 @@ public final class U_2 {
 
     /** collectLatest(action), called with its continuation. */
     @SuppressWarnings("unchecked")
-    public static Object f(Flow<Object> flow, ja.e_2 action, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object f(Flow<Object> flow, Function2<Object, Object, Object> action, kotlin.coroutines.Continuation<?> continuation) {
         return FlowKt.collectLatest(flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
     }
 }

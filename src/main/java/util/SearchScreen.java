@@ -3,9 +3,9 @@ package util;
 import app.search.ui.SearchContentRenderer;
 import app.search.ui.SearchSectionRenderer;
 import app.search.ui.SearchState;
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazy.PagingState;
 import runtime.Composer;
 import state.QueryResult;
@@ -26,7 +26,7 @@ public final class SearchScreen {
     }
 
     public static void renderResults(PagingState listState, QueryResult result, QueryResult source, String text, String secondaryText,
-            Function1<Object, Object> onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction,
+            Function1<Object, Object> onTextChange, Function2<Object, Object, Object> content, Function0<Object> primaryAction, Function0<Object> secondaryAction,
             Composer composer, int changed) {
         composer.shown("search results", null, new SearchSectionRenderer(listState, result, source, text, secondaryText, onTextChange,
                 content, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)
@@ -34,7 +34,7 @@ public final class SearchScreen {
     }
 
     public static void renderResultsAlt(PagingState listState, String text, String secondaryText, Function1<Object, Object> onTextChange,
-            QueryResult result, Function2Lambda content, SearchState state, Function0<Object> primaryAction, Function0<Object> secondaryAction,
+            QueryResult result, Function2<Object, Object, Object> content, SearchState state, Function0<Object> primaryAction, Function0<Object> secondaryAction,
             Composer composer, int changed) {
         composer.shown("search results", null, new SearchSectionRenderer(listState, text, secondaryText, onTextChange, result,
                 content, state, primaryAction, secondaryAction, changed)).text(text).attr("secondaryText", secondaryText)

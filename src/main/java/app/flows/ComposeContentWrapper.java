@@ -1,11 +1,12 @@
 package app.flows;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes fieldInput with the captured arguments. The int argument is only cast.
  */
-public final class ComposeContentWrapper implements ja.e_2 {
+public final class ComposeContentWrapper implements Function2<Object, Object, Object> {
     public final FieldState config;
     public final boolean enabled;
     public final int size;
@@ -35,7 +36,7 @@ public final class ComposeContentWrapper implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         S.p_2 composer = (S.p_2) o;
         ((Integer) o2).getClass();
         // Only changed gets its low bit forced before S.d_2.V. defaultFlags passes through as

@@ -1,6 +1,8 @@
 package app.flows;
 
-public final class ComposeParamLambda implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeParamLambda implements Function2<Object, Object, Object> {
     /** Selects which composable is invoked. */
     public final int kind;
     public final Object content;
@@ -15,7 +17,7 @@ public final class ComposeParamLambda implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Kind 0 treats content as A8.Q0_2 for Z2.a_2.f. Any other kind treats it as an e0.l
         // modifier.
         switch (kind) {

@@ -1,6 +1,8 @@
 package app.flows;
 
-public final class IconPlaceholder implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconPlaceholder implements Function2<Object, Object, Object> {
     /**
      * The lambda holds no state, so one shared instance serves every caller, including
      * IconDefaults.
@@ -8,7 +10,7 @@ public final class IconPlaceholder implements ja.e_2 {
     public static final IconPlaceholder instance = new IconPlaceholder();
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         S.p_2 composer = (S.p_2) o;
         int changed = ((Number) o2).intValue();
         // skip when nothing changed and the composer allows skipping

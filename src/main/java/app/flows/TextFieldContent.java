@@ -1,11 +1,12 @@
 package app.flows;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes textInput with the captured arguments. The int argument is only cast, never read.
  */
-public final class TextFieldContent implements ja.e_2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final N0.w_2 text;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -49,7 +50,7 @@ public final class TextFieldContent implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         S.p_2 composer = (S.p_2) o;
         ((Integer) o2).getClass();
         // Only changed gets its low bit forced. changedFlags goes through S.d_2.V unmodified, and

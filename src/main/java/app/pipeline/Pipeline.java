@@ -53,7 +53,7 @@ public final class Pipeline {
                 a.a_2.X(result);
                 frame.step = step;
                 frame.resumeState = 1;
-                return step.h(x, frame);
+                return step.invoke(x, frame);
             case 1:
                 a.a_2.X(result);
                 return result;

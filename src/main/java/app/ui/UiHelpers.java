@@ -101,9 +101,9 @@ import formvalues.FormInitialValues;
 import formviews.FormComposables2;
 import formviews.FormViews;
 
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fundings.FundingCompanion;
 
@@ -703,7 +703,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     // Runs the block in the given coroutine; a thrown exception becomes a failed result of that coroutine.
-    public static final Object runCatchingSuspend(ScopeCoroutine scope, ScopeCoroutine scope2, BinaryFunction block) {
+    public static final Object runCatchingSuspend(ScopeCoroutine scope, ScopeCoroutine scope2, Function2<Object, Object, Object> block) {
         try {
             Object obj;
             try {
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers implements PayloadProvider {
         }
     }
 
-    public static final void renderAnimatedContent(ContentSource context, ModifierChain modifier, PayloadHolder transition, BinaryFunction content, Composer composer, int textState) {
+    public static final void renderAnimatedContent(ContentSource context, ModifierChain modifier, PayloadHolder transition, Function2<Object, Object, Object> content, Composer composer, int textState) {
         composer.startRestartGroup(2002163445);
         int flags;
         if ((textState & 14) == 0) {

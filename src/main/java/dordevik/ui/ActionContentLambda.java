@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Two composable bodies are chosen by the constructor. In case 0, state is a ScreenModel and
  * onAction a Function1. In case 1, they are a LoadState and an ActionPane.
  */
-public final class ActionContentLambda implements Action2 {
+public final class ActionContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Function0<Object> onPrimary;
     public final Function0<Object> onSecondary;

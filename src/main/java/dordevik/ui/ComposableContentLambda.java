@@ -19,7 +19,7 @@ import forms.FormComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -70,7 +70,7 @@ import theme.ThemeAccess;
  * content is a StateHolder, ContentState or Function1; label is a FieldState, Function1 or String;
  * handler is a MutableValue, Function1 or InputFieldState.
  */
-public final class ComposableContentLambda implements Action2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object content;
     public final Object label;

@@ -6,7 +6,7 @@ import coroutines.ContinuationHandle;
 
 import focusing.StateHolder;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import suspension.SuspendMarker;
 /**
  * A coroutine block with arity 2 that requests focus on the captured StateHolder.
  */
-public final class DismissActionCoroutine extends SuspendBlock implements Action2 {
+public final class DismissActionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final StateHolder onClickAction;
 
     public DismissActionCoroutine(StateHolder onClickAction, ContinuationHandle continuation) {

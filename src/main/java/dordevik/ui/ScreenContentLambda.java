@@ -2,7 +2,7 @@ package dordevik.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Holds the arguments of one composable call so the composer can run it again with the same
  * values.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final boolean isEnabled;
     public final ScreenModel state;
     public final boolean isExpanded;

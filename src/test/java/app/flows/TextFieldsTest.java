@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
+import kotlin.jvm.functions.Function2;
 
 /** Jobs 3 to 8: the text-field handlers, the field icon and the entry's serializer. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class TextFieldsTest {
     private final runtime.Composer composer = new runtime.Composer(app);
     private final List<Object> calls = new ArrayList<>();
 
-    private Node run(ja.e_2 restart) {
+    private Node run(Function2<Object, Object, Object> restart) {
         composer.render(restart);
         return composer.nodes().get(0);
     }

@@ -60,7 +60,7 @@ public class PipelineTest {
     public void aSuspendedFlowResumesThroughItsStepsFrame() throws InterruptedException {
         Step step = new Step() {
             @Override
-            public Object h(Object x, Object frame) {
+            public Object invoke(Object x, Object frame) {
                 assertSame(this, ((FlowContinuation) frame).step);
                 return suspendThenResume((FlowContinuation) frame, x + " done");
             }

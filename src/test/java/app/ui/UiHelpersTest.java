@@ -21,7 +21,6 @@ import flows.ScopeCoroutine;
 import formelements.*;
 import forms.*;
 import formvalues.FormInitialValues;
-import functions.BinaryFunction;
 import hashtree.*;
 import java.nio.ByteBuffer;
 import java.security.cert.X509Certificate;
@@ -116,7 +115,7 @@ public class UiHelpersTest {
         assertEquals(surface, composer.first("text").parent);
 
         render(() -> UiHelpers.renderAnimatedContent(new flows.ContentSource() {}, ui.EmptyModifier.instance, null,
-                (functions.BinaryFunction) (c, changed) -> ((S.p_2) c).emit("text", null).text("target"), composer, 0));
+                (Function2<Object, Object, Object>) (c, changed) -> ((S.p_2) c).emit("text", null).text("target"), composer, 0));
         assertEquals(composer.first("animatedContent"), composer.first("text").parent);
     }
 
@@ -263,20 +262,20 @@ public class UiHelpersTest {
         assertSame(boom, assertThrows(IllegalStateException.class, () -> UiHelpers.throwIfFailed(failure)));
 
         ScopeCoroutine scope = new ScopeCoroutine();
-        assertEquals("done", UiHelpers.runCatchingSuspend(scope, null, (BinaryFunction) (receiver, completion) -> "done"));
+        assertEquals("done", UiHelpers.runCatchingSuspend(scope, null, (Function2<Object, Object, Object>) (receiver, completion) -> "done"));
         assertEquals("done", scope.state);
         ScopeCoroutine failing = new ScopeCoroutine();
-        BinaryFunction throwing = (receiver, completion) -> {
+        Function2<Object, Object, Object> throwing = (receiver, completion) -> {
             throw boom;
         };
         assertSame(boom, assertThrows(IllegalStateException.class, () -> UiHelpers.runCatchingSuspend(failing, null, throwing)));
         assertSame(boom, ((jobs.FailedCompletion) failing.state).cause);
         Object suspended = coroutines.CoroutineMarkers.COROUTINE_SUSPENDED;
         ScopeCoroutine waiting = new ScopeCoroutine();
-        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (BinaryFunction) (receiver, completion) -> suspended));
+        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (Function2<Object, Object, Object>) (receiver, completion) -> suspended));
         assertFalse(waiting.complete);
         waiting.activeChildren = 1;
-        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (BinaryFunction) (receiver, completion) -> "done"));
+        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (Function2<Object, Object, Object>) (receiver, completion) -> "done"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of three composable calls with the stored modifier and tag. switchIndex 0 and 1 pick
  * specific calls, and any other value picks the third.
  */
-public final class ActionLambda2 implements ja.e_2 {
+public final class ActionLambda2 implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final e0.l modifier;
     public final String tag;
@@ -18,7 +20,7 @@ public final class ActionLambda2 implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
         // Both arguments are cast before the switch, so a wrong argument type fails in every
         // branch.

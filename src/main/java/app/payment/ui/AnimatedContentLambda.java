@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Widgets;
 import kotlin.Unit;
 import errors.NoBranchException;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import functions.Function4Lambda;
 import material.ColorPalette;
 import material.Icons;
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda
                 cached = new CompletionEffect(state, null);
                 composer.updateRememberedValue(cached);
             }
-            Function2Lambda effect = (Function2Lambda)cached;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>)cached;
             composer.end(false);
             // The effect is keyed on state, so it runs again only when the completed state
             // changes.

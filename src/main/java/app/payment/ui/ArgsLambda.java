@@ -1,8 +1,9 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgsLambda implements ja.e_2 {
+public final class ArgsLambda implements Function2<Object, Object, Object> {
 	public final int index;
 	public final boolean enabled;
 	public final long color;
@@ -18,7 +19,7 @@ public final class ArgsLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer = (S.p_2) o;
 		((Integer) changedArg).intValue();
 		// Only changed gets the low bit. index, enabled, color and onClick pass through as stored,

@@ -12,6 +12,6 @@ public final class B0 implements ja.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return this.content.h(composer, changed);
+        return this.content.invoke(composer, changed);
     }
 }

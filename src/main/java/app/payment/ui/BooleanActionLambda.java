@@ -1,12 +1,13 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of three composable calls using the stored enabled flag and callback. switchIndex 0
  * and 1 pick specific calls, and any other value picks the third.
  */
-public final class BooleanActionLambda implements ja.e_2 {
+public final class BooleanActionLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final boolean enabled;
     public final int flags;
@@ -16,7 +17,7 @@ public final class BooleanActionLambda implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (switchIndex) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;

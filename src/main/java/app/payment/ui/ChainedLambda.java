@@ -1,8 +1,9 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChainedLambda implements ja.e_2 {
+public final class ChainedLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object value;
 	public final boolean enabled;
@@ -26,7 +27,7 @@ public final class ChainedLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer;
 		int updatedFlags;
 		switch (kind) {

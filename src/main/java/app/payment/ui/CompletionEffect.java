@@ -1,9 +1,10 @@
 package app.payment.ui;
 
 import status.Completed;
+import kotlin.jvm.functions.Function2;
 
 /** The effect of a completed processing state: runs its completion. Made as (state, continuation). */
-public final class CompletionEffect implements functions.Function2Lambda {
+public final class CompletionEffect implements Function2<Object, Object, Object> {
     public final Completed state;
 
     public CompletionEffect(status.LoadState state, Object continuation) {

@@ -20,9 +20,9 @@ import elements.SectionElement;
 import fields.FieldLocals;
 import fields.FieldViews;
 import focus.FocusRequester;
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlocks;
 import messages.ErrorMessages;
 import otp.OtpCodes;
@@ -46,7 +46,7 @@ import ui.Modifier;
  * and flag is passed into every body.
  */
 public final class ComposableContent
-implements Function2Lambda {
+implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor that runs sets variant to 0, 1 or 2. action and extra are typed Object because
@@ -126,7 +127,7 @@ public final class ComposableLambda implements ja.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ja.e_2 innerTextField = (ja.e_2) arg;
+                Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) arg;
                 S.p_2 fieldComposer = (S.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

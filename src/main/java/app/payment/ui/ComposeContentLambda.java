@@ -2,9 +2,10 @@ package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which. */
-public final class ComposeContentLambda implements functions.Function2Lambda {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object config;
     public final boolean enabled;

@@ -10,9 +10,9 @@ import fields.FieldViews;
 import flows.FlowSource;
 import flows.StateSource;
 import forms.FormModel;
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.ListItemModel;
 import java.util.List;
 import lambdas.ComposableBlock;
@@ -35,7 +35,7 @@ import views.ViewFunctions;
  * invoke's casts rely on.
  */
 public final class ComposeLambda2
-implements Function2Lambda {
+implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

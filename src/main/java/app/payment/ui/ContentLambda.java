@@ -8,9 +8,9 @@ import composables.ComposeHelpers;
 import config.BrandFilter;
 import fields.FieldState;
 import input.KeyboardConfig;
-import lambdas.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import paymentstate.OptionModel;
@@ -29,7 +29,7 @@ import java.util.List;
  * Kind 3 renders C5.h_2.l with the captured flags, colors, shape and modifier. All four are final, so
  * each call uses the values given at construction.
  */
-public final class ContentLambda implements Function2Lambda {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final int flags;
@@ -163,7 +163,6 @@ public final class ContentLambda implements Function2Lambda {
         this.modifier = modifier;
     }
 
-    @Override
     public final Object h(Object composerArg, Object changed) {
         if (kind != 3) {
             return invoke(composerArg, changed);

@@ -3,9 +3,10 @@ package app.payment.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes one of two composables with its captured arguments; {@code kind} selects which. */
-public final class ContentLambda2 implements functions.Function2Lambda {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final modifiers.UiModifier modifier;
     public final boolean enabled;

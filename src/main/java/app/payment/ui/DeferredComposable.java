@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of several composable calls and replays that call when invoked.
  * switchIndex picks the call, and each field is cast to whatever type that call expects.
  */
-public final class DeferredComposable implements ja.e_2 {
+public final class DeferredComposable implements Function2<Object, Object, Object> {
     // Selects which composable this lambda forwards to.
     public final int switchIndex;
     public final Object target;
@@ -52,7 +53,7 @@ public final class DeferredComposable implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any index other than 0 to 10 falls to default, so an unknown value still makes a call
         // instead of failing.
         switch (switchIndex) {

@@ -1,10 +1,12 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument counterpart of the single-argument dispatcher. Any kind above 8 shows a message on
  * a MessageHandler receiver, and the second argument must be a Boolean.
  */
-public final class DispatchFunction2 extends runtime.BoundFunctionReference implements functions.Function2Lambda {
+public final class DispatchFunction2 extends runtime.BoundFunctionReference implements Function2<Object, Object, Object> {
 
     public final int kind;
 

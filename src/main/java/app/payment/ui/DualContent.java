@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 import kotlin.Unit;
-import lambdas.Function2Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -10,7 +10,7 @@ import runtime.UiComposer;
 /**
  * Kind 0 draws a switch row, and any other kind a checkbox row with the same arguments.
  */
-public final class DualContent implements Function2Lambda {
+public final class DualContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean checked;
     public final UiModifier modifier;

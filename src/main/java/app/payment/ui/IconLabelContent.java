@@ -2,12 +2,12 @@ package app.payment.ui;
 
 import kotlin.Unit;
 import composables.ComposeHelpers;
-import lambdas.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 import material.IconContent;
 import runtime.UiComposer;
 import theme.ThemeAccessor;
 
-public final class IconLabelContent implements Function2Lambda {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public final boolean dark;
 
     public IconLabelContent(boolean dark) {

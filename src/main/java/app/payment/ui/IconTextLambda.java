@@ -1,13 +1,15 @@
 package app.payment.ui;
 
-public final class IconTextLambda implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconTextLambda implements Function2<Object, Object, Object> {
     public final long tint;
     public final boolean enabled;
     public IconTextLambda(long tint, boolean enabled) {
         this.enabled = enabled; this.tint = tint;
     }
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         // Drawing is skipped only when the low two bits equal 2 and composer.z() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {

@@ -1,12 +1,13 @@
 package app.payment.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the primary button: a box filling the full width that wraps a Material
  * button. All fields are captured at construction and read on every invocation.
  */
-public final class PrimaryButtonContent implements functions.Function2Lambda {
+public final class PrimaryButtonContent implements Function2<Object, Object, Object> {
 
     public final ui.Modifier modifier;
 

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content that shows a captured text; {@code kind} selects how it is shown. */
-public final class StringContentLambda implements functions.Function2Lambda {
+public final class StringContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -1,9 +1,11 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that invokes the composable selected by kind again with the updated flags.
  */
-public final class SwitchLambda implements ja.e_2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Values 0 through 25 each have their own case; any other kind falls through to the default
 	 * branch.
@@ -21,7 +23,7 @@ public final class SwitchLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		int kind = this.kind;
 		S.p_2 composer = (S.p_2) o;
 		((Integer) changedArg).intValue();

@@ -1,6 +1,8 @@
 package app.payment.ui;
 
-public final class TextModifierLambda implements ja.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextModifierLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final e0.l modifier;
 	public final String text;
@@ -22,7 +24,7 @@ public final class TextModifierLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer;
 		int updatedFlags;
 		switch (kind) {

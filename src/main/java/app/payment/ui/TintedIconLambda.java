@@ -7,11 +7,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the painter for index to C5.h_2.d, with a color filter only when color is non-null.
  */
-public final class TintedIconLambda implements ja.e_2 {
+public final class TintedIconLambda implements Function2<Object, Object, Object> {
 	public final int index;
 	public final k0.r_2 color;
 
@@ -21,7 +22,7 @@ public final class TintedIconLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer = (S.p_2) o;
 		// Skip when nothing changed and the composer is skipping
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {

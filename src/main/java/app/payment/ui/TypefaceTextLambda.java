@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
-public final class TypefaceTextLambda implements ja.e_2 {
+public final class TypefaceTextLambda implements Function2<Object, Object, Object> {
     public final Typeface typeface;
     public final int labelResId;
     public final long textColor;
@@ -14,7 +15,7 @@ public final class TypefaceTextLambda implements ja.e_2 {
         this.labelResId = labelResId; this.textColor = textColor; this.fontSize = fontSize; this.typeface = typeface;
     }
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         // Drawing is skipped in favour of composer.N() only when the low two bits equal 2 and
         // composer.z() is true. For example, 6 & 3 = 2 qualifies, while 7 & 3 = 3 does not.

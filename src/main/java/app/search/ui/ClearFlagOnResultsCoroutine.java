@@ -16,8 +16,8 @@ import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.UiHelpers;
 
@@ -29,7 +29,7 @@ import java.util.Collection;
  * Calls onRetry and clears the flag only when all of these hold: the page has items, the loader is
  * not loading, and the flag is true.
  */
-public final class ClearFlagOnResultsCoroutine extends SuspendLambda implements Function2Lambda {
+public final class ClearFlagOnResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueryResult source;
     public final PagingState listState;
     public final Function0<Object> onRetry;

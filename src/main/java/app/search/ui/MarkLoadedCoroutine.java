@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.UiHelpers;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that sets the flag to true. It has no suspension point, so it completes on its
  * first resume. create copies only the flag into a fresh instance.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2Lambda {
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagState flag;
     public MarkLoadedCoroutine(FlagState flag, Continuation continuation) {
         super(2, continuation);

@@ -2,15 +2,16 @@ package app.search.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** A search list row: the name of the bank at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */
 final class ResultItemContent implements functions.Function4Lambda {
     final List<?> items;
     final String query;
-    final functions.Function2Lambda onClick;
+    final Function2<Object, Object, Object> onClick;
     final int kind;
 
-    ResultItemContent(List<?> items, String query, functions.Function2Lambda onClick, int kind) {
+    ResultItemContent(List<?> items, String query, Function2<Object, Object, Object> onClick, int kind) {
         this.items = items;
         this.query = query;
         this.onClick = onClick;

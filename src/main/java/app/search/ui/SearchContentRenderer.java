@@ -1,8 +1,8 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import searchbar.SearchBarRenderer;
@@ -13,7 +13,7 @@ import util.SearchScreen;
  * Restart callback that re-invokes one of two composables with the captured arguments. The first
  * constructor sets kind 0 and the second sets kind 1.
  */
-public final class SearchContentRenderer implements Function2Lambda {
+public final class SearchContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Modifier modifier;

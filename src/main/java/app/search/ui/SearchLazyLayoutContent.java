@@ -14,9 +14,9 @@ import runtime.FlagState;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import focus.StateHolder;
 
@@ -52,7 +52,7 @@ public final class SearchLazyLayoutContent implements Function1<Object, Object> 
 
     public final SearchState searchState;
     public final String query;
-    public final Function2Lambda content;
+    public final Function2<Object, Object, Object> content;
     public final QueryResult resultState;
     public final Function0<Object> onRetry;
     public final StateHolder scrollState;
@@ -61,7 +61,7 @@ public final class SearchLazyLayoutContent implements Function1<Object, Object> 
     public final ScopeProvider scope;
     public final PagingState listState;
 
-    public SearchLazyLayoutContent(SearchState searchState, String query, Function2Lambda content,
+    public SearchLazyLayoutContent(SearchState searchState, String query, Function2<Object, Object, Object> content,
                                    QueryResult resultState, Function0<Object> onRetry,
                                    StateHolder scrollState, FlagState queryFlag,
                                    Function1<Object, Object> onItemSelected, ScopeProvider scope,
@@ -115,7 +115,7 @@ public final class SearchLazyLayoutContent implements Function1<Object, Object> 
             ItemTypeLambda contentType = new ItemTypeLambda(3, listB);
             Object obj = this.query;
             Object obj2 = this.content;
-            ResultItemContent itemContent = new ResultItemContent(listB, (String) obj, (Function2Lambda) obj2, 1);
+            ResultItemContent itemContent = new ResultItemContent(listB, (String) obj, (Function2<Object, Object, Object>) obj2, 1);
             ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
             lazyLayoutScope.items(size, key, contentType, itemLambda);
             ScreenContent screenContent = new ScreenContent(item, 3, obj);
@@ -162,7 +162,7 @@ public final class SearchLazyLayoutContent implements Function1<Object, Object> 
                     ItemTypeLambda contentTypePage = new ItemTypeLambda(2, listE);
                     Object query = this.query;
                     Object content = this.content;
-                    ResultItemContent pageContent = new ResultItemContent(listE, (String) query, (Function2Lambda) content, 0);
+                    ResultItemContent pageContent = new ResultItemContent(listE, (String) query, (Function2<Object, Object, Object>) content, 0);
                     ComposableLambda pageItemLambda = new ComposableLambda(-632812321, pageContent, true);
                     lazyLayoutScope.items(size, keyPage, contentTypePage, pageItemLambda);
                     QueryResult queryResult6 = this.resultState;

@@ -4,9 +4,9 @@ import lazy.PagingState;
 
 import state.QueryResult;
 
-import functions.Function2Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import util.SearchScreen;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Restart callback for the two search-results composables. The constructor overload fixes both
  * kind and the runtime type stored in source.
  */
-public final class SearchSectionRenderer implements Function2Lambda {
+public final class SearchSectionRenderer implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final PagingState listState;
@@ -32,7 +32,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
     public final String text;
     public final String secondaryText;
     public final Function1<Object, Object> onTextChange;
-    public final Function2Lambda content;
+    public final Function2<Object, Object, Object> content;
     public final Function0<Object> primaryAction;
     public final Function0<Object> secondaryAction;
     public final int changedFlags;
@@ -59,7 +59,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         }
     }
 
-    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, Function1<Object, Object> onTextChange, Function2Lambda content, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, QueryResult queryResult, QueryResult sourceResult, String text, String secondaryText, Function1<Object, Object> onTextChange, Function2<Object, Object, Object> content, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 0;
         this.listState = pagingState;
         this.result = queryResult;
@@ -73,7 +73,7 @@ public final class SearchSectionRenderer implements Function2Lambda {
         this.changedFlags = changedFlags;
     }
 
-    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, Function1<Object, Object> onTextChange, QueryResult queryResult, Function2Lambda content, SearchState searchState, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
+    public SearchSectionRenderer(PagingState pagingState, String text, String secondaryText, Function1<Object, Object> onTextChange, QueryResult queryResult, Function2<Object, Object, Object> content, SearchState searchState, Function0<Object> primaryAction, Function0<Object> secondaryAction, int changedFlags) {
         this.kind = 1;
         this.listState = pagingState;
         this.text = text;

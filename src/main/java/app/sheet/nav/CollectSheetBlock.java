@@ -1,7 +1,9 @@
 package app.sheet.nav;
 
+import kotlin.jvm.functions.Function2;
+
 /** Suspend block that hands each collected sheet state, with the sheet's arguments, to the callback. */
-public final class CollectSheetBlock extends ba.i implements ja.e_2 {
+public final class CollectSheetBlock extends ba.i implements Function2<Object, Object, Object> {
     public final S.X_2 navigator;
     public final StateHolderOwner owner;
     public final Y8.a_2 args;
@@ -17,7 +19,7 @@ public final class CollectSheetBlock extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object state, Object completion) {
+    public Object invoke(Object state, Object completion) {
         return ((CollectSheetBlock) p(continuation((kotlin.coroutines.Continuation<?>) completion), state)).s(kotlin.Unit.INSTANCE);
     }
 

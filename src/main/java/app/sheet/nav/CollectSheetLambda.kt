@@ -9,11 +9,11 @@ class CollectSheetLambda(
     val args: Y8.a_2,
     val callback: Y8.c_2,
     completion: Z9.c_2
-) : ba.i(2, completion), ja.e_2 {
+) : ba.i(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         p1 as wa.y_2
         // Each invocation builds a fresh instance through p, so runs never share a label.
         return (p(p2 as Z9.c_2, p1) as CollectSheetLambda).s(Unit)

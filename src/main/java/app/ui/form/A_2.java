@@ -1,9 +1,10 @@
 package app.ui.form;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine that brings a focused field into view through its requester. */
-public final class A_2 extends ba.i implements ja.e_2 {
+public final class A_2 extends ba.i implements Function2<Object, Object, Object> {
     public final H.f_2 requester;
     public int label;
 
@@ -18,7 +19,7 @@ public final class A_2 extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((A_2) p((Z9.c_2) completion, receiver)).s(kotlin.Unit.INSTANCE);
     }
 

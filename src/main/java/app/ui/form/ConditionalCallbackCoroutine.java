@@ -1,10 +1,12 @@
 package app.ui.form;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that invokes $onDismiss once on launch, and only when $isCount is true. Otherwise it
  * completes with no effect.
  */
-public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
+public final class ConditionalCallbackCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final boolean $isCount;
     public final i0.m $onDismiss;
 
@@ -20,7 +22,7 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((ConditionalCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 

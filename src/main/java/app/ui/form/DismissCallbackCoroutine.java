@@ -1,11 +1,12 @@
 package app.ui.form;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that invokes $callback once per launch and completes without suspending.
  */
-public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
+public final class DismissCallbackCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final Function0<Object> $callback;
 
     public DismissCallbackCoroutine(Function0<Object> callback, Z9.c_2 completion) {
@@ -22,7 +23,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((DismissCallbackCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 

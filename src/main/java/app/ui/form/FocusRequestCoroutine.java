@@ -4,12 +4,13 @@ import S.R0_2;
 import S.X_2;
 
 import flows.FormStep;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that touches focus only when, at run time, the step is InputtingPrimaryField and a
  * primary value is present.
  */
-public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
+public final class FocusRequestCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final i0.e_2 $focusController;
     public final N0.x_2 $onFocusLost;
     public final X_2 $stepState;
@@ -28,7 +29,7 @@ public final class FocusRequestCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((FocusRequestCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -8,12 +8,13 @@ import panels.FieldsPanelLambda;
 import primaryinput.PrimaryInputComposables;
 import text.MessageText;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body: one input area chosen by usePrimaryInput, then an animated error message, then an
  * animated fields panel. All three share the same step.
  */
-public final class FormContentLambda implements ja.e_2 {
+public final class FormContentLambda implements Function2<Object, Object, Object> {
     public final boolean usePrimaryInput;
     public final FormStep step;
     public final boolean enabled;
@@ -47,7 +48,7 @@ public final class FormContentLambda implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.z() is true, only composer.N()
         // runs and nothing below is emitted.

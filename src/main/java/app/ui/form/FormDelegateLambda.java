@@ -13,12 +13,13 @@ import flows.FormStep;
 import formviews.FormComposables;
 import modes.FormMode;
 import text.MessageText;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three re-invocation wrappers. The constructor used fixes variant, and variant
  * decides which composable h calls and how the untyped fields are cast back.
  */
-public final class FormDelegateLambda implements ja.e_2 {
+public final class FormDelegateLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final FieldContent $fieldValue;
     public final Object $confirm;
@@ -59,7 +60,7 @@ public final class FormDelegateLambda implements ja.e_2 {
      * changedArg is not read. Each branch derives its flags from $mode1 captured at construction.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every cast must match what that variant's constructor stored, or h throws
         // ClassCastException.
         switch (this.variant) {

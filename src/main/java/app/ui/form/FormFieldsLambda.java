@@ -6,12 +6,13 @@ import fieldviews.FormFieldsComposables;
 import flows.FormStep;
 import text.MessageText;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation wrapper that calls formFields again with the arguments captured at construction
  * and the composer it is given.
  */
-public final class FormFieldsLambda implements ja.e_2 {
+public final class FormFieldsLambda implements Function2<Object, Object, Object> {
     public final String $flowKey;
     public final N0.k_2 $fieldValue;
     public final FieldState $onValueChange;
@@ -53,7 +54,7 @@ public final class FormFieldsLambda implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         FormFieldsComposables.formFields(this.$flowKey, this.$fieldValue, this.$onValueChange, this.$visualState, this.$onFocusChanged,
                 this.$step, this.$isLast, this.$isFirst, this.$hasErrors, this.$codeHint, this.$onDone, this.$modifier, composer,

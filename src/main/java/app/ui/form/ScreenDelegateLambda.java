@@ -3,12 +3,13 @@ package app.ui.form;
 import fieldviews.FormFieldsComposables;
 import formviews.FormComposables;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation wrapper for an option. variant 0 calls optionField, and any other value calls
  * optionContent, both with the same captured arguments.
  */
-public final class ScreenDelegateLambda implements ja.e_2 {
+public final class ScreenDelegateLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final FormOption $option;
     public final boolean $changed;
@@ -33,7 +34,7 @@ public final class ScreenDelegateLambda implements ja.e_2 {
      * changedArg is not read. The flags come from $mode captured at construction.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;

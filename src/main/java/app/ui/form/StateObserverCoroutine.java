@@ -2,11 +2,12 @@ package app.ui.form;
 
 import S.X_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that hands the current FormUiState in $valueState to $observer once per launch.
  */
-public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
+public final class StateObserverCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> $observer;
     public final X_2 $valueState;
 
@@ -22,7 +23,7 @@ public final class StateObserverCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((StateObserverCoroutine) p((Z9.c_2) completion, (wa.y_2) receiver)).s(kotlin.Unit.INSTANCE);
     }
 

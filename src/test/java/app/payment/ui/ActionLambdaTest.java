@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
@@ -140,7 +141,7 @@ public class ActionLambdaTest {
                 keys.add(((Function1<Object, Object>) key).invoke(i));
                 assertNull(((Function1<Object, Object>) contentType).invoke(i));
                 int index = i;
-                rows.add((ja.e_2) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
+                rows.add((Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
             }
         }
     }
@@ -158,7 +159,7 @@ public class ActionLambdaTest {
         runtime.Composer composer = new runtime.Composer();
         composer.render((c, changed) -> ((ja.f_2) list.contents.get(0)).d(null, c, changed));
         assertEquals("bank_1", composer.first("icon").icon);
-        composer.render((c, changed) -> ((ja.e_2) list.rows.get(1)).h(c, changed));
+        composer.render((c, changed) -> ((Function2<Object, Object, Object>) list.rows.get(1)).invoke(c, changed));
         assertTrue(composer.first("account").selected);
         composer.first("account").click();
         assertEquals("acct_2", ((Q6.k2_2) clicked.get(0)).p);
@@ -166,7 +167,7 @@ public class ActionLambdaTest {
         call(10, state, null, null, loading);
         assertSame(t6.y_2.b.block, loading.contents.get(2));
         Items texts = new Items();
-        a0.a_2 title = new a0.a_2(0, (ja.e_2) (c, changed) -> ((S.p_2) c).emit("title", null), true);
+        a0.a_2 title = new a0.a_2(0, (Function2<Object, Object, Object>) (c, changed) -> ((S.p_2) c).emit("title", null), true);
         call(13, title, "Body", "Footer", texts);
         composer.render((c, changed) -> {
             for (Object item : texts.contents) ((ja.f_2) item).d(null, c, changed);

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Jobs 1 to 4 of issue 5: form elements, the primary button, the payment-method carousel and the saved card. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +99,7 @@ public class FormContentTest {
 
     @Test
     public void textFieldDecorationShowsThePlaceholderWhileEmpty() {
-        ja.e_2 inner = (c, changed) -> ((S.p_2) c).emit("inner", null);
+        Function2<Object, Object, Object> inner = (c, changed) -> ((S.p_2) c).emit("inner", null);
         Node field = render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "", true, false, "Search").d(inner, c, 0));
         assertEquals(true, field.attrs.get("singleLine"));
         assertEquals("[inner, placeholder \"Search\"]", composer.nodes().subList(1, 3).toString());

@@ -13,6 +13,7 @@ import org.junit.Test;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Job 1: each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
 public class RecompositionTest {
@@ -22,7 +23,7 @@ public class RecompositionTest {
     private final Function1<Object, Object> onChange = clicks::add;
 
     /** Runs the restart lambda and returns the node its composable shows. */
-    private Node run(ja.e_2 restart) {
+    private Node run(Function2<Object, Object, Object> restart) {
         composer.render(restart);
         assertEquals(1, composer.nodes().size());
         return composer.nodes().get(0);

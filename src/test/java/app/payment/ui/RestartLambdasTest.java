@@ -10,6 +10,7 @@ import org.junit.Test;
 import runtime.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Job 5 of issue 5: each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
 public class RestartLambdasTest {
@@ -27,7 +28,7 @@ public class RestartLambdasTest {
             return null;
         });
         String shown = composer.toString();
-        ja.e_2 restart = (ja.e_2) composer.restartScopes().get(0).updateBlock;
+        Function2<Object, Object, Object> restart = composer.restartScopes().get(0).updateBlock;
         assertSame(lambda, restart.getClass());
         composer.render(restart);
         assertEquals(shown, composer.toString());

@@ -18,6 +18,7 @@ import org.junit.Test;
 import runtime.Composer;
 import runtime.FlagState;
 import state.QueryResult;
+import kotlin.jvm.functions.Function2;
 
 public class SearchLazyLayoutContentTest {
     private final ResultItem chase = new ResultItem("chase", "Chase"), citi = new ResultItem("citi", "Citi");
@@ -30,7 +31,7 @@ public class SearchLazyLayoutContentTest {
         return show(query, result, (item, featured) -> events.add(Arrays.asList(item, featured)));
     }
 
-    private Composer show(String query, QueryResult result, functions.Function2Lambda onClick) {
+    private Composer show(String query, QueryResult result, Function2<Object, Object, Object> onClick) {
         scope = new LazyLayoutScope();
         new SearchLazyLayoutContent(stored, query, onClick, result,
                 () -> events.add("retry"), focus, new FlagState(query), null, null, new lazy.PagingState()).invoke(scope);

@@ -9,13 +9,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 /** Job 2: the form's effects, launched as LaunchedEffect launches them, run to their end and do what their state says. */
 public class FormEffectsTest {
     private final List<Object> seen = new ArrayList<>();
 
     /** Launches the coroutine as a composable does: through LaunchedEffect, in a pass of a new composition, which it answers. */
-    public static runtime.Composer launch(ja.e_2 coroutine) {
+    public static runtime.Composer launch(Function2<Object, Object, Object> coroutine) {
         runtime.Composer composer = new runtime.Composer();
         composer.render((c, changed) -> {
             runtime.ComposeUtils.launchedEffect((S.p_2) c, coroutine, coroutine);

@@ -9,13 +9,14 @@ import static org.junit.Assert.assertTrue;
 import app.flows.FieldState;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function2;
 
 /** Job 3: each form lambda runs its composable again with its stored arguments, and restarts the same way. */
 public class FormRecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final FieldState field = new FieldState(6);
 
-    private Node run(ja.e_2 restart) {
+    private Node run(Function2<Object, Object, Object> restart) {
         composer.render(restart);
         assertEquals(1, composer.nodes().size());
         return composer.nodes().get(0);

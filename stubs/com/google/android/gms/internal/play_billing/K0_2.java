@@ -24,7 +24,7 @@ public final class K0_2 {
     /** Remembers the key hash and sets it on the open node. */
     public static void t(int value, S.p_2 composer, int key, nodes.NodeSetter setter) {
         composer.updateRememberedValue(value);
-        setter.h(composer.currentNode(), key);
+        setter.invoke(composer.currentNode(), key);
     }
 
     /** Sets the materialized modifier on the open node, then opens the content's group. */
