@@ -1,7 +1,9 @@
 /** Stand-in for a lazy-list item of the bank-connection flow that shows a text. */
 package O6;
 
-public final class f_2 implements ja.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class f_2 implements ja.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("text", null).text(text);
         return kotlin.Unit.INSTANCE;
     }

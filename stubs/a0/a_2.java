@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function2<Object, Object, Object>, ja.f_2, lambdas.ComposableContent, lambdaui.ComposableLambdaHandle {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambdas.ComposableContent, lambdaui.ComposableLambdaHandle {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -23,7 +23,7 @@ public class a_2 implements Function2<Object, Object, Object>, ja.f_2, lambdas.C
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3);
     }
 }

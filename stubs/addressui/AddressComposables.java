@@ -3,6 +3,7 @@ package addressui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class AddressComposables {
     private AddressComposables() {
@@ -19,7 +20,7 @@ public final class AddressComposables {
     }
 
     public static void addressContent(addressform.AddressParams params, boolean enabled, boolean expanded, modifiers.UiModifier modifier,
-            addressform.AddressComponentHelper helper, Function0<Object> onLookup, functions.Function3Lambda onContact,
+            addressform.AddressComponentHelper helper, Function0<Object> onLookup, Function3<Object, Object, Object, Object> onContact,
             runtime.Composer composer, int changed) {
         composer.shown("address", modifier, new app.payment.ui.ComposeContentLambda(params, enabled, expanded, modifier, helper,
                 onLookup, onContact, changed)).enabled(enabled).args(params, expanded, helper);

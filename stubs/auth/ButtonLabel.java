@@ -1,7 +1,9 @@
 /** Stand-in for the payments UI's button label content (kind 0): shows the label text, enabled as given. */
 package auth;
 
-public final class ButtonLabel implements ja.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final String label;
     private final boolean enabled;
@@ -13,7 +15,7 @@ public final class ButtonLabel implements ja.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("text", null).text(label).enabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class Buttons {
     public static void button(Function0<Object> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object border,
             Object colors, lambdas.ComposableContent content, S.p_2 composer, int changed, int defaults) {
         runtime.Node node = composer.emit("button", modifier).enabled(enabled).onClick(onClick::invoke);
-        composer.within(node, () -> content.d(E.d0_2.INSTANCE, composer, 0));
+        composer.within(node, () -> content.invoke(E.d0_2.INSTANCE, composer, 0));
     }
 }

@@ -8,6 +8,6 @@ public class ComposableBody extends composelambdas.ComposedContent {
 
     /** Runs a materialized modifier with (updater, composer, changed). */
     public Object invokeWithUpdater(Object updater, Object composer, int changed) {
-        return d(updater, composer, changed);
+        return invoke(updater, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface ComposableContent extends Function2<Object, Object, Object>, ja.f_2 {
+public interface ComposableContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

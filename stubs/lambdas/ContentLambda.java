@@ -2,7 +2,9 @@
  * a field focused by its requester. */
 package lambdas;
 
-public final class ContentLambda implements functions.Action3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object owner;
     public final int kind;
     public final Object requester;

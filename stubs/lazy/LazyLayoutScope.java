@@ -19,7 +19,7 @@ public class LazyLayoutScope implements Function2<Object, Object, Object> {
     }
 
     public void item(Object key, Object contentType, lambdas.ComposableLambda content) {
-        add(key, (composer, changed) -> content.d(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, changed));
+        add(key, (composer, changed) -> content.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, changed));
     }
 
     /** item with its defaults: bit 0 of the mask leaves the key null, bit 1 the content type. */

@@ -6,8 +6,9 @@ import app.flows.FieldState;
 import flows.FormStep;
 import text.MessageText;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FieldsPanelLambda implements ja.f_2 {
+public final class FieldsPanelLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final FormStep step;
     public final MessageText message;
@@ -21,7 +22,7 @@ public final class FieldsPanelLambda implements ja.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("fields panel", null).enabled(enabled).attr("step", step).attr("message", message);
         return kotlin.Unit.INSTANCE;
     }

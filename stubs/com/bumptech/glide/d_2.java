@@ -9,6 +9,7 @@ import capture.AutofillIdHolder;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
     private d_2() {
@@ -113,7 +114,7 @@ public final class d_2 {
         composer.emit("spacer", null);
     }
 
-    private static void button(functions.Action3 label, boolean enabled, boolean loading, Function0<Object> onClick, S.p_2 composer) {
+    private static void button(Function3<Object, Object, Object, Object> label, boolean enabled, boolean loading, Function0<Object> onClick, S.p_2 composer) {
         runtime.Node button = composer.emit("button", null).enabled(enabled).attr("loading", loading).onClick(onClick::invoke);
         composer.within(button, () -> label.invoke(layout.RowContentScope.INSTANCE, composer, 0));
     }

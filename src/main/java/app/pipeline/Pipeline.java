@@ -29,7 +29,7 @@ public final class Pipeline {
                 frame.request = request;
                 frame.callback = callback;
                 frame.resumeState = 1;
-                return callback.d(request, cursor, frame);
+                return callback.invoke(request, cursor, frame);
             case 1:
                 a.a_2.X(result);
                 return result;

@@ -13,7 +13,7 @@ import focusing.StateHolder;
 import forms.FormComposables;
 
 import kotlin.jvm.functions.Function1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import spacing.Spacers;
  * Lays out the header, an optional subtitle, one row per bullet, a block built from validator, and
  * an animated footer.
  */
-public final class BulletListLayout implements Action3 {
+public final class BulletListLayout implements Function3<Object, Object, Object, Object> {
     public final ScreenModel state;
     public final Function1<Object, Object> onAction;
     public final LoadState model;

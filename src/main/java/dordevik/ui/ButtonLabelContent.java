@@ -1,7 +1,7 @@
 package dordevik.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import text.Texts;
  * Text for a button row. caseIndex 0 shows the primary label, and any other value shows the
  * secondary label.
  */
-public final class ButtonLabelContent implements Action3 {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final ScreenModel owner;
 

@@ -58,7 +58,7 @@ class FlowJobsTest {
         assertEquals(D3.a_2.K(15f, 1L shl 32), placeholder.width)
         assertEquals(D3.a_2.K(30f, 1L shl 32), placeholder.height)
         val composer = runtime.Composer()
-        composer.render { c, _ -> published!![wideUrl]!!.b.d("wide image", c, 0) }
+        composer.render { c, _ -> published!![wideUrl]!!.b("wide image", c, 0) }
         val image = composer.first("image")
         assertEquals("wide image", image.description)
         assertEquals("20.0x10.0", image.attrs["size"])
@@ -137,7 +137,7 @@ class FlowJobsTest {
     fun theQuickPayListShowsItsHeaderAndARowPerItemAndAClickHandsTheItemOn() {
         val contents = mutableListOf<(Any?, Int) -> Any?>()
         val scope = object : F.f_2 {
-            override fun a(key: Any?, contentType: Any?, content: a0.a_2) { contents.add { c, _ -> content.d(null, c, 0) } }
+            override fun a(key: Any?, contentType: Any?, content: a0.a_2) { contents.add { c, _ -> content(null, c, 0) } }
             override fun c(count: Int, key: Any?, contentType: Any?, itemContent: a0.a_2) {
                 for (i in 0 until count) contents.add { c, _ -> (itemContent.block as (Any?, Any?, Any?, Any?) -> Any?)(null, i, c, 0) }
             }

@@ -6,7 +6,7 @@ import collections.Widgets;
 import kotlin.Unit;
 import errors.NoBranchException;
 import kotlin.jvm.functions.Function2;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 import material.ColorPalette;
 import material.Icons;
 import material.Palettes;
@@ -25,7 +25,7 @@ import ui.EmptyModifier;
  * effect when completed, and nothing when idle or null.
  */
 public final class AnimatedContentLambda
-        implements Function4Lambda {
+        implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     @Override

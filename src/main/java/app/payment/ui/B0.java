@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Lazy-list item content, by kind: kind 7 runs the composable it holds. */
-public final class B0 implements ja.f_2 {
+public final class B0 implements Function3<Object, Object, Object, Object> {
     public final a0.a_2 content;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class B0 implements ja.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return this.content.invoke(composer, changed);
     }
 }

@@ -2,8 +2,9 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgedBoxLambda implements ja.f_2 {
+public final class BadgedBoxLambda implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final boolean enabled;
 	public final boolean isError;
@@ -23,7 +24,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 	}
 
 	@Override
-	public final Object d(Object o, Object composerArg, Object changedArg) {
+	public final Object invoke(Object o, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0:
 				E.u_2 boxScope = (E.u_2) o;

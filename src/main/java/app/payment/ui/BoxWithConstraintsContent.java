@@ -4,8 +4,8 @@ import cards.CardBrandViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import data.Repository;
-import functions.Function3Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -30,7 +30,7 @@ import units.Dp;
  * maximum width and item count, then remembers the lazy row content built with it.
  */
 public final class BoxWithConstraintsContent
-implements Function3Lambda {
+implements Function3<Object, Object, Object, Object> {
     public final List items;
     /**
      * Despite its name, this holds the ListState passed to the row as its scroll state.

@@ -3,12 +3,13 @@ package app.payment.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor that runs sets variant to 0, 1 or 2. action and extra are typed Object because
  * each variant casts them differently, so each field must match its constructor's type.
  */
-public final class ComposableLambda implements ja.f_2 {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object action;
     public final String label;
@@ -45,7 +46,7 @@ public final class ComposableLambda implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int changed;
         // Variant 2, from the d9.a0_2 constructor, lands in the default branch.
         switch (this.variant) {

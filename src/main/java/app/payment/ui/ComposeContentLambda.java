@@ -3,6 +3,7 @@ package app.payment.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which. */
 public final class ComposeContentLambda implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     /**
      * This constructor builds kind 1.
      */
-    public ComposeContentLambda(addressform.AddressParams config, boolean enabled, boolean expanded, modifiers.UiModifier modifier, addressform.AddressComponentHelper options, Function0<Object> onAction, functions.Function3Lambda callback, int changedFlags) {
+    public ComposeContentLambda(addressform.AddressParams config, boolean enabled, boolean expanded, modifiers.UiModifier modifier, addressform.AddressComponentHelper options, Function0<Object> onAction, Function3<Object, Object, Object, Object> callback, int changedFlags) {
         kind = 1;
         this.config = config;
         this.enabled = enabled;
@@ -99,7 +100,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 boolean isExpanded = this.expanded;
                 Function0<Object> onPlacesLookupRequest = onAction2;
                 modifiers.UiModifier modifier2 = (modifiers.UiModifier) this.modifier;
-                functions.Function3Lambda onContactInfoProvided = (functions.Function3Lambda) this.callback;
+                Function3<Object, Object, Object, Object> onContactInfoProvided = (Function3<Object, Object, Object, Object>) this.callback;
                 // config, expanded and modifier go before options here, unlike the field order.
                 addressui.AddressComposables.addressContent(params, isEnabled, isExpanded, modifier2, addressDetailsComponentHelper, onPlacesLookupRequest, onContactInfoProvided, composer2, updatedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** A composable body chosen by kind; kind 6 shows the institution list. */
-public final class ContentDispatchLambda implements functions.Function3Lambda {
+public final class ContentDispatchLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ public final class E1_2 {
 
     /** Shows the state's content (the target state: nothing is animated); done picks the done icon over the spinner. */
     public static void b(String label, I1_2 state, boolean done, boolean locked, Function0<Object> onDone, S.p_2 composer, int changed) {
-        new ComposableLambda(done, onDone, state, label, locked).d(state.processing, composer, 0);
+        new ComposableLambda(done, onDone, state, label, locked).invoke(state.processing, composer, 0);
     }
 
     /** The done icon; onDone runs once, when it is first shown. */

@@ -3,11 +3,11 @@ package app.payment.ui;
 import appbar.BarScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import composelambdas.ComposedContent;
 import composelambdas.ContentFactory;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Function3Lambda;
 import material.NavButton;
 import runtime.UiComposer;
 import settingsui.SaveToggle;
@@ -17,7 +17,7 @@ import settingsui.SaveToggle;
  * and a Function1 gives kind 1, the list-item save toggle. content is later cast back to that
  * same type.
  */
-public final class ItemContent implements Function3Lambda {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.Function<Object> content;
     public final boolean showNavIcon;

@@ -1,10 +1,12 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item content of the account picker, by kind: 13 shows the bank's icon, 14 the header
  * with how accounts are selected (none before the payload is there).
  */
-public final class R1_2 implements ja.f_2 {
+public final class R1_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -14,7 +16,7 @@ public final class R1_2 implements ja.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 13) {
             ((S.p_2) composer).emit("icon", null).icon(((Q6.J0_2) this.value).o);
         } else {

@@ -2,9 +2,10 @@ package app.payment.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** One payment method of the carousel, by index: its tile at the given width, selected at the selected index; a click hands it on. */
-public final class RowItemLambda implements functions.Function4Lambda {
+public final class RowItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final paymentstate.OptionModel model;

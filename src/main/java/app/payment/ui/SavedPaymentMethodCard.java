@@ -3,12 +3,13 @@ package app.payment.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Badged-box content for one saved payment method: a selectable column with a test tag, a
  * selection icon, a labelled brand row and an optional divider.
  */
-public final class SavedPaymentMethodCard implements ja.f_2 {
+public final class SavedPaymentMethodCard implements Function3<Object, Object, Object, Object> {
     public final String brand;
     public final String label;
     public final boolean isSelected;
@@ -45,7 +46,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         E.u_2 boxScope = (E.u_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -22,9 +22,9 @@ import containers.SpacedArrangement;
 import details.DetailsModel;
 import formui.FormElements;
 import forms.FormArguments;
-import functions.Function3Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import holders.StateHolder;
@@ -85,7 +85,7 @@ import widgets.Widgets;
  * must hold depends on the variant. A mismatched pairing fails with ClassCastException only when
  * that body runs, not at construction.
  */
-public final class ScreenContent implements Function3Lambda {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object first;

@@ -2,9 +2,10 @@ package app.search.ui;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** A shimmering placeholder row for each index of the list. */
-final class PlaceholderContent implements functions.Function4Lambda {
+final class PlaceholderContent implements Function4<Object, Object, Object, Object, Object> {
     final int kind;
     final List<?> indexes;
 

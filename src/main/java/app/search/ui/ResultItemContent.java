@@ -3,9 +3,10 @@ package app.search.ui;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** A search list row: the name of the bank at its index; clicking it hands the item, and whether it is a stored one (kind 1), to onClick. */
-final class ResultItemContent implements functions.Function4Lambda {
+final class ResultItemContent implements Function4<Object, Object, Object, Object, Object> {
     final List<?> items;
     final String query;
     final Function2<Object, Object, Object> onClick;

@@ -1,11 +1,11 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import functions.Function3Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The search list's sticky search row: the search field with the query, which takes focus when clicked. */
-final class SearchHeaderContent implements Function3Lambda {
+final class SearchHeaderContent implements Function3<Object, Object, Object, Object> {
     final focus.StateHolder focus;
     final runtime.FlagState query;
     final Function1<Object, Object> onItemSelected;

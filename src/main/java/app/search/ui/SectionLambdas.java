@@ -1,10 +1,10 @@
 package app.search.ui;
 
 import kotlin.Unit;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** The fixed rows of the search list, as lazy-item content: each shows itself as one node named by its row. */
-final class SectionLambdas implements Function3Lambda {
+final class SectionLambdas implements Function3<Object, Object, Object, Object> {
     static final SectionLambdas header = new SectionLambdas("header"), body = new SectionLambdas("body"),
             footer = new SectionLambdas("footer");
 

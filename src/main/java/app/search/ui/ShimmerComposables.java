@@ -11,7 +11,7 @@ import draw.Clipping;
 
 import forms.FormFieldsComposables;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ShimmerBrush;
 import graphics.ShimmerDefaults;
@@ -59,7 +59,7 @@ import widgets.SpacerHelpers;
  * Composable bodies for shimmer placeholders, with kind choosing the layout. Kinds 0 and 3 draw
  * with the shimmer brush passed in. Kinds 1, 2 and the default fill an image-slot scope.
  */
-public final class ShimmerComposables implements Function3Lambda {
+public final class ShimmerComposables implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
 

@@ -17,12 +17,13 @@ import com.google.android.gms.internal.play_billing.K0_2;
 
 import x0.W_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content: a padded column holding the input fields, followed by a
  * remaining-fields block that animates on its own.
  */
-public final class AnimatedFormPanel implements ja.f_2 {
+public final class AnimatedFormPanel implements Function3<Object, Object, Object, Object> {
     public final FieldState $onValueChange;
     public final FieldModifier $state;
     public final FieldState $onFocusChanged;
@@ -49,7 +50,7 @@ public final class AnimatedFormPanel implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

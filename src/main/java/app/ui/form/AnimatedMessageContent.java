@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.TextComposables;
 import text.MessageText;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content that shows $errorMessage as message text. variant picks the switch
  * branch, and both branches here render the same way.
  */
-public final class AnimatedMessageContent implements ja.f_2 {
+public final class AnimatedMessageContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MessageText $errorMessage;
 
@@ -23,7 +24,7 @@ public final class AnimatedMessageContent implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 z.q_2 animatedVisibilityScope = (z.q_2) scopeArg;

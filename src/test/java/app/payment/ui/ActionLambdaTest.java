@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
@@ -157,7 +158,7 @@ public class ActionLambdaTest {
         call(10, selected, content, (Function1<Object, Object>) clicked::add, list);
         assertEquals(List.of("icon", "header", "acct_1", "acct_2"), list.keys);
         runtime.Composer composer = new runtime.Composer();
-        composer.render((c, changed) -> ((ja.f_2) list.contents.get(0)).d(null, c, changed));
+        composer.render((c, changed) -> ((Function3<Object, Object, Object, Object>) list.contents.get(0)).invoke(null, c, changed));
         assertEquals("bank_1", composer.first("icon").icon);
         composer.render((c, changed) -> ((Function2<Object, Object, Object>) list.rows.get(1)).invoke(c, changed));
         assertTrue(composer.first("account").selected);
@@ -170,7 +171,7 @@ public class ActionLambdaTest {
         a0.a_2 title = new a0.a_2(0, (Function2<Object, Object, Object>) (c, changed) -> ((S.p_2) c).emit("title", null), true);
         call(13, title, "Body", "Footer", texts);
         composer.render((c, changed) -> {
-            for (Object item : texts.contents) ((ja.f_2) item).d(null, c, changed);
+            for (Object item : texts.contents) ((Function3<Object, Object, Object, Object>) item).invoke(null, c, changed);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("[title, Body, Footer]", composer.nodes().stream().map(n -> n.text == null ? n.kind : n.text).toList().toString());

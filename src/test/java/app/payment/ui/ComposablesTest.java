@@ -94,7 +94,7 @@ public class ComposablesTest {
 
     @Test
     public void badgeAndTextFieldLabelColour() {
-        render((c, ch) -> new BadgedBoxLambda(true, true, () -> calls.add("badge"), "badge_tag").d(new E.u_2() {}, c, 0));
+        render((c, ch) -> new BadgedBoxLambda(true, true, () -> calls.add("badge"), "badge_tag").invoke(new E.u_2() {}, c, 0));
         Node badge = composer.find("badge_tag");
         assertEquals(true, badge.attrs.get("error"));
         badge.click();
@@ -110,7 +110,7 @@ public class ComposablesTest {
     }
 
     private long label(BadgedBoxLambda lambda, f9.k_2 phase) {
-        return ((k0.r_2) lambda.d(phase, composer, 0)).a;
+        return ((k0.r_2) lambda.invoke(phase, composer, 0)).a;
     }
 
     @Test

@@ -100,10 +100,10 @@ public class FormContentTest {
     @Test
     public void textFieldDecorationShowsThePlaceholderWhileEmpty() {
         Function2<Object, Object, Object> inner = (c, changed) -> ((S.p_2) c).emit("inner", null);
-        Node field = render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "", true, false, "Search").d(inner, c, 0));
+        Node field = render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "", true, false, "Search").invoke(inner, c, 0));
         assertEquals(true, field.attrs.get("singleLine"));
         assertEquals("[inner, placeholder \"Search\"]", composer.nodes().subList(1, 3).toString());
-        render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "abc", true, false, "Search").d(inner, c, 0));
+        render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "abc", true, false, "Search").invoke(inner, c, 0));
         assertEquals(2, composer.nodes().size());
     }
 
@@ -138,7 +138,7 @@ public class FormContentTest {
     public void savedCardIsSelectableTaggedByBrandWithIconLabelAndDivider() {
         k0.r_2 blue = new k0.r_2(0xFF0000FFL << 32);
         composer.render((c, changed) -> new SavedPaymentMethodCard("visa", true, false, () -> calls.add("visa"), R.drawable.ic_done, blue,
-                "Visa ending in 4242", R.drawable.ic_close, true, true).d(new E.u_2() {}, c, 0));
+                "Visa ending in 4242", R.drawable.ic_close, true, true).invoke(new E.u_2() {}, c, 0));
         Node column = composer.find("SAVED_PAYMENT_METHOD_CARD_TEST_TAG_visa");
         assertTrue(column.selected && !column.enabled);
         assertEquals("icon icon=ic_done {tint=#FF0000FF}", composer.first("icon").toString());
@@ -146,7 +146,7 @@ public class FormContentTest {
         assertEquals("divider", last().kind);
 
         Node amex = render((c, changed) -> new SavedPaymentMethodCard("amex", false, true, () -> calls.add("amex"), R.drawable.ic_done, blue,
-                "Amex", null, true, false).d(new E.u_2() {}, c, 0));
+                "Amex", null, true, false).invoke(new E.u_2() {}, c, 0));
         assertFalse(amex.selected);
         assertEquals("label", last().kind);
         amex.click();

@@ -104,7 +104,7 @@ public class SearchComposablesTest {
         List<String> rows = new ArrayList<>();
         androidx.compose.foundation.lazy.a_2 item = new androidx.compose.foundation.lazy.a_2() {};
         for (lambdas.ComposableLambda spec : specs) {
-            composer.render((c, changed) -> spec.d(item, c, 0));
+            composer.render((c, changed) -> spec.invoke(item, c, 0));
             rows.add(composer.nodes().get(0).kind);
         }
         assertEquals(List.of("header", "body", "footer", "leading", "trailing"), rows);

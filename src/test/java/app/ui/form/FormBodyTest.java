@@ -48,20 +48,20 @@ public class FormBodyTest {
     @Test
     public void messageTextResolvesItsTextOrShowsEmpty() {
         z.q_2 scope = new z.q_2() {};
-        composer.render((c, ch) -> new AnimatedMessageContent((MessageText) resolvables.FormComposables.fromText("Expired"), 1).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedMessageContent((MessageText) resolvables.FormComposables.fromText("Expired"), 1).invoke(scope, c, 0));
         assertEquals("Expired", composer.first("text").text);
-        composer.render((c, ch) -> new AnimatedMessageContent(null, 0).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedMessageContent(null, 0).invoke(scope, c, 0));
         assertEquals("", composer.first("text").text);
     }
 
     @Test
     public void panelShowsTheRemainingFieldsBlockOnlyInThatStep() {
         z.q_2 scope = new z.q_2() {};
-        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingPrimaryField, false, true, null, new S.j0_2(true), null, new S.j0_2(new ValueHolder(3))).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingPrimaryField, false, true, null, new S.j0_2(true), null, new S.j0_2(new ValueHolder(3))).invoke(scope, c, 0));
         assertEquals("[layout, input fields]", kinds());
         assertEquals(3, composer.first("input fields").attrs.get("value"));
 
-        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingRemainingFields, false, true, null, new S.j0_2(false), null, new S.j0_2(null)).d(scope, c, 0));
+        composer.render((c, ch) -> new AnimatedFormPanel(null, null, null, InputtingRemainingFields, false, true, null, new S.j0_2(false), null, new S.j0_2(null)).invoke(scope, c, 0));
         assertEquals("[layout, input fields, spacer]", kinds());
         assertNull(composer.first("input fields").attrs.get("value"));
     }

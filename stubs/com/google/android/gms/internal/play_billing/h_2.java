@@ -8,6 +8,7 @@ package com.google.android.gms.internal.play_billing;
 import app.payment.ui.SwitchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
     private h_2() {
@@ -74,8 +75,8 @@ public final class h_2 {
     }
 
     /** The shimmer: runs its content with the shimmer brush. */
-    public static void v(ja.f_2 content, S.p_2 composer, int changed) {
-        content.d(new graphics.ShimmerBrush(), composer, 0);
+    public static void v(Function3<Object, Object, Object, Object> content, S.p_2 composer, int changed) {
+        content.invoke(new graphics.ShimmerBrush(), composer, 0);
     }
 
     /** FocusManager.moveFocus(direction). */
