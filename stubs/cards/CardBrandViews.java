@@ -2,6 +2,8 @@
 package cards;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardBrandViews {
     private CardBrandViews() {
@@ -11,8 +13,8 @@ public final class CardBrandViews {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, functions.UnitCallback onDismiss,
-            functions.ValueCallback onSelect, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+    public static void brandChoiceList(app.payment.ui.CardBrandChoice choice, List brands, Function0<Object> onDismiss,
+            Function1<Object, Object> onSelect, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("brand choice list", null, new app.payment.ui.ComposeLambda2(choice, brands, onDismiss, onSelect, onDone,
                 changed)).args(choice, brands);
     }

@@ -9,6 +9,8 @@ import app.ui.form.FormOption;
 import app.ui.form.ScreenDelegateLambda;
 import flows.FormStep;
 import text.MessageText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FormFieldsComposables {
     private FormFieldsComposables() {
@@ -22,12 +24,12 @@ public final class FormFieldsComposables {
 
     public static void formFields(String flowKey, N0.k_2 fieldValue, FieldState onValueChange, FieldModifier visualState,
             FieldState onFocusChanged, FormStep step, boolean isLast, boolean isFirst, boolean hasErrors, MessageText codeHint,
-            ja.a_2 onDone, e0.l modifier, S.p_2 composer, int changed, int changed1, int defaults) {
+            Function0<Object> onDone, e0.l modifier, S.p_2 composer, int changed, int changed1, int defaults) {
         composer.shown("form fields", modifier, new FormFieldsLambda(flowKey, fieldValue, onValueChange, visualState, onFocusChanged,
                 step, isLast, isFirst, hasErrors, codeHint, onDone, modifier, changed, changed1, defaults)).text(flowKey).attr("step", step);
     }
 
-    public static void optionField(FormOption option, boolean selected, ja.c_2 onAction, e0.l modifier, S.p_2 composer, int changed) {
+    public static void optionField(FormOption option, boolean selected, Function1<Object, Object> onAction, e0.l modifier, S.p_2 composer, int changed) {
         composer.shown("option field", modifier, new ScreenDelegateLambda(option, selected, onAction, modifier, changed, 0))
                 .selected(selected).attr("option", option);
     }

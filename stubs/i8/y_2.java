@@ -2,8 +2,9 @@
 package i8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements ja.e_2 {
+public final class y_2 implements Function2<Object, Object, Object> {
     public final F_2 viewModel;
     public final String countryCode;
 
@@ -13,7 +14,7 @@ public final class y_2 implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         viewModel.country.setValue(countryCode);
         return kotlin.Unit.INSTANCE;
     }

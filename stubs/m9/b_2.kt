@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: ja.a_2) : StateFlow<Any?> {
-    override val value: Any? get() = o.a()
+class b_2(@JvmField val n: Flow<Any?>, @JvmField val o: () -> Any?) : StateFlow<Any?> {
+    override val value: Any? get() = o()
     override val replayCache: List<Any?> get() = listOf(value)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {

@@ -1,13 +1,16 @@
 /** Stand-in for the restart lambda of UiHelpers.renderPopup. */
 package popups;
 
-public final class PopupRestarter implements ja.e_2 {
-    private final functions.NullaryFunction onDismissRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PopupRestarter implements Function2<Object, Object, Object> {
+    private final Function0<Object> onDismissRequest;
     private final popup.PopupOptions options;
     private final lambdas.ComposableBody content;
     private final int changed, defaults;
 
-    public PopupRestarter(functions.NullaryFunction onDismissRequest, popup.PopupOptions options, lambdas.ComposableBody content, int changed,
+    public PopupRestarter(Function0<Object> onDismissRequest, popup.PopupOptions options, lambdas.ComposableBody content, int changed,
             int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.options = options;
@@ -17,7 +20,7 @@ public final class PopupRestarter implements ja.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.UiHelpers.renderPopup(onDismissRequest, options, content, (runtime.Composer) composer, S.d_2.V(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode, fixed by which constructor ran (0, 1 or 2). The real types of host
  * and payload follow from it, so j casts them per case.
  */
-public final class TextLinkHandler implements ja.c_2 {
+public final class TextLinkHandler implements Function1<Object, Object> {
     public final int mode;
     public final Object host;
     public final boolean enabled;
@@ -27,7 +29,7 @@ public final class TextLinkHandler implements ja.c_2 {
     }
 
     /** Opens the first link annotation when enabled. */
-    public TextLinkHandler(boolean enabled, ja.a_2 payload, Context host) {
+    public TextLinkHandler(boolean enabled, Function0<Object> payload, Context host) {
         this.mode = 1;
         this.enabled = enabled;
         this.payload = payload;
@@ -43,7 +45,7 @@ public final class TextLinkHandler implements ja.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Each case casts value to a different type. Calling j with an argument of the wrong kind
         // fails with ClassCastException.
         switch (mode) {
@@ -65,10 +67,10 @@ public final class TextLinkHandler implements ja.c_2 {
                 // When disabled, this returns before the payload callback runs, so nothing at all
                 // happens.
                 if (!enabled) return kotlin.Unit.INSTANCE;
-                ja.a_2 captured = (ja.a_2) payload;
+                Function0<Object> captured = (Function0<Object>) payload;
                 // The callback runs before the range lookup, so it fires even when the list gives
                 // no range and no activity starts.
-                captured.a();
+                captured.invoke();
                 H0.d_2 decodeResult = (H0.d_2) CollectionsKt.firstOrNull(values);
                 if (decodeResult == null) return kotlin.Unit.INSTANCE;
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -29,7 +29,7 @@ public final class Pipeline {
                 frame.request = request;
                 frame.callback = callback;
                 frame.resumeState = 1;
-                return callback.d(request, cursor, frame);
+                return callback.invoke(request, cursor, frame);
             case 1:
                 a.a_2.X(result);
                 return result;
@@ -53,7 +53,7 @@ public final class Pipeline {
                 a.a_2.X(result);
                 frame.step = step;
                 frame.resumeState = 1;
-                return step.h(x, frame);
+                return step.invoke(x, frame);
             case 1:
                 a.a_2.X(result);
                 return result;

@@ -101,9 +101,9 @@ import formvalues.FormInitialValues;
 import formviews.FormComposables2;
 import formviews.FormViews;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fundings.FundingCompanion;
 
@@ -703,7 +703,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     // Runs the block in the given coroutine; a thrown exception becomes a failed result of that coroutine.
-    public static final Object runCatchingSuspend(ScopeCoroutine scope, ScopeCoroutine scope2, BinaryFunction block) {
+    public static final Object runCatchingSuspend(ScopeCoroutine scope, ScopeCoroutine scope2, Function2<Object, Object, Object> block) {
         try {
             Object obj;
             try {
@@ -857,7 +857,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * Bit 2 of defaults means properties were omitted. A fresh PopupOptions is then built on every
      * run that is not skipped.
      */
-    public static final void renderPopup(NullaryFunction onDismissRequest, PopupOptions properties, ComposableBody content, Composer composer, int textState, int defaults) {
+    public static final void renderPopup(Function0<Object> onDismissRequest, PopupOptions properties, ComposableBody content, Composer composer, int textState, int defaults) {
         composer.startRestartGroup(-2032877254);
         int flags;
         if ((textState & 0xe) == 0) {
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers implements PayloadProvider {
         }
     }
 
-    public static final void renderAnimatedContent(ContentSource context, ModifierChain modifier, PayloadHolder transition, BinaryFunction content, Composer composer, int textState) {
+    public static final void renderAnimatedContent(ContentSource context, ModifierChain modifier, PayloadHolder transition, Function2<Object, Object, Object> content, Composer composer, int textState) {
         composer.startRestartGroup(2002163445);
         int flags;
         if ((textState & 14) == 0) {
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 lifecycleEventHandler = new LifecycleEffect(lifecycleOwner, 11, shouldShow);
                 composer.updateRememberedValue(lifecycleEventHandler);
             }
-            UnaryFunction effect = (UnaryFunction) lifecycleEventHandler;
+            Function1<Object, Object> effect = (Function1<Object, Object>) lifecycleEventHandler;
             composer.endGroup(false);
             // Keyed on the owner, so switching owners restarts the effect.
             ComposeUtils.disposableEffect(lifecycleOwner, effect, composer);
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers implements PayloadProvider {
                 painterRes = new LinkClickAction(link, 2);
                 composer.updateRememberedValue(painterRes);
             }
-            UnaryFunction onClick = (UnaryFunction) painterRes;
+            Function1<Object, Object> onClick = (Function1<Object, Object>) painterRes;
             composer.endGroup(false);
             ModifierChain clickableModifier = Clickables.clickable(modifier, false, onClick);
             IconViews.render(linkIcon, null, clickableModifier, linkIconColor, composer, 3120, 0);
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers implements PayloadProvider {
      * says the form takes input; a country chosen in it is handed to onChange.
      */
     public static final void addressForm(addresselements.AddressFieldController controller, runtime.ObservedState state, Object config,
-            functions.ValueCallback onChange, e0.l modifier, S.p_2 composer, int changed) {
+            Function1<Object, Object> onChange, e0.l modifier, S.p_2 composer, int changed) {
         String country = controller.countryField.element.selection.value;
         List<?> fields = country != null ? controller.fields.byCountry.get(country) : controller.fields.all;
         addressui.AddressComposables.form(country, fields != null ? fields : List.of(), Boolean.TRUE.equals(state.getValue()), onChange,
@@ -1671,7 +1671,7 @@ public abstract class UiHelpers implements PayloadProvider {
     }
 
     // Calls the action for every non-empty paragraph that overlaps the text range.
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, UnaryFunction action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1<Object, Object> action) {
         // TextRanges.min(range) must fall inside a paragraph, because the search result is used as
         // the start index without a sign check. For example, a range from 3 to 7 over [0,5), [5,5)
         // and [5,9) calls action for the first and third paragraphs, skipping the empty one. The

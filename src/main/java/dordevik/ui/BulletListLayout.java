@@ -12,8 +12,8 @@ import focusing.StateHolder;
 
 import forms.FormComposables;
 
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 import lambdas.ContentLambda;
@@ -41,15 +41,15 @@ import spacing.Spacers;
  * Lays out the header, an optional subtitle, one row per bullet, a block built from validator, and
  * an animated footer.
  */
-public final class BulletListLayout implements Action3 {
+public final class BulletListLayout implements Function3<Object, Object, Object, Object> {
     public final ScreenModel state;
-    public final Action1 onAction;
+    public final Function1<Object, Object> onAction;
     public final LoadState model;
     public final boolean isCompact;
     public final StateHolder modifier;
     public final StateHolder footerModifier;
 
-    public BulletListLayout(ScreenModel state, Action1 onAction, LoadState model, boolean isCompact, StateHolder modifier, StateHolder footerModifier) {
+    public BulletListLayout(ScreenModel state, Function1<Object, Object> onAction, LoadState model, boolean isCompact, StateHolder modifier, StateHolder footerModifier) {
         this.state = state;
         this.onAction = onAction;
         this.model = model;

@@ -37,8 +37,8 @@ import events.EventTracker;
 
 import flows.FlowViewModel;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import inject.CachedProvider;
 import inject.FixedInstance;
@@ -299,14 +299,14 @@ public final class MultiProviderFactory implements ValueFactory {
 
             }
             case 3: {
-                Action1 callback = (Action1) this.primaryProvider.get();
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.primaryProvider.get();
                 CardConfig cardConfig = (CardConfig) ((CardFactory) this.fifthProvider).get();
                 SheetMetadata sheetMetadata = (SheetMetadata) ((FixedInstance) this.localeTag).instance;
                 // Unboxing throws NullPointerException if the stored instance is null.
                 boolean bl = (Boolean) ((FixedInstance) this.firstProvider).instance;
                 CoroutineContext c = (CoroutineContext) ((FixedInstance) this.secondProvider).instance;
                 Map map = (Map) ((FixedInstance) this.thirdProvider).instance;
-                Action0 action = (Action0) ((FixedInstance) this.sixthProvider).instance;
+                Function0<Object> action = (Function0<Object>) ((FixedInstance) this.sixthProvider).instance;
                 boolean bl2 = (Boolean) ((FixedInstance) this.seventhProvider).instance;
                 LinkHandler linkHandler = (LinkHandler) this.fourthProvider.get();
                 // Each SheetViewModel gets its own ProfileInstallerHandler. It is built here with

@@ -1,8 +1,8 @@
 package dordevik.ui;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,18 +15,18 @@ import runtime.Composer;
  * Holds the arguments of one composable call so the composer can run it again with the same
  * values.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final boolean isEnabled;
     public final ScreenModel state;
     public final boolean isExpanded;
     public final LoadState content;
     public final boolean isVisible;
-    public final Action1 onClick;
-    public final Action0 onDismiss;
-    public final Action0 onConfirm;
+    public final Function1<Object, Object> onClick;
+    public final Function0<Object> onDismiss;
+    public final Function0<Object> onConfirm;
     public final int changedFlags;
 
-    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Action1 onClick, Action0 onDismiss, Action0 onConfirm, int changedFlags) {
+    public ScreenContentLambda(boolean isEnabled, ScreenModel state, boolean isExpanded, LoadState content, boolean isVisible, Function1<Object, Object> onClick, Function0<Object> onDismiss, Function0<Object> onConfirm, int changedFlags) {
         this.isEnabled = isEnabled;
         this.state = state;
         this.isExpanded = isExpanded;

@@ -21,13 +21,13 @@ import flows.ScopeCoroutine;
 import formelements.*;
 import forms.*;
 import formvalues.FormInitialValues;
-import functions.BinaryFunction;
 import hashtree.*;
 import java.nio.ByteBuffer;
 import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.util.*;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBody;
 import linkelements.*;
@@ -116,7 +116,7 @@ public class UiHelpersTest {
         assertEquals(surface, composer.first("text").parent);
 
         render(() -> UiHelpers.renderAnimatedContent(new flows.ContentSource() {}, ui.EmptyModifier.instance, null,
-                (functions.BinaryFunction) (c, changed) -> ((S.p_2) c).emit("text", null).text("target"), composer, 0));
+                (Function2<Object, Object, Object>) (c, changed) -> ((S.p_2) c).emit("text", null).text("target"), composer, 0));
         assertEquals(composer.first("animatedContent"), composer.first("text").parent);
     }
 
@@ -214,7 +214,7 @@ public class UiHelpersTest {
 
     @Test
     public void formElementsLayoutAndHeaderComeFromTheSharedSpecOfTheDefinitionsType() {
-        ja.c_2 nameField = values -> new LabelElement(new ErrorState("name"), (String) ((Map<?, ?>) values).get("name"));
+        Function1<Object, Object> nameField = values -> new LabelElement(new ErrorState("name"), (String) ((Map<?, ?>) values).get("name"));
         List<SharedDataSpec> specs = List.of(new SharedDataSpec("card", List.of(nameField)));
         ElementFactory factory = new ElementFactory(new PayloadHolder(null));
         FormDefinition card = new FormDefinition("card", "Card"), sepa = new FormDefinition("sepa", "SEPA");
@@ -251,7 +251,7 @@ public class UiHelpersTest {
         assertEquals(0, UiHelpers.findParagraphByVerticalPosition(paragraphs, 5));
         assertEquals(2, UiHelpers.findParagraphByVerticalPosition(paragraphs, 10));
         List<Object> visited = new ArrayList<>();
-        UiHelpers.forEachParagraphInRange(paragraphs, 3L << 32 | 7, (functions.UnaryFunction) paragraph -> visited.add(paragraph));
+        UiHelpers.forEachParagraphInRange(paragraphs, 3L << 32 | 7, (Function1<Object, Object>) paragraph -> visited.add(paragraph));
         assertEquals(List.of(paragraphs.get(0), paragraphs.get(2)), visited);
     }
 
@@ -263,20 +263,20 @@ public class UiHelpersTest {
         assertSame(boom, assertThrows(IllegalStateException.class, () -> UiHelpers.throwIfFailed(failure)));
 
         ScopeCoroutine scope = new ScopeCoroutine();
-        assertEquals("done", UiHelpers.runCatchingSuspend(scope, null, (BinaryFunction) (receiver, completion) -> "done"));
+        assertEquals("done", UiHelpers.runCatchingSuspend(scope, null, (Function2<Object, Object, Object>) (receiver, completion) -> "done"));
         assertEquals("done", scope.state);
         ScopeCoroutine failing = new ScopeCoroutine();
-        BinaryFunction throwing = (receiver, completion) -> {
+        Function2<Object, Object, Object> throwing = (receiver, completion) -> {
             throw boom;
         };
         assertSame(boom, assertThrows(IllegalStateException.class, () -> UiHelpers.runCatchingSuspend(failing, null, throwing)));
         assertSame(boom, ((jobs.FailedCompletion) failing.state).cause);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ScopeCoroutine waiting = new ScopeCoroutine();
-        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (BinaryFunction) (receiver, completion) -> suspended));
+        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (Function2<Object, Object, Object>) (receiver, completion) -> suspended));
         assertFalse(waiting.complete);
         waiting.activeChildren = 1;
-        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (BinaryFunction) (receiver, completion) -> "done"));
+        assertSame(suspended, UiHelpers.runCatchingSuspend(waiting, null, (Function2<Object, Object, Object>) (receiver, completion) -> "done"));
     }
 
     @Test

@@ -18,6 +18,8 @@ import linkmodel.LinkViewModel;
 import org.junit.Test;
 import screens.ScreenViewModel;
 import sheet.SheetViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class MultiProviderFactoryTest {
     /** A distinct value of an outside interface, equal only to itself. */
@@ -75,8 +77,8 @@ public class MultiProviderFactoryTest {
 
     @Test
     public void buildsTheSheetAndLinkViewModelsAndTheRepositoryWithTheDefaultLocale() {
-        functions.Action1 callback = x -> x;
-        functions.Action0 action = () -> null;
+        Function1<Object, Object> callback = x -> x;
+        Function0<Object> action = () -> null;
         cards.CardConfig cards = any(cards.CardConfig.class);
         metadata.SheetMetadata metadata = any(metadata.SheetMetadata.class);
         linkbridge.LinkHandler link = any(linkbridge.LinkHandler.class);

@@ -5,8 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Widgets;
 import kotlin.Unit;
-import functions.Function2Lambda;
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import material.ColorPalette;
 import material.Icons;
 import material.Palettes;
@@ -25,7 +25,7 @@ import ui.EmptyModifier;
  * effect when completed, and nothing when idle or null.
  */
 public final class AnimatedContentLambda
-        implements Function4Lambda {
+        implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     @Override
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda
                 cached = new CompletionEffect(state, null);
                 composer.updateRememberedValue(cached);
             }
-            Function2Lambda effect = (Function2Lambda)cached;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>)cached;
             composer.end(false);
             // The effect is keyed on state, so it runs again only when the completed state
             // changes.

@@ -1,13 +1,16 @@
 package app.payment.ui;
 
-public final class ArgsLambda implements ja.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ArgsLambda implements Function2<Object, Object, Object> {
 	public final int index;
 	public final boolean enabled;
 	public final long color;
-	public final ja.a_2 onClick;
+	public final Function0<Object> onClick;
 	public final int changed;
 
-	public ArgsLambda(int index, boolean enabled, long color, ja.a_2 onClick, int changed) {
+	public ArgsLambda(int index, boolean enabled, long color, Function0<Object> onClick, int changed) {
 		this.index = index;
 		this.enabled = enabled;
 		this.color = color;
@@ -16,7 +19,7 @@ public final class ArgsLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer = (S.p_2) o;
 		((Integer) changedArg).intValue();
 		// Only changed gets the low bit. index, enabled, color and onClick pass through as stored,

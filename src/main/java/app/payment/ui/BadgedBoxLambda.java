@@ -1,8 +1,10 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgedBoxLambda implements ja.f_2 {
+public final class BadgedBoxLambda implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final boolean enabled;
 	public final boolean isError;
@@ -22,7 +24,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 	}
 
 	@Override
-	public final Object d(Object o, Object composerArg, Object changedArg) {
+	public final Object invoke(Object o, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0:
 				E.u_2 boxScope = (E.u_2) o;
@@ -34,7 +36,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 				if ((intValue & 0x11) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					ja.a_2 callback = (ja.a_2) this.state;
+					Function0<Object> callback = (Function0<Object>) this.state;
 					String tag = (String) this.interactionSource;
 					Badges.content(this.enabled, isError, callback, tag, composer, 0);
 				}
@@ -54,7 +56,7 @@ public final class BadgedBoxLambda implements ja.f_2 {
 		}
 	}
 
-	public BadgedBoxLambda(boolean enabled, boolean isError, ja.a_2 state, String interactionSource) {
+	public BadgedBoxLambda(boolean enabled, boolean isError, Function0<Object> state, String interactionSource) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.isError = isError;

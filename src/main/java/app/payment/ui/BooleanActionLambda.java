@@ -1,20 +1,23 @@
 package app.payment.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of three composable calls using the stored enabled flag and callback. switchIndex 0
  * and 1 pick specific calls, and any other value picks the third.
  */
-public final class BooleanActionLambda implements ja.e_2 {
+public final class BooleanActionLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final boolean enabled;
     public final int flags;
-    public final ja.c_2 callback;
-    public BooleanActionLambda(boolean enabled, ja.c_2 callback, int flags, int switchIndex) {
+    public final Function1<Object, Object> callback;
+    public BooleanActionLambda(boolean enabled, Function1<Object, Object> callback, int flags, int switchIndex) {
         this.switchIndex = switchIndex; this.enabled = enabled; this.callback = callback; this.flags = flags;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (switchIndex) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;

@@ -4,8 +4,8 @@ import cards.CardBrandViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import data.Repository;
-import functions.Function3Lambda;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -30,7 +30,7 @@ import units.Dp;
  * maximum width and item count, then remembers the lazy row content built with it.
  */
 public final class BoxWithConstraintsContent
-implements Function3Lambda {
+implements Function3<Object, Object, Object, Object> {
     public final List items;
     /**
      * Despite its name, this holds the ListState passed to the row as its scroll state.
@@ -40,9 +40,9 @@ implements Function3Lambda {
     public final int count;
     public final Repository repository;
     public final ViewState state;
-    public final ValueCallback onLayout;
+    public final Function1<Object, Object> onLayout;
 
-    public BoxWithConstraintsContent(List items, ListState listState, boolean enabled, int count, Repository repository, ViewState state, ValueCallback onLayout) {
+    public BoxWithConstraintsContent(List items, ListState listState, boolean enabled, int count, Repository repository, ViewState state, Function1<Object, Object> onLayout) {
         this.items = items;
         this.modifier = listState;
         this.enabled = enabled;
@@ -135,7 +135,7 @@ implements Function3Lambda {
                 content = new LazyRowContent(this.items, this.count, this.repository, width, this.state, this.enabled, this.onLayout);
                 composer.updateRememberedValue(content);
             }
-            ValueCallback rowContent = (ValueCallback)content;
+            Function1<Object, Object> rowContent = (Function1<Object, Object>)content;
             composer.end(false);
             LazyLists.row(tagged, this.modifier, padding, false, arrangement, null, null, this.enabled, rowContent, composer, 24966, 104);
         }

@@ -1,19 +1,22 @@
 package app.payment.ui;
 
-public final class ChainedLambda implements ja.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ChainedLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object value;
 	public final boolean enabled;
 	public final boolean selected;
 	public final float alpha;
-	public final ja.a_2 onClick;
+	public final Function0<Object> onClick;
 	public final int changed;
 
 	/**
 	 * This constructor always sets kind 0, so value must be an ItemState. Note onClick comes
 	 * before alpha here but after it in the other constructor.
 	 */
-	public ChainedLambda(ItemState value, boolean enabled, boolean selected, ja.a_2 onClick, float alpha, int changed) {
+	public ChainedLambda(ItemState value, boolean enabled, boolean selected, Function0<Object> onClick, float alpha, int changed) {
 		this.kind = 0;
 		this.value = value;
 		this.enabled = enabled;
@@ -24,7 +27,7 @@ public final class ChainedLambda implements ja.e_2 {
 	}
 
 	@Override
-	public final Object h(Object o, Object changedArg) {
+	public final Object invoke(Object o, Object changedArg) {
 		S.p_2 composer;
 		int updatedFlags;
 		switch (kind) {
@@ -34,7 +37,7 @@ public final class ChainedLambda implements ja.e_2 {
 				// Every branch ORs 1 into changed. The argument order differs per target: alpha is
 				// first for F2.a_2 but fourth for Z6.r_2.t.
 				updatedFlags = S.d_2.V(changed | 1);
-				ja.a_2 onClickValue = this.onClick;
+				Function0<Object> onClickValue = this.onClick;
 				F2.a_2.e(alpha, updatedFlags, (ItemState) this.value, composer, onClickValue, this.enabled, this.selected);
 				return kotlin.Unit.INSTANCE;
 			case 1:
@@ -57,7 +60,7 @@ public final class ChainedLambda implements ja.e_2 {
 		}
 	}
 
-	public ChainedLambda(Object value, boolean enabled, boolean selected, float alpha, ja.a_2 onClick, int changed, int kind) {
+	public ChainedLambda(Object value, boolean enabled, boolean selected, float alpha, Function0<Object> onClick, int changed, int kind) {
 		this.kind = kind;
 		this.value = value;
 		this.enabled = enabled;

@@ -21,9 +21,9 @@ import elements.SectionElement;
 import fields.FieldLocals;
 import fields.FieldViews;
 import focus.FocusRequester;
-import functions.Function2Lambda;
-import functions.UnitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlocks;
 import messages.ErrorMessages;
 import otp.OtpCodes;
@@ -47,7 +47,7 @@ import ui.Modifier;
  * and flag is passed into every body.
  */
 public final class ComposableContent
-implements Function2Lambda {
+implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ implements Function2Lambda {
     /**
      * Kind 2 is the confirm button, with the click callback in first and the label text in second.
      */
-    public ComposableContent(UnitCallback first, String second, boolean flag) {
+    public ComposableContent(Function0<Object> first, String second, boolean flag) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -111,7 +111,7 @@ implements Function2Lambda {
                 } else {
                     Modifier tagged = TestTags.testTag(root, "simple_dialog_confirm_button");
                     composer.startReplaceGroup(-1803938456);
-                    UnitCallback callback = (UnitCallback)first;
+                    Function0<Object> callback = (Function0<Object>)first;
                     boolean changedCallback = composer.changedInstance(callback);
                     Object cached = composer.rememberedValue();
                     // The callback is wrapped once per callback instance, so textButton gets the
@@ -120,7 +120,7 @@ implements Function2Lambda {
                         cached = new CallbackLambda(callback, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    UnitCallback onClick = (UnitCallback)cached;
+                    Function0<Object> onClick = (Function0<Object>)cached;
                     composer.end(false);
                     Buttons.textButton(onClick, tagged, false, null, null, null, ComposableBlocks.remember(1956887564, composer, new ButtonLabel(0, (String)second, flag)), composer, 805306416, 508);
                 }
@@ -131,7 +131,7 @@ implements Function2Lambda {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueCallback valueCallback = (ValueCallback)second;
+                    Function1<Object, Object> valueCallback = (Function1<Object, Object>)second;
                     ElementViews.row((RowElement)first, flag, valueCallback, composer, 0);
                 }
                 return unit;
@@ -188,7 +188,7 @@ implements Function2Lambda {
                         }
                         ReferenceFunction function = (ReferenceFunction)cached;
                         composer.end(false);
-                        UnitCallback onClick = (UnitCallback)function;
+                        Function0<Object> onClick = (Function0<Object>)function;
                         TestButtons.button(this.flag, label, onClick, null, null, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 24));
                     }

@@ -1,12 +1,15 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor that runs sets variant to 0, 1 or 2. action and extra are typed Object because
  * each variant casts them differently, so each field must match its constructor's type.
  */
-public final class ComposableLambda implements ja.f_2 {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object action;
     public final String label;
@@ -24,7 +27,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.extra = extra;
     }
 
-    public ComposableLambda(String label, PrimaryButtonContentState extra, boolean enabled, boolean readOnly, ja.a_2 action) {
+    public ComposableLambda(String label, PrimaryButtonContentState extra, boolean enabled, boolean readOnly, Function0<Object> action) {
         this.variant = 1;
         this.label = label;
         this.extra = extra;
@@ -33,7 +36,7 @@ public final class ComposableLambda implements ja.f_2 {
         this.action = action;
     }
 
-    public ComposableLambda(boolean enabled, ja.a_2 action, PrimaryButtonContentState extra, String label, boolean readOnly) {
+    public ComposableLambda(boolean enabled, Function0<Object> action, PrimaryButtonContentState extra, String label, boolean readOnly) {
         this.variant = 0;
         this.enabled = enabled;
         this.action = action;
@@ -43,7 +46,7 @@ public final class ComposableLambda implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int changed;
         // Variant 2, from the d9.a0_2 constructor, lands in the default branch.
         switch (this.variant) {
@@ -89,11 +92,11 @@ public final class ComposableLambda implements ja.f_2 {
                         composer.T(-575945710);
                         if (this.enabled) {
                             composer.T(-575905844);
-                            PrimaryButtonComposables.doneIcon((ja.a_2) this.action, composer, 6);
+                            PrimaryButtonComposables.doneIcon((Function0<Object>) this.action, composer, 6);
                             composer.q(false);
                         } else {
                             composer.T(-575813526);
-                            PrimaryButtonComposables.spinner((ja.a_2) this.action, composer, 6);
+                            PrimaryButtonComposables.spinner((Function0<Object>) this.action, composer, 6);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -119,13 +122,13 @@ public final class ComposableLambda implements ja.f_2 {
                 // 0x11 is 17. Content is skipped only when the masked value is 16 and the composer
                 // allows skipping.
                 if ((buttonChanged & 0x11) != 16 || !buttonComposer.z()) {
-                    PrimaryButtonComposables.content(this.label, (PrimaryButtonContentState) this.extra, this.enabled, this.readOnly, (ja.a_2) this.action, buttonComposer, 0);
+                    PrimaryButtonComposables.content(this.label, (PrimaryButtonContentState) this.extra, this.enabled, this.readOnly, (Function0<Object>) this.action, buttonComposer, 0);
                 } else {
                     buttonComposer.N();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                ja.e_2 innerTextField = (ja.e_2) arg;
+                Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) arg;
                 S.p_2 fieldComposer = (S.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

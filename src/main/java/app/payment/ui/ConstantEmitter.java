@@ -9,8 +9,8 @@ import actions.RetryAction;
 import kotlin.Unit;
 import formactions.CollapseAction;
 import formactions.ExpandAction;
-import lambdas.UnitCallback;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import linkactions.LogoutAction;
 import linkactions.ResendAction;
 import linkactions.VerifyAction;
@@ -24,11 +24,11 @@ import walletactions.ShowAction;
  * emits an empty string, 13 emits null, 18 emits false, and any other kind beyond 17, negatives
  * included, emits true.
  */
-public final class ConstantEmitter implements UnitCallback {
+public final class ConstantEmitter implements Function0<Object> {
     public final int kind;
-    public final ValueCallback emitter;
+    public final Function1<Object, Object> emitter;
 
-    public ConstantEmitter(int kind, ValueCallback emitter) {
+    public ConstantEmitter(int kind, Function1<Object, Object> emitter) {
         this.kind = kind;
         this.emitter = emitter;
     }

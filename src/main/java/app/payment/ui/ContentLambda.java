@@ -8,9 +8,9 @@ import composables.ComposeHelpers;
 import config.BrandFilter;
 import fields.FieldState;
 import input.KeyboardConfig;
-import lambdas.Function2Lambda;
-import lambdas.UnitCallback;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import paymentstate.OptionModel;
@@ -29,7 +29,7 @@ import java.util.List;
  * Kind 3 renders C5.h_2.l with the captured flags, colors, shape and modifier. All four are final, so
  * each call uses the values given at construction.
  */
-public final class ContentLambda implements Function2Lambda {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final int flags;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2Lambda {
     /**
      * For kind 0, flags holds the selected index.
      */
-    public ContentLambda(List options, int selectedIndex, boolean enabled, OptionModel delegate, ValueCallback onValue, Palette palette, UiModifier modifier, ListState listState, int changedBits) {
+    public ContentLambda(List options, int selectedIndex, boolean enabled, OptionModel delegate, Function1<Object, Object> onValue, Palette palette, UiModifier modifier, ListState listState, int changedBits) {
         this.kind = 0;
         this.colors = null;
         this.shape = null;
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2Lambda {
                 int selectedIndex = this.flags;
                 boolean enabled = this.enabled;
                 OptionModel delegate = (OptionModel) this.second;
-                ValueCallback value = (ValueCallback) this.fifth;
+                Function1<Object, Object> value = (Function1<Object, Object>) this.fifth;
                 ComposeHelpers.optionsRow(options, selectedIndex, enabled, delegate, value, palette, modifier, listState, state, appendMask);
                 return Unit.INSTANCE;
             case 1:
@@ -93,9 +93,9 @@ public final class ContentLambda implements Function2Lambda {
                 BrandFilter isSelected = (BrandFilter) this.third;
                 boolean isSelectable = this.enabled;
                 int viewPaddingEnd = this.flags;
-                UnitCallback onClick = (UnitCallback) this.fourth;
-                ValueCallback onOpenSearch = (ValueCallback) this.fifth;
-                UnitCallback onOpenCardScan = (UnitCallback) this.sixth;
+                Function0<Object> onClick = (Function0<Object>) this.fourth;
+                Function1<Object, Object> onOpenSearch = (Function1<Object, Object>) this.fifth;
+                Function0<Object> onOpenCardScan = (Function0<Object>) this.sixth;
                 BrandSelector.content(inputState, cardBrandChoice, isSelected, isSelectable, viewPaddingEnd, onClick, onOpenSearch, onOpenCardScan, state, appendMask2);
                 return Unit.INSTANCE;
             case 3:
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2Lambda {
     /**
      * Kind 1: flags is the end padding passed as viewPaddingEnd.
      */
-    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, UnitCallback onClick, ValueCallback onValue, UnitCallback onSecondClick, int changedBits) {
+    public ContentLambda(BrandInputState inputState, CardBrandChoice cardBrandChoice, BrandFilter brandFilter, boolean enabled, int flags, Function0<Object> onClick, Function1<Object, Object> onValue, Function0<Object> onSecondClick, int changedBits) {
         this.kind = 1;
         this.colors = null;
         this.shape = null;
@@ -163,7 +163,6 @@ public final class ContentLambda implements Function2Lambda {
         this.modifier = modifier;
     }
 
-    @Override
     public final Object h(Object composerArg, Object changed) {
         if (kind != 3) {
             return invoke(composerArg, changed);

@@ -2,12 +2,15 @@ package app.payment.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of several composable calls and replays that call when invoked.
  * switchIndex picks the call, and each field is cast to whatever type that call expects.
  */
-public final class DeferredComposable implements ja.e_2 {
+public final class DeferredComposable implements Function2<Object, Object, Object> {
     // Selects which composable this lambda forwards to.
     public final int switchIndex;
     public final Object target;
@@ -50,7 +53,7 @@ public final class DeferredComposable implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any index other than 0 to 10 falls to default, so an unknown value still makes a call
         // instead of failing.
         switch (switchIndex) {
@@ -63,7 +66,7 @@ public final class DeferredComposable implements ja.e_2 {
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                O6.g_2.e(enabled, (T0.e_2) target, (W6.e_2) holder, (W6.e_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
+                O6.g_2.e(enabled, (T0.e_2) target, (W6.e_2) holder, (W6.e_2) scope, (Function0<Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -87,19 +90,19 @@ public final class DeferredComposable implements ja.e_2 {
             case 5: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Z2.a_2.n(enabled, (String) target, (ja.a_2) holder, (e0.l) scope, (String) content, composer, S.d_2.V(flags | 1));
+                Z2.a_2.n(enabled, (String) target, (Function0<Object>) holder, (e0.l) scope, (String) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                a7.q_2.w((e6.l0_2) target, enabled, (e0.l) holder, (ja.c_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
+                a7.q_2.w((e6.l0_2) target, enabled, (e0.l) holder, (Function1<Object, Object>) scope, (Function1<Object, Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a7.a_2.e((String) target, enabled, (String) holder, (s8.c_2) scope, (ja.a_2) content, composer, S.d_2.V(flags | 1));
+                a7.a_2.e((String) target, enabled, (String) holder, (s8.c_2) scope, (Function0<Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -124,7 +127,7 @@ public final class DeferredComposable implements ja.e_2 {
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a5.a_2.d((Throwable) target, enabled, (ja.a_2) holder, (ja.a_2) scope, (ja.c_2) content, composer, S.d_2.V(flags | 1));
+                a5.a_2.d((Throwable) target, enabled, (Function0<Object>) holder, (Function0<Object>) scope, (Function1<Object, Object>) content, composer, S.d_2.V(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

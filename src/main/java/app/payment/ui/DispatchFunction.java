@@ -10,6 +10,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound method reference taking one argument. The kind value picks which receiver method runs, so
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * thrown. Most branches return kotlin.Unit.INSTANCE. Kinds 0 and 1 return the receiver's result, and
  * kind 25 returns a Boolean.
  */
-public final class DispatchFunction extends runtime.BoundFunctionReference implements functions.ValueCallback {
+public final class DispatchFunction extends runtime.BoundFunctionReference implements Function1<Object, Object> {
 
     public final int kind;
 

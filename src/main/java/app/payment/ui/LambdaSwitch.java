@@ -4,11 +4,12 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour is picked by kind.
  */
-public final class LambdaSwitch implements ja.c_2 {
+public final class LambdaSwitch implements Function1<Object, Object> {
 	/**
 	 * Kinds 0 through 28 have explicit cases; any other value runs the default branch.
 	 */
@@ -23,7 +24,7 @@ public final class LambdaSwitch implements ja.c_2 {
 	}
 
 	@Override
-	public final Object j(Object o) {
+	public final Object invoke(Object o) {
 		// Both locals are shared by all cases. suffix changes only in case 4, and fallback is
 		// never reassigned.
 		boolean fallback = true;

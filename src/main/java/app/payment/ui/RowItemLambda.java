@@ -1,19 +1,21 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** One payment method of the carousel, by index: its tile at the given width, selected at the selected index; a click hands it on. */
-public final class RowItemLambda implements functions.Function4Lambda {
+public final class RowItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final paymentstate.OptionModel model;
     public final float width;
     public final appearance.Palette palette;
     public final boolean enabled;
-    public final functions.ValueCallback onSelected;
+    public final Function1<Object, Object> onSelected;
 
     public RowItemLambda(List items, int selectedIndex, paymentstate.OptionModel model, float width, appearance.Palette palette,
-            boolean enabled, functions.ValueCallback onSelected, List sameItems) {
+            boolean enabled, Function1<Object, Object> onSelected, List sameItems) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.model = model;

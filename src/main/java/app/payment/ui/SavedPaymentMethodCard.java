@@ -1,17 +1,20 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Badged-box content for one saved payment method: a selectable column with a test tag, a
  * selection icon, a labelled brand row and an optional divider.
  */
-public final class SavedPaymentMethodCard implements ja.f_2 {
+public final class SavedPaymentMethodCard implements Function3<Object, Object, Object, Object> {
     public final String brand;
     public final String label;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final ja.a_2 onSelect;
+    public final Function0<Object> onSelect;
     public final int flags;
     public final k0.r_2 color;
     public final Integer iconResId;
@@ -22,7 +25,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             String brand,
             boolean isSelected,
             boolean isEnabled,
-            ja.a_2 onSelect,
+            Function0<Object> onSelect,
             int flags,
             k0.r_2 color,
             String label,
@@ -43,7 +46,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         E.u_2 boxScope = (E.u_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -57,7 +60,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
             // The test tag embeds brand, so brand "visa" gives
             // SAVED_PAYMENT_METHOD_CARD_TEST_TAG_visa. Two cards with the same brand share a tag.
             e0.l modifier = A0.T_2.B(baseModifier, "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + brand);
-            ja.a_2 onSelect = this.onSelect;
+            Function0<Object> onSelect = this.onSelect;
             boolean selected = isSelected;
             boolean enabled = isEnabled;
             e0.l selectableModifier = android.support.v4.media.session.a_2.S(modifier, selected, enabled, onSelect);
@@ -71,7 +74,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
                 cb = new BooleanSemanticsLambda(0, enabled);
                 composer.d0(cb);
             }
-            ja.c_2 semantics = (ja.c_2) cb;
+            Function1<Object, Object> semantics = (Function1<Object, Object>) cb;
             composer.q(false);
             e0.l cardModifier = F0.l.a(selectableModifier, false, semantics);
             // Column layout node setup.
@@ -115,7 +118,7 @@ public final class SavedPaymentMethodCard implements ja.f_2 {
                 cb2 = new SemanticsLambda(modifiedLabel, 0);
                 composer.d0(cb2);
             }
-            ja.c_2 labelSemantics = (ja.c_2) cb2;
+            Function1<Object, Object> labelSemantics = (Function1<Object, Object>) cb2;
             composer.q(false);
             e0.l labelModifier = F0.l.a(mod2, false, labelSemantics);
             com.bumptech.glide.d_2.j(iconResId, brand, brandColor, labelModifier, showIcon, composer, 0, 0);

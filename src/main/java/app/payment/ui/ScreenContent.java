@@ -22,9 +22,9 @@ import containers.SpacedArrangement;
 import details.DetailsModel;
 import formui.FormElements;
 import forms.FormArguments;
-import functions.Function3Lambda;
-import functions.UnitCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import holders.StateHolder;
@@ -85,7 +85,7 @@ import widgets.Widgets;
  * must hold depends on the variant. A mismatched pairing fails with ClassCastException only when
  * that body runs, not at construction.
  */
-public final class ScreenContent implements Function3Lambda {
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object first;
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3Lambda {
                     // The group is opened whether or not a header exists, so the slot layout stays
                     // the same when the header appears or disappears.
                     composer.startGroup(-1219945644);
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) second;
                     if (header != null) {
                         FormElements.renderHeader(header, callback, androidx.compose.foundation.layout.a_2.l(modifier, 24, 0.0f, 2), composer, 384);
                     }
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function3Lambda {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchState) first).data.notice, (UnitCallback) second, composer, 6);
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((SearchState) first).data.notice, (Function0<Object>) second, composer, 6);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3Lambda {
                     composer.skipToGroupEnd();
                 } else {
                     // first must be Loaded; any other QueryResult fails this cast.
-                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((ResultPage) ((Loaded) (QueryResult) first).value).notice, (UnitCallback) second, composer, 6);
+                    SheetComposables.noticeItem(androidx.compose.foundation.layout.a_2.j(modifier, 8), ((ResultPage) ((Loaded) (QueryResult) first).value).notice, (Function0<Object>) second, composer, 6);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function3Lambda {
                     return unit;
                 }
                 // The final argument is true exactly when first is null.
-                SheetComposables.actionItem(6, composer, androidx.compose.foundation.layout.a_2.j(modifier, 8), (UnitCallback) second, (String) first == null);
+                SheetComposables.actionItem(6, composer, androidx.compose.foundation.layout.a_2.j(modifier, 8), (Function0<Object>) second, (String) first == null);
                 return unit;
             }
             case 7: {
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function3Lambda {
                         remembered = new ScreenLambda(4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback callback = (ValueCallback) remembered;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
                     composer.endGroup(false);
                     Widgets.navHost((Navigator) first, path, null, null, null, null, null, null, null, callback, composer, 805306368, 508);
                 }
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3Lambda {
                     return unit;
                 }
                 composer.startGroup(-1661314111);
-                ValueCallback callback = (ValueCallback) second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) second;
                 boolean callbackChanged = composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 // The adapter is rebuilt when the callback changes as well as on first use, so
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3Lambda {
                     remembered = new SearchResultMapper(10, callback);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueCallback onClick = (ValueCallback) remembered;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) remembered;
                 composer.endGroup(false);
                 // Each theme local is consumed inside its own group, and each group is closed
                 // right after the read.

@@ -1,8 +1,8 @@
 package app.payment.ui;
 
 import kotlin.Unit;
-import lambdas.UnitCallback;
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import paymentstate.SelectionUpdate;
 import sheet.PaymentChoice;
 import sheet.PaymentOption;
@@ -11,12 +11,12 @@ import sheet.PaymentOption;
  * Kind 0 emits the source's payment option. Any other kind emits a SelectionUpdate that carries
  * only the choice's identifier.
  */
-public final class ValueEmitter implements UnitCallback {
+public final class ValueEmitter implements Function0<Object> {
     public final int kind;
-    public final ValueCallback emitter;
+    public final Function1<Object, Object> emitter;
     public final PaymentChoice source;
 
-    public ValueEmitter(ValueCallback emitter, PaymentChoice source, int kind) {
+    public ValueEmitter(Function1<Object, Object> emitter, PaymentChoice source, int kind) {
         this.kind = kind;
         this.emitter = emitter;
         this.source = source;

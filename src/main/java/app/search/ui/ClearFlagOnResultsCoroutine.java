@@ -16,8 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2Lambda;
-import functions.UnitCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.UiHelpers;
 
@@ -29,13 +29,13 @@ import java.util.Collection;
  * Calls onRetry and clears the flag only when all of these hold: the page has items, the loader is
  * not loading, and the flag is true.
  */
-public final class ClearFlagOnResultsCoroutine extends SuspendLambda implements Function2Lambda {
+public final class ClearFlagOnResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QueryResult source;
     public final PagingState listState;
-    public final UnitCallback onRetry;
+    public final Function0<Object> onRetry;
     public final FlagState flag;
 
-    public ClearFlagOnResultsCoroutine(QueryResult source, PagingState listState, UnitCallback onRetry, FlagState flag, Continuation c) {
+    public ClearFlagOnResultsCoroutine(QueryResult source, PagingState listState, Function0<Object> onRetry, FlagState flag, Continuation c) {
         super(2, c);
         this.source = source;
         this.listState = listState;

@@ -2,9 +2,10 @@ package app.ui.form;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine that brings a focused field into view through its requester. */
-public final class BringIntoViewCoroutine extends ba.i implements ja.e_2 {
+public final class BringIntoViewCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final H.f_2 requester;
     public int label;
 
@@ -19,7 +20,7 @@ public final class BringIntoViewCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((BringIntoViewCoroutine) p((Continuation) completion, receiver)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -2,12 +2,13 @@ package app.ui.form;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that invokes $onDismiss once on launch, and only when $isCount is true. Otherwise it
  * completes with no effect.
  */
-public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
+public final class ConditionalCallbackCoroutine extends ba.i implements Function2<Object, Object, Object> {
     public final boolean $isCount;
     public final i0.m $onDismiss;
 
@@ -23,7 +24,7 @@ public final class ConditionalCallbackCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((ConditionalCallbackCoroutine) p((Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 

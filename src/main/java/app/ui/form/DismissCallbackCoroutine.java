@@ -2,14 +2,16 @@ package app.ui.form;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that invokes $callback once per launch and completes without suspending.
  */
-public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
-    public final ja.a_2 $callback;
+public final class DismissCallbackCoroutine extends ba.i implements Function2<Object, Object, Object> {
+    public final Function0<Object> $callback;
 
-    public DismissCallbackCoroutine(ja.a_2 callback, Continuation completion) {
+    public DismissCallbackCoroutine(Function0<Object> callback, Continuation completion) {
         super(2, completion);
         this.$callback = callback;
     }
@@ -23,7 +25,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((DismissCallbackCoroutine) p((Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(kotlin.Unit.INSTANCE);
     }
 
@@ -31,7 +33,7 @@ public final class DismissCallbackCoroutine extends ba.i implements ja.e_2 {
     public final Object s(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
-        this.$callback.a();
+        this.$callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaTest {
     private static Object call(int caseId, Object first, Object second, Object third, Object argument) {
-        return new ActionLambda(first, second, third, caseId).j(argument);
+        return new ActionLambda(first, second, third, caseId).invoke(argument);
     }
 
     @Test
@@ -64,7 +68,7 @@ public class ActionLambdaTest {
         call(4, layout, text, uriHandler, end);
         call(4, noLayout, text, uriHandler, start);
         assertEquals(List.of("https://terms"), opened);
-        ja.c_2 callback = opened::add;
+        Function1<Object, Object> callback = opened::add;
         call(5, text, layout, callback, start);
         call(5, text, noLayout, callback, start);
         assertEquals(List.of("https://terms", "more"), opened);
@@ -135,10 +139,10 @@ public class ActionLambdaTest {
         @Override
         public void c(int count, Object key, Object contentType, a0.a_2 itemContent) {
             for (int i = 0; i < count; i++) {
-                keys.add(((ja.c_2) key).j(i));
-                assertNull(((ja.c_2) contentType).j(i));
+                keys.add(((Function1<Object, Object>) key).invoke(i));
+                assertNull(((Function1<Object, Object>) contentType).invoke(i));
                 int index = i;
-                rows.add((ja.e_2) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
+                rows.add((Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent.block).invoke(null, index, c, changed));
             }
         }
     }
@@ -151,12 +155,12 @@ public class ActionLambdaTest {
         t6.d_2 content = new t6.d_2(List.of(new Q6.k2_2("acct_1"), new Q6.k2_2("acct_2")), t6.d_2.Selection.Multiple, null);
         t6.g_2 selected = new t6.g_2(() -> bank, null, null, null, Set.of("acct_2"), null);
         List<Object> clicked = new ArrayList<>();
-        call(10, selected, content, (ja.c_2) clicked::add, list);
+        call(10, selected, content, (Function1<Object, Object>) clicked::add, list);
         assertEquals(List.of("icon", "header", "acct_1", "acct_2"), list.keys);
         runtime.Composer composer = new runtime.Composer();
-        composer.render((c, changed) -> ((ja.f_2) list.contents.get(0)).d(null, c, changed));
+        composer.render((c, changed) -> ((Function3<Object, Object, Object, Object>) list.contents.get(0)).invoke(null, c, changed));
         assertEquals("bank_1", composer.first("icon").icon);
-        composer.render((c, changed) -> ((ja.e_2) list.rows.get(1)).h(c, changed));
+        composer.render((c, changed) -> ((Function2<Object, Object, Object>) list.rows.get(1)).invoke(c, changed));
         assertTrue(composer.first("account").selected);
         composer.first("account").click();
         assertEquals("acct_2", ((Q6.k2_2) clicked.get(0)).p);
@@ -164,10 +168,10 @@ public class ActionLambdaTest {
         call(10, state, null, null, loading);
         assertSame(t6.y_2.b.block, loading.contents.get(2));
         Items texts = new Items();
-        a0.a_2 title = new a0.a_2(0, (ja.e_2) (c, changed) -> ((S.p_2) c).emit("title", null), true);
+        a0.a_2 title = new a0.a_2(0, (Function2<Object, Object, Object>) (c, changed) -> ((S.p_2) c).emit("title", null), true);
         call(13, title, "Body", "Footer", texts);
         composer.render((c, changed) -> {
-            for (Object item : texts.contents) ((ja.f_2) item).d(null, c, changed);
+            for (Object item : texts.contents) ((Function3<Object, Object, Object, Object>) item).invoke(null, c, changed);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("[title, Body, Footer]", composer.nodes().stream().map(n -> n.text == null ? n.kind : n.text).toList().toString());
@@ -196,7 +200,7 @@ public class ActionLambdaTest {
     @Test
     public void anItemClickRunsTheCallbackOfItsKind() {
         List<String> clicked = new ArrayList<>();
-        ja.a_2 first = () -> clicked.add("g"), second = () -> clicked.add("f"), third = () -> clicked.add("e");
+        Function0<Object> first = () -> clicked.add("g"), second = () -> clicked.add("f"), third = () -> clicked.add("e");
         for (t7.a_2 item : new t7.a_2[] {new x7.e_2(), new x7.g_2(), new t7.a_2() {}, new x7.f_2()}) call(-1, first, second, third, item);
         assertEquals(List.of("e", "g", "f"), clicked);
     }

@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Form elements, the primary button, the payment-method carousel and the saved card. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +47,7 @@ public class FormContentTest {
         assertEquals("Done", render(new ComposableContent(new elements.SectionElement(last, fields), true, ErrorState.terminal, 5)).attrs.get("imeAction"));
         assertEquals("Next", render(new ComposableContent(true, new elements.SectionElement(last, fields), last, 5)).attrs.get("imeAction"));
 
-        composer.render(new ComposableContent((functions.UnitCallback) () -> calls.add("confirm"), "OK", true));
+        composer.render(new ComposableContent((Function0<Object>) () -> calls.add("confirm"), "OK", true));
         Node confirm = composer.find("simple_dialog_confirm_button");
         assertEquals("OK", last().text);
         assertSame(confirm, last().parent);
@@ -52,7 +55,7 @@ public class FormContentTest {
         assertEquals(List.of("confirm"), calls);
 
         elements.RowElement row = new elements.RowElement();
-        assertSame(row, render(new ComposableContent(row, true, (functions.ValueCallback) calls::add, 3)).attrs.get("element"));
+        assertSame(row, render(new ComposableContent(row, true, (Function1<Object, Object>) calls::add, 3)).attrs.get("element"));
         assertEquals("error message \"Required\"", render(new ComposableContent(new elements.ElementGroup("Required"), true, null, 4)).toString());
         assertTrue(composer.render(new ComposableContent(new elements.ElementGroup(null), true, null, 4)).isEmpty());
     }
@@ -96,11 +99,11 @@ public class FormContentTest {
 
     @Test
     public void textFieldDecorationShowsThePlaceholderWhileEmpty() {
-        ja.e_2 inner = (c, changed) -> ((S.p_2) c).emit("inner", null);
-        Node field = render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "", true, false, "Search").d(inner, c, 0));
+        Function2<Object, Object, Object> inner = (c, changed) -> ((S.p_2) c).emit("inner", null);
+        Node field = render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "", true, false, "Search").invoke(inner, c, 0));
         assertEquals(true, field.attrs.get("singleLine"));
         assertEquals("[inner, placeholder \"Search\"]", composer.nodes().subList(1, 3).toString());
-        render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "abc", true, false, "Search").d(inner, c, 0));
+        render((c, changed) -> new ComposableLambda(new d9.a0_2(0), "abc", true, false, "Search").invoke(inner, c, 0));
         assertEquals(2, composer.nodes().size());
     }
 
@@ -135,7 +138,7 @@ public class FormContentTest {
     public void savedCardIsSelectableTaggedByBrandWithIconLabelAndDivider() {
         k0.r_2 blue = new k0.r_2(0xFF0000FFL << 32);
         composer.render((c, changed) -> new SavedPaymentMethodCard("visa", true, false, () -> calls.add("visa"), R.drawable.ic_done, blue,
-                "Visa ending in 4242", R.drawable.ic_close, true, true).d(new E.u_2() {}, c, 0));
+                "Visa ending in 4242", R.drawable.ic_close, true, true).invoke(new E.u_2() {}, c, 0));
         Node column = composer.find("SAVED_PAYMENT_METHOD_CARD_TEST_TAG_visa");
         assertTrue(column.selected && !column.enabled);
         assertEquals("icon icon=ic_done {tint=#FF0000FF}", composer.first("icon").toString());
@@ -143,7 +146,7 @@ public class FormContentTest {
         assertEquals("divider", last().kind);
 
         Node amex = render((c, changed) -> new SavedPaymentMethodCard("amex", false, true, () -> calls.add("amex"), R.drawable.ic_done, blue,
-                "Amex", null, true, false).d(new E.u_2() {}, c, 0));
+                "Amex", null, true, false).invoke(new E.u_2() {}, c, 0));
         assertFalse(amex.selected);
         assertEquals("label", last().kind);
         amex.click();

@@ -16,7 +16,7 @@ import org.junit.Test;
 /** The kinds of LambdaSwitch. */
 public class LambdaSwitchTest {
     private static Object run(int kind, Object argument) {
-        return new LambdaSwitch(kind).j(argument);
+        return new LambdaSwitch(kind).invoke(argument);
     }
 
     @Test

@@ -11,16 +11,19 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Each restart lambda runs its composable again with its stored arguments and bit 0 of the changed flags set. */
 public class RecompositionTest {
     private final runtime.Composer composer = new runtime.Composer();
     private final List<Object> clicks = new ArrayList<>();
-    private final functions.UnitCallback onClick = () -> clicks.add("click");
-    private final lambdas.ValueCallback onChange = clicks::add;
+    private final Function0<Object> onClick = () -> clicks.add("click");
+    private final Function1<Object, Object> onChange = clicks::add;
 
     /** Runs the restart lambda and returns the node its composable shows. */
-    private Node run(ja.e_2 restart) {
+    private Node run(Function2<Object, Object, Object> restart) {
         composer.render(restart);
         assertEquals(1, composer.nodes().size());
         return composer.nodes().get(0);
@@ -105,7 +108,7 @@ public class RecompositionTest {
         assertEquals("checkbox", composer.nodes().get(0).kind);
 
         List<String> options = List.of("DE", "FR");
-        functions.ValueCallback pick = clicks::add;
+        Function1<Object, Object> pick = clicks::add;
         assertEquals(options, run(new ContentLambda2(options, null, true, false, onClick, pick, pick, e0.i.a, null, 0)).attrs.get("options"));
         ContentLambda2 list = next();
         assertEquals(1, list.changedFlags);

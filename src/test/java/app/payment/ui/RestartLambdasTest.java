@@ -8,14 +8,17 @@ import java.util.Set;
 import java.util.function.Consumer;
 import org.junit.Test;
 import runtime.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Each kind of ComposeLambda2, ComposeContentLambda, DeferredComposable and ContentLambda reruns its composable. */
 public class RestartLambdasTest {
     private final runtime.Composer composer = new runtime.Composer();
-    private final functions.UnitCallback unit = () -> kotlin.Unit.INSTANCE;
-    private final functions.ValueCallback value = x -> x;
-    private final lambdas.UnitCallback unit2 = () -> kotlin.Unit.INSTANCE;
-    private final lambdas.ValueCallback value2 = x -> x;
+    private final Function0<Object> unit = () -> kotlin.Unit.INSTANCE;
+    private final Function1<Object, Object> value = x -> x;
+    private final Function0<Object> unit2 = () -> kotlin.Unit.INSTANCE;
+    private final Function1<Object, Object> value2 = x -> x;
     private final ui.ModifierChain tagged = A0.T_2.B(e0.i.a, "tag");
 
     /** Shows the composable, reruns the lambda its restart group ended with, and returns what the rerun showed. */
@@ -25,7 +28,7 @@ public class RestartLambdasTest {
             return null;
         });
         String shown = composer.toString();
-        ja.e_2 restart = (ja.e_2) composer.restartScopes().get(0).updateBlock;
+        Function2<Object, Object, Object> restart = composer.restartScopes().get(0).updateBlock;
         assertSame(lambda, restart.getClass());
         composer.render(restart);
         assertEquals(shown, composer.toString());

@@ -6,26 +6,29 @@
 package com.google.android.gms.internal.play_billing;
 
 import app.payment.ui.SwitchLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
     private h_2() {
     }
 
     /** addCallback(owner, enabled, block) of androidx's back dispatcher: a callback that hands itself to the block. */
-    public static backpress.BackCallback K(backpress.BackDispatcher dispatcher, Object owner, ja.c_2 onBack, int defaults) {
+    public static backpress.BackCallback K(backpress.BackDispatcher dispatcher, Object owner, Function1<Object, Object> onBack, int defaults) {
         backpress.BackCallback callback = new backpress.BackCallback(onBack);
         dispatcher.callbacks.add(callback);
         return callback;
     }
 
-    public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, functions.UnitCallback onClick,
+    public static void F(linking.LinkState state, linking.LinkConfig config, ui.Modifier modifier, Function0<Object> onClick,
             lambdas.ComposableBlock block, runtime.Composer composer, int changed) {
         composer.shown("link", modifier, new app.payment.ui.ComposeLambda2(state, config, modifier, onClick, block, changed))
                 .args(state, config, block);
     }
 
-    public static void m(lists.ListModel list, functions.ValueCallback onSelect, functions.ValueCallback onRemove,
-            functions.UnitCallback onAdd, functions.UnitCallback onDone, runtime.Composer composer, int changed) {
+    public static void m(lists.ListModel list, Function1<Object, Object> onSelect, Function1<Object, Object> onRemove,
+            Function0<Object> onAdd, Function0<Object> onDone, runtime.Composer composer, int changed) {
         composer.shown("list", null, new app.payment.ui.ComposeLambda2(list, onSelect, onRemove, onAdd, onDone, changed, 9)).args(list);
     }
 
@@ -72,8 +75,8 @@ public final class h_2 {
     }
 
     /** The shimmer: runs its content with the shimmer brush. */
-    public static void v(ja.f_2 content, S.p_2 composer, int changed) {
-        content.d(new graphics.ShimmerBrush(), composer, 0);
+    public static void v(Function3<Object, Object, Object, Object> content, S.p_2 composer, int changed) {
+        content.invoke(new graphics.ShimmerBrush(), composer, 0);
     }
 
     /** FocusManager.moveFocus(direction). */
