@@ -8,9 +8,9 @@ import java.util.Map;
 
 public class TreeEncoder {
     public final List<String> tagStack = new ArrayList<>();
-    public final Map<String, jsonmodel.JsonNode> content = new LinkedHashMap<>();
+    public final Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
 
-    public void putElement(jsonmodel.JsonNode node, String tag) {
+    public void putElement(kotlinx.serialization.json.JsonElement node, String tag) {
         content.put(tag, node);
     }
 }

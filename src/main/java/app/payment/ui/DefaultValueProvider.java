@@ -18,11 +18,11 @@ import motion.MotionSpecs;
 import pool.Counter;
 import runtime.ComposeUtils;
 import runtime.StatePolicy;
-import serialization.EnumSerializers;
-import serializers.EntrySerializer;
-import serializers.ItemSerializer;
-import serializers.KeySerializer;
-import serializers.RecordSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import serializers.ValueSerializer;
 import store.Registry;
 import units.Extents;
@@ -64,7 +64,7 @@ implements UnitCallback {
             case 28: {
                 // The name and annotation arrays are parallel to SizeOption.values(). A new
                 // constant needs an entry at the same index in both.
-                return EnumSerializers.create("Size", SizeOption.values(), new String[]{"x-small", "small", "medium"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("Size", SizeOption.values(), new String[]{"x-small", "small", "medium"}, new Annotation[][]{null, null, null});
             }
             case 27: {
                 return ComposeUtils.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
@@ -98,19 +98,19 @@ implements UnitCallback {
                 return Boolean.FALSE;
             }
             case 17: {
-                return RecordSerializer.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             }
             case 16: {
-                return KeySerializer.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             }
             case 15: {
                 return ValueSerializer.INSTANCE;
             }
             case 14: {
-                return ItemSerializer.INSTANCE;
+                return JsonNullSerializer.INSTANCE;
             }
             case 13: {
-                return EntrySerializer.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             }
             case 12: {
                 return ComposeUtils.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
@@ -139,7 +139,7 @@ implements UnitCallback {
             }
             case 7: {
                 // The names and annotations must stay index-aligned with TextAlignment.values().
-                return EnumSerializers.create("Alignment", TextAlignment.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("Alignment", TextAlignment.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
             }
             case 6: {
                 return ComposeUtils.mutableStateOf(Boolean.FALSE, StatePolicy.structural);

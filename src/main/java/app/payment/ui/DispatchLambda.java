@@ -144,7 +144,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 12: {
-                jsonmodel.JsonNode node = (jsonmodel.JsonNode) arg;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
                 Intrinsics.checkNotNullParameter(node, "node");
                 final jsontree.TreeEncoder encoder = (jsontree.TreeEncoder) target;
                 // The element is keyed by the most recent tag. An empty tag stack passes a null
