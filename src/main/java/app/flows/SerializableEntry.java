@@ -1,11 +1,12 @@
 package app.flows;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** An entry that serializes as a plain object, with no elements; its serializer is made on first use. */
 public final class SerializableEntry {
-    public static final Object serializerLazy = LazyKt.lazy(() -> (Ga.a_2) () ->
-            new descriptors.DescriptorImpl(new descriptors.Descriptor[0], new boolean[0], false));
+    public static final SerializableEntry INSTANCE = new SerializableEntry();
+    public static final Object serializerLazy = LazyKt.lazy(() -> new ObjectSerializer<>("app.flows.SerializableEntry", INSTANCE));
 
     private SerializableEntry() {
     }

@@ -1,11 +1,12 @@
 package app.flows;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
-    public final Ga.a_2 serializer() {
+    public final KSerializer serializer() {
         // The serializer is read from SerializableEntry.serializerLazy at each call, not when the
         // holder is created.
-        return (Ga.a_2)((Lazy<?>) SerializableEntry.serializerLazy).getValue();
+        return (KSerializer)((Lazy<?>) SerializableEntry.serializerLazy).getValue();
     }
 }

@@ -194,7 +194,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import nullability.NullableTypeReference;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.json.JSONObject;
 
@@ -248,7 +248,7 @@ import themes.AppTheme;
 
 import tokenization.TokenizationCompanion;
 
-import typeinfo.TypeReference;
+import kotlinx.serialization.KSerializer;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -335,9 +335,9 @@ public abstract class UiHelpers implements PayloadProvider {
     /**
      * Wraps only when the type is not already marked nullable, so applying this twice wraps once.
      */
-    public static final TypeReference asNullable(TypeReference type) {
+    public static final KSerializer asNullable(KSerializer type) {
         Intrinsics.checkNotNullParameter(type, "<this>");
-        return !type.descriptor().isMarkedNullable() ? new NullableTypeReference(type) : type;
+        return !type.getDescriptor().isNullable() ? BuiltinSerializersKt.getNullable(type) : type;
     }
 
     /**

@@ -129,7 +129,7 @@ public class TextFieldsTest {
     public void serializerIsReadLazilyFromTheEntry() {
         kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) SerializableEntry.serializerLazy;
         assertFalse(lazy.isInitialized());
-        Ga.a_2 serializer = new SerializerHolder().serializer();
+        kotlinx.serialization.KSerializer serializer = new SerializerHolder().serializer();
         assertTrue(lazy.isInitialized());
         assertSame(serializer, new SerializerHolder().serializer());
     }
