@@ -5,8 +5,8 @@ public final class DescriptorFactory {
     private DescriptorFactory() {
     }
 
-    public static descriptors.Descriptor build(String serialName, descriptors.ContextualKind kind, descriptors.Descriptor[] typeParameters) {
-        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(new descriptors.Descriptor[0], new boolean[0], false);
+    public static kotlinx.serialization.descriptors.SerialDescriptor build(String serialName, descriptors.ContextualKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        descriptors.DescriptorImpl descriptor = new descriptors.DescriptorImpl(new kotlinx.serialization.descriptors.SerialDescriptor[0], new boolean[0], false);
         descriptor.serialName = serialName;
         return descriptor;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class DescriptorBuilder {
     public final String serialName;
     public final List<String> names = new ArrayList<>();
-    public final List<Descriptor> descriptors = new ArrayList<>();
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> descriptors = new ArrayList<>();
     public List annotations = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
@@ -15,7 +15,7 @@ public final class DescriptorBuilder {
     }
 
     /** element(name, descriptor) with its defaults: a required element with no annotations. */
-    public static void element(DescriptorBuilder builder, String name, Descriptor descriptor) {
+    public static void element(DescriptorBuilder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (builder.names.contains(name)) throw new IllegalArgumentException("Element with name '" + name + "' is already registered");
         builder.names.add(name);
         builder.descriptors.add(descriptor);

@@ -2,8 +2,8 @@
 package serialinternal;
 
 public final class StringTypeSerializer {
-    public static final descriptors.Descriptor descriptor = descriptorbuilders.DescriptorFactory.build("kotlin.String",
-            descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = descriptorbuilders.DescriptorFactory.build("kotlin.String",
+            descriptors.ContextualKind.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
 
     private StringTypeSerializer() {
     }

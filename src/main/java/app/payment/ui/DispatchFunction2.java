@@ -43,7 +43,7 @@ public final class DispatchFunction2 extends runtime.BoundFunctionReference impl
                 // True only when the element at index obj1 is required and its descriptor is
                 // nullable. For example, a required nullable element gives true and an optional
                 // nullable one gives false. The value is stored on the marker and also returned.
-                marker.unmarkedNull = (!((descriptors.Descriptor) obj).isElementOptional(((Number) obj1).intValue()) && ((descriptors.Descriptor) obj).elementDescriptor(((Number) obj1).intValue()).isNullable());
+                marker.unmarkedNull = (!((kotlinx.serialization.descriptors.SerialDescriptor) obj).isElementOptional(((Number) obj1).intValue()) && ((kotlinx.serialization.descriptors.SerialDescriptor) obj).getElementDescriptor(((Number) obj1).intValue()).isNullable());
                 return Boolean.valueOf(marker.unmarkedNull);
             }
             case 5: {

@@ -84,7 +84,7 @@ public final class DispatchLambda implements functions.ValueCallback {
                 descriptors.DescriptorBuilder.element(builder, "type", serialinternal.StringTypeSerializer.descriptor);
                 final serializers.PolymorphicTypeSerializer serializer = (serializers.PolymorphicTypeSerializer) target;
                 descriptors.ContextualKind contextualKind = descriptors.ContextualKind.INSTANCE;
-                descriptors.Descriptor[] typeParameters = new descriptors.Descriptor[0];
+                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 // For a base class with simple name Foo, this builds the serial name
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
@@ -140,8 +140,8 @@ public final class DispatchLambda implements functions.ValueCallback {
             }
             case 11: {
                 int intValue = ((Integer) arg).intValue();
-                serialinternal.GeneratedDescriptor descriptor = (serialinternal.GeneratedDescriptor) target;
-                return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target;
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 12: {
                 kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;

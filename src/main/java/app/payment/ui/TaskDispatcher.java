@@ -78,7 +78,7 @@ import scrolling.ScrollHolder;
 import sections.SectionController;
 import serialdesc.BuiltDescriptor;
 import serialdesc.ContextualDescriptor;
-import serialdesc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialdesc.PolymorphicKind;
 import serializers.PolySerializer;
 import sessions.ActiveSession;
@@ -139,7 +139,7 @@ public final class TaskDispatcher implements UnitCallback {
                 // is deferred to a DispatchLambda of kind 6 over the serializer, and the result is
                 // paired with the serializer's base class as context.
                 PolymorphicKind polymorphicKind = PolymorphicKind.OPEN;
-                Descriptor[] typeParams = new Descriptor[0];
+                SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 PolySerializer serializer = (PolySerializer) this.target;
                 BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", polymorphicKind, typeParams, new DispatchLambda(6, serializer));
                 ClassReference baseClass = serializer.baseClass;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import controllers.FieldController;
 import controllers.FormController;
 import controllers.MessageHandler;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorImpl;
 import fields.FieldIdentifier;
 import java.util.Arrays;
@@ -53,9 +53,9 @@ public class DispatchFunction2Test {
 
     @Test
     public void markerStoresAndReturnsWhetherTheElementIsARequiredNullable() {
-        Descriptor nullable = new DescriptorImpl(new Descriptor[0], new boolean[0], true);
-        Descriptor plain = new DescriptorImpl(new Descriptor[0], new boolean[0], false);
-        Descriptor descriptor = new DescriptorImpl(new Descriptor[] {nullable, nullable, plain},
+        SerialDescriptor nullable = new DescriptorImpl(new SerialDescriptor[0], new boolean[0], true);
+        SerialDescriptor plain = new DescriptorImpl(new SerialDescriptor[0], new boolean[0], false);
+        SerialDescriptor descriptor = new DescriptorImpl(new SerialDescriptor[] {nullable, nullable, plain},
                 new boolean[] {false, true, false}, false);
         ElementMarker marker = new ElementMarker();
         DispatchFunction2 readIfAbsent = function(marker, 4);
