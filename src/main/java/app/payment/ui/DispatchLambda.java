@@ -5,6 +5,11 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 import link.SheetState;
 
 import android.content.Context;
@@ -77,23 +82,23 @@ public final class DispatchLambda implements functions.ValueCallback {
                 return new launchers.HostLauncher(host);
             }
             case 6: {
-                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Elements are added in a fixed order, "type" before "value", so element index 0
                 // is the type name and index 1 is the value.
-                descriptors.DescriptorBuilder.element(builder, "type", serialinternal.StringTypeSerializer.descriptor);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 final serializers.PolymorphicTypeSerializer serializer = (serializers.PolymorphicTypeSerializer) target;
-                descriptors.ContextualKind contextualKind = descriptors.ContextualKind.INSTANCE;
-                kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                SerialKind.CONTEXTUAL contextualKind = SerialKind.CONTEXTUAL.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // For a base class with simple name Foo, this builds the serial name
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 sb.append(serializer.baseClass.getSimpleName());
                 sb.append('>');
-                descriptors.DescriptorBuilder.element(builder, "value", descriptorbuilders.DescriptorFactory.build(sb.toString(), contextualKind, typeParameters));
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(sb.toString(), contextualKind, typeParameters, descriptorBuilder -> kotlin.Unit.INSTANCE), CollectionsKt.emptyList(), false);
                 List annotations = serializer.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return unit;
             }
             case 7: {
@@ -131,11 +136,11 @@ public final class DispatchLambda implements functions.ValueCallback {
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             }
             case 10: {
-                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((serialinternal.ObjectTypeSerializer) target).annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return unit;
             }
             case 11: {

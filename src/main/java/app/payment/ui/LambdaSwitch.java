@@ -1,7 +1,9 @@
 package app.payment.ui;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Single-argument lambda whose behaviour is picked by kind.
@@ -195,7 +197,7 @@ public final class LambdaSwitch implements ja.c_2 {
 				}
 			case 25:
 				{
-					Ia.a_2 builder = (Ia.a_2) o;
+					ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
 					Intrinsics.checkNotNullParameter(builder, "<this>");
 					return unit;
 				}
@@ -220,20 +222,20 @@ public final class LambdaSwitch implements ja.c_2 {
 				}
 			default:
 				{
-					Ia.a_2 builder = (Ia.a_2) o;
+					ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
 					Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 					// Names and provider ids 13 to 17 are paired one to one in this order. Keep
 					// them in step if either changes.
 					DefaultValueProvider provider13 = new DefaultValueProvider(13);
-					Ia.a_2.a(builder, "JsonPrimitive", new La.q_2(provider13));
+					builder.element("JsonPrimitive", new La.q_2(provider13), CollectionsKt.emptyList(), false);
 					DefaultValueProvider provider14 = new DefaultValueProvider(14);
-					Ia.a_2.a(builder, "JsonNull", new La.q_2(provider14));
+					builder.element("JsonNull", new La.q_2(provider14), CollectionsKt.emptyList(), false);
 					DefaultValueProvider provider15 = new DefaultValueProvider(15);
-					Ia.a_2.a(builder, "JsonLiteral", new La.q_2(provider15));
+					builder.element("JsonLiteral", new La.q_2(provider15), CollectionsKt.emptyList(), false);
 					DefaultValueProvider provider16 = new DefaultValueProvider(16);
-					Ia.a_2.a(builder, "JsonObject", new La.q_2(provider16));
+					builder.element("JsonObject", new La.q_2(provider16), CollectionsKt.emptyList(), false);
 					DefaultValueProvider provider17 = new DefaultValueProvider(17);
-					Ia.a_2.a(builder, "JsonArray", new La.q_2(provider17));
+					builder.element("JsonArray", new La.q_2(provider17), CollectionsKt.emptyList(), false);
 					return unit;
 				}
 		}

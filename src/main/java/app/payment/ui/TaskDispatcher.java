@@ -79,7 +79,7 @@ import sections.SectionController;
 import serialdesc.BuiltDescriptor;
 import serialdesc.ContextualDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialdesc.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import serializers.PolySerializer;
 import sessions.ActiveSession;
 import sessions.NoSession;
@@ -138,7 +138,7 @@ public final class TaskDispatcher implements UnitCallback {
                 // Builds an open polymorphic descriptor with no type parameters. Its element setup
                 // is deferred to a DispatchLambda of kind 6 over the serializer, and the result is
                 // paired with the serializer's base class as context.
-                PolymorphicKind polymorphicKind = PolymorphicKind.OPEN;
+                PolymorphicKind polymorphicKind = PolymorphicKind.OPEN.INSTANCE;
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 PolySerializer serializer = (PolySerializer) this.target;
                 BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", polymorphicKind, typeParams, new DispatchLambda(6, serializer));

@@ -60,7 +60,7 @@ public class LambdaSwitchTest {
     public void jsonElementDescriptorNamesEachSerializer() {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("JsonElement", PolymorphicKind.SEALED.INSTANCE,
                 new SerialDescriptor[0], builder -> {
-                    run(29, new Ia.a_2(builder));
+                    run(29, builder);
                     return kotlin.Unit.INSTANCE;
                 });
         String[] names = {"JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"};

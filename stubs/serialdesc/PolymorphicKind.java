@@ -1,6 +1,0 @@
-/** Stand-in for kotlinx-serialization's PolymorphicKind. */
-package serialdesc;
-
-public enum PolymorphicKind {
-    OPEN
-}
