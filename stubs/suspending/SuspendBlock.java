@@ -1,22 +1,10 @@
-/** Stand-in for Kotlin's SuspendLambda under another name: {@link ba.i}, with create and invokeSuspend as the code names them. */
+/** Stand-in for Kotlin's SuspendLambda under another name: the same as {@link SuspendLambda}. */
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends ba.i {
+public abstract class SuspendBlock extends SuspendLambda {
     protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public Continuation p(Continuation completion, Object value) {
-        return create(completion, value);
-    }
-
-    @Override
-    public Object s(Object result) {
-        return invokeSuspend(result);
     }
 }
